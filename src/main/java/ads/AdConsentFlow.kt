@@ -1,0 +1,42 @@
+package ads
+
+import ads.consent.AdsConsentManager
+import adsmodel.ConsentInfoImpl
+import androidx.lifecycle.lifecycleScope
+import com.melteno.datecalculator.ui.main.MainActivity
+import kotlinx.coroutines.launch
+
+/**
+ * If ads were paid for, nothing runs, not even the visibility check.
+ */
+suspend fun showAdConsentFlow(mainActivity: MainActivity) {
+    val hasPaidToRemoveAds = mainActivity.adHolder.adsRepository.fetchRemoteAdsValue()
+    if (!hasPaidToRemoveAds) {
+        val adsConsentManager = AdsConsentManager.getInstance(mainActivity)
+        if (adsConsentManager.isPrivacyOptionsRequired) {
+            val consentInfo = adsConsentManager.consentInfo
+            // Without consent info the status falls back to 6
+            val consentStatus = if (consentInfo != null) {
+                (consentInfo as ConsentInfoImpl).getConsentStatus(adsConsentManager.context)
+            } else {
+                6
+            }
+            // Any status other than 1, including the fallback 6, shows the form. The check then
+            // runs only from its first callback.
+            if (consentStatus != 1) {
+                adsConsentManager.showConsentForm(
+                    true,
+                    mainActivity,
+                    { mainActivity.lifecycleScope.launch { checkAdsVisibility(mainActivity) } },
+                    {},
+                    {}
+                )
+                // Returns so the direct check below is not launched a second time.
+                return
+            }
+        }
+        mainActivity.lifecycleScope.launch {
+            checkAdsVisibility(mainActivity)
+        }
+    }
+}

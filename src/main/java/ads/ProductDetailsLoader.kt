@@ -1,0 +1,12 @@
+package ads
+
+import app.datecalc.userinput.ClearCalculationModuleInput
+
+// Updates the stored calculation module input
+suspend fun clearCalculationInput(model: CalculationModel) {
+
+    // This suspends until updateData returns, so callers continue only after it completes.
+    model.calculationRepository.userSettingsRepository.calculationModuleInputStore
+        .updateData(ClearCalculationModuleInput(2, null))
+
+}

@@ -1,0 +1,11 @@
+package ads.consent
+
+/**
+ * Save the consent flag to the local data store; any element other than 3 stores `true`.
+ */
+suspend fun AdsConsentManager.setInternalConsentFlag (element : Int) {
+
+    // Only element 3 stores false; for example, 1 or 0 stores true.
+    adsUiHelper
+    .adsRepository.setConsentFlag(element != 3)
+}

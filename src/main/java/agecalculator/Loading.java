@@ -1,0 +1,9 @@
+package agecalculator;
+
+/**
+ * Holds no data, so one shared instance serves every use.
+ */
+public final class Loading extends ErrorState {
+
+    public static final Loading loadingInstance = new Loading();
+}

@@ -1,0 +1,132 @@
+package app.ads2
+
+import ads.consent.AdsConsentManager
+import ads.display.AdDisplayManager
+import android.content.Intent
+import android.os.Bundle
+import app.ads.AdBaseActivity
+import app.ads.AdsStateCollector
+import app.billing.BillingManager2
+import app.billing.PurchaseRefresh
+import app.compose.internal.ActivityAction
+import app.datecalc.cache.CacheHolder
+import app.holiday.ui.DialogMessage
+import com.melteno.datecalculator.ui.settings.SettingsActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+abstract class BaseAdsActivity : AdBaseActivity() {
+    private var adsHelper: AdDisplayManager? = null
+    var titleText: String? = null
+
+    // Built once from the consent manager's ads UI helper
+    final override val adHolder: AdDisplayManager
+        get() {
+            // Built on first access and reused. The field is private and only ever assigned a
+            // non-null value, so the !! below cannot throw.
+            if (adsHelper == null) {
+                val helper = AdsConsentManager.getInstance(this).adsUiHelper
+                adsHelper = AdDisplayManager(helper.context, true)
+            }
+            return adsHelper!!
+        }
+
+    open val isAdsEnabled: Boolean
+        get() = false
+
+    /**
+     * Only valid when the activity is a SettingsActivity, or the cast below throws
+     * ClassCastException. Once the activity is finishing, the call shows nothing.
+     */
+    open fun showErrorDialog() {
+        if (!isFinishing) {
+            showAlertDialog(
+                DialogMessage(2131952401),
+                message = DialogMessage(2131952400),
+                positiveButtonText = DialogMessage(android.R.string.ok),
+                negativeButtonText = null,
+                onPositiveClick = ActivityAction(this as SettingsActivity, 7),
+                onDismiss = NoopAction.onConfirm
+            )
+        }
+    }
+
+    /**
+     * Same preconditions as showErrorDialog: the activity must be a SettingsActivity, and nothing
+     * is shown once it is finishing.
+     */
+    open fun showRationaleDialog() {
+        if (!isFinishing) {
+            showAlertDialog(
+                DialogMessage(2131952408),
+                message = DialogMessage(2131952407),
+                positiveButtonText = DialogMessage(android.R.string.ok),
+                negativeButtonText = null,
+                onPositiveClick = NoopAction.onCancel,
+                onDismiss = ActivityCallback(this as SettingsActivity)
+            )
+        }
+    }
+
+    final override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        CacheHolder.factory.forActivity(this).getPurchaseManager()
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val helper = CacheHolder.factory.forActivity(this).getPurchaseManager()
+        titleText = context.getString(2131952479)
+        // onDestroy clears this again, together with the listeners.
+        helper.currentActivity = this
+    }
+
+    public override fun onDestroy() {
+        val helper = CacheHolder.factory.forActivity(this).getPurchaseManager()
+        // Cleanup runs only when a billing manager is cached. Otherwise the references are left as
+        // they are.
+        if (BillingManager2.cache.get().billingManager != null) {
+            helper.currentActivity = null
+            helper.gmsCallback = null
+            helper.purchaseListener = null
+            helper.productListener = null
+        }
+        super.onDestroy()
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        val helper = CacheHolder.factory.forActivity(this).getPurchaseManager()
+        if (isAdsEnabled) {
+            // With ads enabled, a billing manager must already be cached, or !! throws.
+            val billingManager = BillingManager2.cache.get().billingManager!!
+            billingManager.startConnection()
+        } else {
+            // Runs on a fresh main-thread scope that is not cancelled with this activity.
+            MainScope().launch(block = PurchaseRefresh(helper, null))
+        }
+    }
+
+    final override fun onStop() {
+        super.onStop()
+    }
+
+    companion object {
+        const val defaultValue = 0
+
+        @JvmStatic
+        suspend fun loadItems(activity: BaseAdsActivity, scope: CoroutineScope): ArrayList<Job> {
+            val jobVec = ArrayList<Job>()
+            jobVec.addAll(AdBaseActivity.buildAdLoaders(activity, scope))
+            jobVec.add(scope.launch {
+                val helper = CacheHolder.factory.forActivity(activity).getPurchaseManager()
+                helper.purchasesScope.updates
+                    .collect(AdsStateCollector(activity, 1))
+            })
+
+            return jobVec
+        }
+    }
+}

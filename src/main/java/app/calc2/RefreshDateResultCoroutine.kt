@@ -1,0 +1,54 @@
+package app.calc2
+
+import app.country.CalculationRepository
+import app.dates.toLocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.util.Calendar
+
+class RefreshDateResultCoroutine(
+    val dateRepository: CalculationRepository,
+    val calcViewModel: PregnancyCalculatorViewModel
+) {
+
+    /**
+     * Loads stored values off the main thread and mirrors them into the UI state; a stored cycle
+     * length of 28 becomes index 8.
+     */
+    suspend operator fun invoke() {
+
+        val calendarData = withContext(Dispatchers.IO) {
+            dateRepository.loadCalendars()
+        }
+
+        val conceptionDate = calendarData.first
+        val cycleLength = calendarData.second
+
+        val userSettings = withContext(Dispatchers.IO) {
+            dateRepository.loadSettings()
+        }
+        val calculationType = userSettings.first
+        val firstDayOfLastPeriod = userSettings.second
+        val dueDate = userSettings.third
+
+        // update ui state; missing dates fall back to today, the cycle length index is offset by 20
+        calcViewModel._uiData.update { currentUiData ->
+            currentUiData.copy(
+                selectedCalculationTypeIndex = calculationType?.index ?: 0,
+                firstDayOfLastPeriod = firstDayOfLastPeriod ?: Calendar.getInstance().toLocalDate(),
+                conceptionDate = conceptionDate ?: currentUiData.conceptionDate,
+                selectedAverageMenstrualCycleLengthIndex = cycleLength?.minus(20) ?: currentUiData.selectedAverageMenstrualCycleLengthIndex,
+                dueDate = dueDate ?: Calendar.getInstance().toLocalDate()
+            )
+        }
+
+        // A flag is true when nothing was stored, so the shown date is only a default and saving
+        // writes null instead of it.
+        calcViewModel.firstDayOfLastPeriodChanged = firstDayOfLastPeriod == null
+        calcViewModel.conceptionDateChanged = conceptionDate == null
+        calcViewModel.dueDateChanged = dueDate == null
+        calcViewModel.allowRestart.value = false
+        calcViewModel.showBottomAppBar.value = true
+    }
+}

@@ -1,0 +1,50 @@
+package app.calendar.ui;
+
+import R9.Intrinsics;
+
+import pa.LocalDate;
+
+/**
+ * Event that carries one date. Two events are equal when their dates are equal.
+ */
+public final class OnAddSavedDateClick extends CalendarConverterEvents {
+
+    public final LocalDate localDate;
+
+    public OnAddSavedDateClick(LocalDate localDate) {
+        super();
+        // localDate is never null after this check, so hashCode can read localDate.value without a
+        // null check.
+        Intrinsics.checkNotNullParameter(localDate, "localDate");
+        this.localDate = localDate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean result = true;
+        if (this == other) {
+            return result;
+        }
+        if (!(other instanceof OnAddSavedDateClick)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.localDate, ((OnAddSavedDateClick) other).localDate)) {
+            return false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.localDate.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder str = new StringBuilder();
+        str.append("OnAddSavedDateClick(localDate=");
+        str.append(this.localDate);
+        str.append(")");
+        return str.toString();
+    }
+}

@@ -1,0 +1,45 @@
+package app.calendarconverter;
+
+import compose.ComposerRemember;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the Chinese year as raw text; nothing here parses or validates it.
+ */
+public final class OnChineseCalendarYearUpdate extends CalendarConverterEvent {
+    public final String value;
+
+    public OnChineseCalendarYearUpdate(String value) {
+        super();
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OnChineseCalendarYearUpdate)) {
+            return false;
+        } else {
+            OnChineseCalendarYearUpdate that = (OnChineseCalendarYearUpdate)other;
+            // Intrinsics.areEqual compares String content and treats two nulls as equal, so equal
+            // text means equal events.
+            if (!Intrinsics.areEqual(this.value, that.value)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ComposerRemember.appendToString(new StringBuilder("OnChineseCalendarYearUpdate(value="), this.value, ")");
+    }
+}

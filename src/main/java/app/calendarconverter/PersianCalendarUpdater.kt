@@ -1,0 +1,26 @@
+package app.calendarconverter
+
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterInput
+
+class PersianCalendarUpdater(private val viewModel: CalendarConverterViewModel) {
+
+    suspend fun update() {
+        if (viewModel.uiState9.value !is CalendarConverterUiState.Success) return
+        val state = viewModel.uiState9.value as CalendarConverterUiState.Success
+
+        val currentData = state.data.input
+
+        // If nothing is stored yet, start from defaults.
+        val existing = viewModel.repository.fetchRemoteData()
+            ?: CalendarConverterInput()
+
+        // Only the selections and the Persian calendar come from the screen; all other stored
+        // fields stay as fetched.
+        val updated = existing.copy(
+            selectedInputType = currentData.selectedInputType,
+            selectedOutputTypes = currentData.selectedOutputTypes,
+            persianCalendar = currentData.persianCalendar
+        )
+        viewModel.repository.convertCalendar(updated)
+    }
+}

@@ -1,0 +1,15 @@
+package app.consent
+
+import app.ads.AdsStateCollector
+
+internal class ConsentFlowCollector(
+    private val owner: DialogViewModel,
+) {
+    suspend operator fun invoke() {
+        // collect suspends until updates completes or the scope is cancelled. One
+        // AdsStateCollector receives every emission.
+        owner.dataManager.store.updates.collect(AdsStateCollector(
+            owner = owner,
+        ))
+    }
+}

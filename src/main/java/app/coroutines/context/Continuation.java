@@ -1,0 +1,11 @@
+package app.coroutines.context;
+
+/**
+ * A resumable step. getContext is the context it runs in, and resumeWith receives its result.
+ */
+public interface Continuation {
+
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,15 @@
+package app.country
+
+import app.datecalc.userinput.FirstDayOfWeekFlow
+import app.datecalc.userinput.IoErrorRecoveryLambda
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapLatest
+
+suspend fun DateCalcRepository.parseIntegerResult(): Int {
+    // The first mapped value must be a numeric String, or the cast or toInt throws.
+    return (userSettingsRepository.userSettingsStore.observe()
+        .catch(IoErrorRecoveryLambda(fn = 4))
+        .mapLatest(FirstDayOfWeekFlow(userSettingsRepository))
+        .first() as String).toInt()
+}

@@ -1,0 +1,7 @@
+package app.country
+
+/**
+ * Returns getDatesInformationStart from the settings repository unchanged.
+ */
+suspend fun DateCalcRepository.syncHolidays() =
+    userSettingsRepository.getDatesInformationStart()

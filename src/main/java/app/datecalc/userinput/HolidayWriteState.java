@@ -1,0 +1,35 @@
+package app.datecalc.userinput;
+
+import com.melteno.datecalculator.data.model.Holiday;
+import coroutineimpl.ContinuationImpl;
+import app.coroutines.context.Continuation;
+
+/**
+ * Resume state for removeHoliday.
+ */
+public final class HolidayWriteState
+extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public DateCalculatorRepository store;
+
+    public Holiday holiday;
+
+    public final DateCalculatorRepository owner;
+
+    public HolidayWriteState(DateCalculatorRepository dateCalculatorRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = dateCalculatorRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        // Re-entry passes null for the holiday argument, with label's sign bit set and its lower
+        // bits kept.
+        return this.owner.removeHoliday(null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.datecalc.viewmodel
+
+import app.country.CalculateSubtractDateJob
+import app.country.CalculateWorkdaysCoroutine
+import app.country.ClearModuleState
+import com.melteno.datecalculator.data.model.CalculationModule
+import com.melteno.datecalculator.data.model.DateTimeUserInput
+import com.melteno.datecalculator.data.model.Workdays
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RunCalculationCoroutine(
+    private val viewModel: DateCalcViewModel,
+    private val workdays: Workdays
+) {
+    suspend fun run() {
+        val repository = viewModel.repository
+        if (!viewModel.isDateReset) {
+            val moduleState =
+                viewModel.moduleState.value
+
+            val userInput =
+                DateTimeUserInput(
+                    moduleState.dateTime.toString(),
+                    false,
+                    moduleState.includeDay
+                )
+            withContext(Dispatchers.Default) {
+                app.country.CalculateSubtractDateJob(userInput)
+            }
+        } else {
+            // On a reset date the module state is cleared first. The input is then stored with a
+            // null date but the current includeDay.
+            withContext(Dispatchers.Default) {
+                app.country.ClearModuleState()
+            }
+
+            val userInput =
+                DateTimeUserInput(
+                    null,
+                    false,
+                    viewModel.moduleState.value.includeDay
+                )
+            withContext(Dispatchers.Default) {
+                app.country.CalculateSubtractDateJob(userInput)
+            }
+        }
+
+        if (!viewModel.isWorkdaysReset) {
+            withContext(Dispatchers.Default) {
+                // A copy is passed so later edits to workdays do not reach the job. This step is
+                // skipped while workdays are reset.
+                app.country.CalculateWorkdaysCoroutine(workdays.copy())
+            }
+        }
+        // Runs only after both withContext steps above have returned.
+        repository.runCalculation(CalculationModule.DATEPLUSWORKDAY)
+    }
+}

@@ -1,0 +1,9 @@
+package app.datecalculator.savedates;
+
+import app.datecalculator.dialog.DialogContract;
+
+/**
+ * Adds no members to DialogContract.
+ */
+public interface SavedDatesEditorRef extends DialogContract {
+}

@@ -1,0 +1,16 @@
+package app.holiday.backup
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun deleteHolidayJob(
+    viewModel: HolidayViewModel,
+    year: Int
+) {
+    // Removes every stored holiday of that year, on the IO dispatcher.
+    withContext(Dispatchers.IO) {
+        viewModel.repository.deleteHolidaysByYear(
+            year
+        )
+    }
+}

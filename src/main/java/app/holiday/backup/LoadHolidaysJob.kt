@@ -1,0 +1,8 @@
+package app.holiday.backup
+
+suspend fun loadHolidaysJob(
+    viewModel: HolidayViewModel
+) {
+    // Stores an empty workday list on the caller's dispatcher, not IO.
+    viewModel.repository.saveWorkdays(emptyList())
+}

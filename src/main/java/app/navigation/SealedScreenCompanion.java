@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * Always returns the shared singleton; no serializer is created per call.
+ */
+public final class SealedScreenCompanion {
+    public final wa.a_2 serializer() {
+        return TimeConverterResultSerializer.INSTANCE;
+    }
+}

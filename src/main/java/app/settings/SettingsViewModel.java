@@ -1,0 +1,43 @@
+package app.settings;
+
+import app.consent.DialogViewModel;
+
+import app.country.DateCalcRepository;
+
+import android.content.Context;
+
+import androidx.lifecycle.T;
+
+import flow.ModuleStateFlow;
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+import jvm.Intrinsics;
+
+import scope.BuildersKt;
+
+/**
+ * Settings screen state, published through stateFlow and exposed as uiStateFlow.
+ */
+public final class SettingsViewModel extends DialogViewModel {
+    public final MutableStateFlow stateFlow;
+    public SettingsUiData uiState8;
+    public final ModuleStateFlow uiStateFlow;
+
+    public SettingsViewModel(DateCalcRepository dataManager) {
+        Intrinsics.f(dataManager, "dataManager");
+        super(dataManager);
+        // Starting UI data; ThemeUpdateCoroutine replaces it with copies.
+        this.uiState8 = new SettingsUiData("", true, false, false, 6, false, "1", "", "");
+        // The flow holds the loading state until a success state is published.
+        MutableStateFlow b = StateFlows.mutableStateFlow(SettingsLoadingState.instance);
+        this.stateFlow = b;
+        // Wraps the same flow b, not a second one.
+        this.uiStateFlow = new ModuleStateFlow(b);
+    }
+
+    public final void loadTheme(Context context) {
+        Intrinsics.f(context, "context");
+        BuildersKt.y(T.k(this), null, 0, new PrivacyOptionsLoader(this, context, null), 3);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.compose;
+
+import app.consent.UiEvent;
+
+/**
+ * Base interface for UI events.
+ */
+public interface UiEventSource extends UiEvent {
+}

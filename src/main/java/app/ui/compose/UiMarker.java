@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * Marker interface.
+ */
+public interface UiMarker {
+}

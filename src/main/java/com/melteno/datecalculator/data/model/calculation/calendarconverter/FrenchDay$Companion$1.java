@@ -1,0 +1,27 @@
+package com.melteno.datecalculator.data.model.calculation.calendarconverter;
+
+import serializers.SerializerTypeArgs;
+
+import runtime.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+import serialization.KSerializer;
+
+/**
+ * Factory for the cached enum serializer. The literal serial name identifies the type in encoded
+ * data, independent of the class name.
+ */
+final class FrenchDay$Companion$1 extends LambdaBase implements Function0 {
+    public static final FrenchDay$Companion$1 INSTANCE = new FrenchDay$Companion$1();
+
+    // Builds the serializer for the enum from its serial name and constants
+    @Override
+    public final KSerializer invoke() {
+        return SerializerTypeArgs.createEnumSerializer("com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchDay", FrenchDay.values());
+    }
+
+    public FrenchDay$Companion$1() {
+        super(0);
+    }
+}

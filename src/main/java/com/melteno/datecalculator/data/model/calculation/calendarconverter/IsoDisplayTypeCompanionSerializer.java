@@ -1,0 +1,26 @@
+package com.melteno.datecalculator.data.model.calculation.calendarconverter;
+
+import Aa.d0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Supplies the serializer that IsoDisplayType holds lazily. The serial name is a string literal,
+ * so renaming or moving the enum leaves it unchanged.
+ */
+final class IsoDisplayTypeCompanionSerializer extends Lambda<KSerializer> implements Function0<KSerializer> {
+    public static final IsoDisplayTypeCompanionSerializer INSTANCE = new IsoDisplayTypeCompanionSerializer();
+
+    public IsoDisplayTypeCompanionSerializer() {
+        super(0);
+    }
+
+    @Override
+    public final KSerializer invoke() {
+        return d0_2.e(
+                "com.melteno.datecalculator.data.model.calculation.calendarconverter.IsoDisplayType", IsoDisplayType.values());
+    }
+}

@@ -1,0 +1,36 @@
+package com.melteno.datecalculator.navigation;
+
+import D9.Lazy;
+import D9.LazyThreadSafetyMode;
+
+import L3.DateTimeSubtraction;
+
+import R9.DefaultConstructorMarker;
+
+import app.navigation.ScreenProvider;
+
+import wa.KSerializer;
+import wa.Serializable;
+
+@Serializable
+public final class DateAddSubtractScreen extends Screen {
+    /**
+     * One shared instance serves wherever this screen is needed, since the class holds no fields.
+     */
+    public static final DateAddSubtractScreen INSTANCE = new DateAddSubtractScreen(null);
+    // The serializer is created lazily on first use.
+    public static final Lazy serializerLazy = DateTimeSubtraction.lazy(LazyThreadSafetyMode.PUBLICATION, ScreenProvider.workingDaysScreen);
+
+    /**
+     * PUBLICATION mode may let racing first calls each build a serializer, yet all callers receive
+     * one stored value.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
+    }
+
+    public DateAddSubtractScreen(DefaultConstructorMarker marker) {
+        super(marker);
+    }
+
+}

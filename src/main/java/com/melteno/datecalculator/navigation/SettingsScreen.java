@@ -1,0 +1,20 @@
+package com.melteno.datecalculator.navigation;
+
+import app.navigation.ScreenProvider;
+
+/**
+ * One shared instance; serializer() returns the serializer stored in the delegate.
+ */
+@wa.g_2
+public final class SettingsScreen extends Screen {
+    public static final SettingsScreen INSTANCE = new SettingsScreen(null);
+    public static final D9.h_2 $cachedSerializer$delegate = L3.f_2.G(D9.i_2.PUBLICATION, ScreenProvider.calendarConverterScreen);
+
+    public final wa.a_2 serializer() {
+        return (wa.a_2) $cachedSerializer$delegate.getValue();
+    }
+
+    public SettingsScreen(R9.e_2 marker) {
+        super(marker);
+    }
+}
