@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape RoundedCornerShape and CornerSize: real names of L.d_2 and L.b_2.
+package androidx.compose.foundation.shape
+
+typealias RoundedCornerShape = L.d_2
+typealias CornerSize = L.b_2
