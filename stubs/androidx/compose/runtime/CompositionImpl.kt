@@ -1,0 +1,71 @@
+// Stand-in for Compose runtime's Composition/Recomposer pair: one root composition (for example an
+// activity's setContent) that recomposes from its root on the main looper when a state it read changed.
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+
+class CompositionImpl(private val baseLocals: () -> LocalsMap = { LocalsMap.EMPTY }) :
+    CompositionContext(), ControlledComposition {
+    private var content: (@Composable () -> Unit)? = null
+    internal val composer: ComposerImpl = b0.r_2(this)
+    private var disposed = false
+    private var composing = false
+    @Volatile private var scheduled = false
+    internal val readStates: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    /** Called after each composition (ComposeHost uses it). */
+    var onComposed: ((UiNode) -> Unit)? = null
+
+    val root: UiNode get() = composer.rootNode
+
+    override fun setContent(content: @Composable () -> Unit) {
+        this.content = content
+        recompose()
+    }
+
+    override val isComposing: Boolean get() = composing
+    override val hasInvalidations: Boolean get() = scheduled
+    override val isDisposed: Boolean get() = disposed
+
+    override fun recompose(): Boolean {
+        scheduled = false
+        val c = content ?: return false
+        if (disposed) return false
+        if (composing) { invalidateAll(); return false }
+        composing = true
+        synchronized(readStates) { readStates.clear() }
+        val previous = SnapshotTracking.currentComposition.get()
+        SnapshotTracking.currentComposition.set(this)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            composer.composeRoot(c as (Composer, Int) -> Unit, baseLocals())
+        } finally {
+            SnapshotTracking.currentComposition.set(previous)
+            composing = false
+        }
+        SnapshotTracking.register(this)
+        onComposed?.invoke(composer.rootNode)
+        return true
+    }
+
+    /** Schedules a recomposition from the root on the main looper. */
+    override fun invalidateAll() {
+        if (disposed || scheduled) return
+        scheduled = true
+        handler.post { if (scheduled) recompose() }
+    }
+
+    internal fun stateRead(state: Any) { synchronized(readStates) { readStates.add(state) } }
+    internal fun hasRead(state: Any): Boolean = synchronized(readStates) { readStates.contains(state) }
+
+    override fun dispose() {
+        if (disposed) return
+        disposed = true
+        scheduled = false
+        SnapshotTracking.unregister(this)
+        composer.disposeAll()
+    }
+
+    internal fun context(locals: LocalsMap): CompositionContext = this
+}
