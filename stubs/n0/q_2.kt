@@ -5,9 +5,9 @@ package n0
  * An ordered chain of modifier elements. No layout or drawing happens here: the elements are kept
  * so that a node can read what it needs (click and value callbacks, semantics, test tags, sizes).
  */
-interface q_2 {
+interface q_2 : androidx.compose.runtime.ModifierElements {
     /** The elements of this chain, outermost first. */
-    fun elements(): List<Any>
+    override fun elements(): List<Any>
 
     infix fun then(other: q_2): q_2 = when {
         other.elements().isEmpty() -> this

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.platform AndroidCompositionLocals_androidKt: LocalConfiguration, LocalContext and
+// LocalView (Java reads them as the static fields a, b and f), and ProvideAndroidCompositionLocals, which provides
+// them for the content of an activity.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { noLocal("LocalConfiguration") }
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+
+@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+@JvmField val f: ProvidableCompositionLocal<View> = LocalView
+
+/** Provides the context, its configuration and [view] (the activity's content view) to [content]. */
+@Composable
+fun ProvideAndroidCompositionLocals(context: Context, view: View, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalContext provides context,
+        LocalConfiguration provides context.resources.configuration,
+        LocalView provides view,
+        content = content,
+    )
+}
