@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("Icon")
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    EmitNode("Icon", modifier, {
+    EmitNode("Icon", androidx.compose.ui.materializeModifier(modifier), {
         if (contentDescription != null) this.contentDescription = contentDescription
         extras["icon"] = imageVector.name
     })
@@ -30,7 +30,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @Composable
 @JvmName("Icon")
 fun Icon(painter: z0.b_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    EmitNode("Icon", modifier, {
+    EmitNode("Icon", androidx.compose.ui.materializeModifier(modifier), {
         if (contentDescription != null) this.contentDescription = contentDescription
         extras["icon"] = painter.toString()
     })
@@ -40,7 +40,7 @@ fun Icon(painter: z0.b_2, contentDescription: String?, modifier: Modifier = Modi
 
 @Composable
 private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
-    EmitNode(kind, modifier, {
+    EmitNode(kind, androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
     }) { F.a0_2.a.content() }
@@ -83,7 +83,7 @@ fun IconButton(
     interactionSource: Any? = null,
     content: @Composable () -> Unit,
 ) {
-    EmitNode("IconButton", modifier, {
+    EmitNode("IconButton", androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
     }, content)
@@ -100,7 +100,7 @@ fun Card(
     border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    EmitNode("Card", modifier, {}) { F.w_2.a.content() }
+    EmitNode("Card", androidx.compose.ui.materializeModifier(modifier), {}) { F.w_2.a.content() }
 }
 
 @Composable
@@ -115,7 +115,7 @@ fun Card(
     interactionSource: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    EmitNode("Card", modifier, {
+    EmitNode("Card", androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
     }) { F.w_2.a.content() }
@@ -140,7 +140,7 @@ fun Surface(
     border: Any? = null,
     content: @Composable () -> Unit,
 ) {
-    EmitNode("Surface", modifier, {}, content)
+    EmitNode("Surface", androidx.compose.ui.materializeModifier(modifier), {}, content)
 }
 
 // ---- selection controls ----
@@ -154,7 +154,7 @@ fun Checkbox(
     colors: X.b0_2? = null,
     interactionSource: Any? = null,
 ) {
-    EmitNode("Checkbox", modifier, {
+    EmitNode("Checkbox", androidx.compose.ui.materializeModifier(modifier), {
         this.checked = checked
         this.enabled = enabled
         if (onCheckedChange != null) {
@@ -167,7 +167,7 @@ fun Checkbox(
 /** CheckboxImpl: the box of a (tri-state) checkbox, with no callback of its own. */
 @Composable
 fun CheckboxImpl(enabled: Boolean, value: U0.a_2, modifier: Modifier, colors: X.b0_2?) {
-    EmitNode("Checkbox", modifier, {
+    EmitNode("Checkbox", androidx.compose.ui.materializeModifier(modifier), {
         this.enabled = enabled
         this.checked = value == U0.a_2.On
     })
@@ -182,7 +182,7 @@ fun RadioButton(
     colors: Any? = null,
     interactionSource: Any? = null,
 ) {
-    EmitNode("RadioButton", modifier, {
+    EmitNode("RadioButton", androidx.compose.ui.materializeModifier(modifier), {
         this.selected = selected
         this.enabled = enabled
         if (onClick != null) this.onClick = onClick
@@ -199,7 +199,7 @@ fun Switch(
     colors: X.s2_2? = null,
     interactionSource: Any? = null,
 ) {
-    EmitNode("Switch", modifier, {
+    EmitNode("Switch", androidx.compose.ui.materializeModifier(modifier), {
         this.checked = checked
         this.enabled = enabled
         if (onCheckedChange != null) {
@@ -218,7 +218,7 @@ private fun TextFieldNode(
     trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?, suffix: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?, isError: Boolean, singleLine: Boolean,
 ) {
-    EmitNode(kind, modifier, {
+    EmitNode(kind, androidx.compose.ui.materializeModifier(modifier), {
         this.value = value
         this.enabled = enabled
         if (!readOnly) this.onValueChange = { v -> onValueChange(v?.toString() ?: "") }
@@ -296,13 +296,13 @@ fun OutlinedTextField(
 @Composable
 @JvmName("HorizontalDivider")
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    EmitNode("Divider", modifier, {})
+    EmitNode("Divider", androidx.compose.ui.materializeModifier(modifier), {})
 }
 
 @Composable
 @JvmName("VerticalDivider")
 fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    EmitNode("VerticalDivider", modifier, {})
+    EmitNode("VerticalDivider", androidx.compose.ui.materializeModifier(modifier), {})
 }
 
 @Composable
@@ -314,7 +314,7 @@ fun CircularProgressIndicator(
     trackColor: Color = Color.Unspecified,
     strokeCap: Int = 0,
 ) {
-    EmitNode("ProgressIndicator", modifier, {})
+    EmitNode("ProgressIndicator", androidx.compose.ui.materializeModifier(modifier), {})
 }
 
 @Composable
@@ -327,7 +327,7 @@ fun LinearProgressIndicator(
     strokeCap: Int = 0,
 ) {
     val value = progress()
-    EmitNode("LinearProgressIndicator", modifier, { extras["progress"] = value })
+    EmitNode("LinearProgressIndicator", androidx.compose.ui.materializeModifier(modifier), { extras["progress"] = value })
 }
 
 // ---- app bars and scaffold ----
@@ -342,7 +342,7 @@ fun TopAppBar(
     colors: X.w3_2? = null,
     scrollBehavior: Any? = null,
 ) {
-    EmitNode("TopAppBar", modifier, {}) {
+    EmitNode("TopAppBar", androidx.compose.ui.materializeModifier(modifier), {}) {
         EmitNode("Title", null, {}, title)
         navigationIcon()
         F.a0_2.a.actions()
@@ -363,7 +363,7 @@ fun Scaffold(
     contentWindowInsets: Any? = null,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    EmitNode("Scaffold", modifier, {}) {
+    EmitNode("Scaffold", androidx.compose.ui.materializeModifier(modifier), {}) {
         ScaffoldLayout(floatingActionButtonPosition, topBar, content, snackbarHost, floatingActionButton, contentWindowInsets, bottomBar)
     }
 }
@@ -401,7 +401,7 @@ fun ListItem(
     tonalElevation: Dp = Dp(0f),
     shadowElevation: Dp = Dp(0f),
 ) {
-    EmitNode("ListItem", modifier, {}) {
+    EmitNode("ListItem", androidx.compose.ui.materializeModifier(modifier), {}) {
         ListItemLayout(leadingContent, trailingContent, headlineContent, overlineContent, supportingContent)
     }
 }
@@ -433,7 +433,7 @@ fun TabRow(
     divider: @Composable () -> Unit = {},
     tabs: @Composable () -> Unit,
 ) {
-    EmitNode("TabRow", modifier, { extras["selectedTabIndex"] = selectedTabIndex }, tabs)
+    EmitNode("TabRow", androidx.compose.ui.materializeModifier(modifier), { extras["selectedTabIndex"] = selectedTabIndex }, tabs)
 }
 
 @Composable
@@ -445,7 +445,7 @@ fun Tab(
     text: (@Composable () -> Unit)? = null,
     icon: (@Composable () -> Unit)? = null,
 ) {
-    EmitNode("Tab", modifier, {
+    EmitNode("Tab", androidx.compose.ui.materializeModifier(modifier), {
         this.selected = selected
         this.enabled = enabled
         this.onClick = onClick
@@ -467,7 +467,7 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (expanded) {
-        EmitNode("DropdownMenu", modifier, { onDismiss = onDismissRequest }) { F.w_2.a.content() }
+        EmitNode("DropdownMenu", androidx.compose.ui.materializeModifier(modifier), { onDismiss = onDismissRequest }) { F.w_2.a.content() }
     }
 }
 
@@ -483,7 +483,7 @@ fun DropdownMenuItem(
     contentPadding: PaddingValues? = null,
     interactionSource: Any? = null,
 ) {
-    EmitNode("MenuItem", modifier, {
+    EmitNode("MenuItem", androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
     }) {
@@ -513,7 +513,7 @@ fun AlertDialog(
     tonalElevation: Dp = Dp(6f),
     properties: m1.o_2? = null,
 ) {
-    EmitNode("AlertDialog", modifier, { onDismiss = onDismissRequest }) {
+    EmitNode("AlertDialog", androidx.compose.ui.materializeModifier(modifier), { onDismiss = onDismissRequest }) {
         icon?.invoke()
         title?.let { EmitNode("Title", null, {}, it) }
         text?.invoke()
@@ -529,7 +529,7 @@ fun BasicAlertDialog(
     properties: m1.o_2? = null,
     content: @Composable () -> Unit,
 ) {
-    EmitNode("Dialog", modifier, { onDismiss = onDismissRequest }, content)
+    EmitNode("Dialog", androidx.compose.ui.materializeModifier(modifier), { onDismiss = onDismissRequest }, content)
 }
 
 /** SheetState: whether the sheet is shown. */
@@ -561,5 +561,5 @@ fun ModalBottomSheet(
     properties: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    EmitNode("BottomSheet", modifier, { onDismiss = onDismissRequest }) { F.w_2.a.content() }
+    EmitNode("BottomSheet", androidx.compose.ui.materializeModifier(modifier), { onDismiss = onDismissRequest }) { F.w_2.a.content() }
 }

@@ -44,7 +44,7 @@ fun Text(
     onTextLayout: ((V0.F_2) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) {
-    EmitNode("Text", modifier, {
+    EmitNode("Text", androidx.compose.ui.materializeModifier(modifier), {
         this.text = text
         if (maxLines != Int.MAX_VALUE) extras["maxLines"] = maxLines
     })

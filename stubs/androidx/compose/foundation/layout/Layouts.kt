@@ -16,12 +16,12 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    EmitNode("Box", modifier, {}) { a_2.a.content() }
+    EmitNode("Box", androidx.compose.ui.materializeModifier(modifier), {}) { a_2.a.content() }
 }
 
 @Composable
 fun Box(modifier: Modifier) {
-    EmitNode("Box", modifier, {})
+    EmitNode("Box", androidx.compose.ui.materializeModifier(modifier), {})
 }
 
 @Composable
@@ -31,7 +31,7 @@ fun Row(
     verticalAlignment: n0.h_2 = n0.b_2.D,
     content: @Composable RowScope.() -> Unit,
 ) {
-    EmitNode("Row", modifier, {}) { F.a0_2.a.content() }
+    EmitNode("Row", androidx.compose.ui.materializeModifier(modifier), {}) { F.a0_2.a.content() }
 }
 
 @Composable
@@ -41,10 +41,10 @@ fun Column(
     horizontalAlignment: n0.g_2 = n0.b_2.G,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    EmitNode("Column", modifier, {}) { F.w_2.a.content() }
+    EmitNode("Column", androidx.compose.ui.materializeModifier(modifier), {}) { F.w_2.a.content() }
 }
 
 @Composable
 fun Spacer(modifier: Modifier) {
-    EmitNode("Spacer", modifier, {})
+    EmitNode("Spacer", androidx.compose.ui.materializeModifier(modifier), {})
 }

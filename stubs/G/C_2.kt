@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.lazy LazyListState (R8 name G.C_2), LazyListScope (G.i_2) and
+// LazyItemScope (G.c_2). A lazy list here composes all its items in order (nothing is virtualised); the state
+// keeps the first visible index that scroll calls set.
+package G
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+
+class C_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = maxOf(0, index)
+        offset.intValue = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    override fun toString() = "LazyListState(firstVisibleItemIndex=$firstVisibleItemIndex)"
+}
+
+/** LazyItemScope: the receiver of an item's content. */
+open class c_2 {
+    companion object {
+        @JvmField val INSTANCE: c_2 = c_2()
+    }
+}
+
+/** LazyListScope: collects the items of a lazy list. */
+interface i_2 {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable c_2.() -> Unit)
+
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable c_2.(index: Int) -> Unit,
+    )
+
+    /** items(count, key, itemContent) as Java calls it. */
+    fun e(count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable c_2.(index: Int) -> Unit) =
+        items(count, key, { null }, itemContent)
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TypographyKt as Java sees it (R8 name X.z3_2): LocalTypography (a) and the
+// style of a TypographyKeyTokens entry (a(typography, token); the entry comes as ordinal + 1).
+package X;
+
+import androidx.compose.material3.ThemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class z3_2 {
+    private z3_2() {}
+
+    public static final ProvidableCompositionLocal a = ThemeKt.getLocalTypography();
+
+    public static V0.I_2 a(y3_2 typography, int token) {
+        return typography.fromToken(token);
+    }
+}
