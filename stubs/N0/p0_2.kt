@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.platform CompositionLocalsKt as Java sees it (R8 name N0.p0_2): LocalDensity (f),
+// LocalFocusManager (g), LocalLayoutDirection (l) and LocalSoftwareKeyboardController, with defaults that stand for
+// a plain phone screen (density 1, left to right, a focus owner that records moves, no soft keyboard).
+package N0
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** SoftwareKeyboardController (R8 name N0.U0_2) and its implementation (N0.q0_2): there is no soft keyboard. */
+interface U0_2 {
+    fun hide()
+    fun show()
+}
+
+class q0_2 : U0_2 {
+    var visible: Boolean = false
+        private set
+    override fun hide() { visible = false }
+    override fun show() { visible = true }
+    /** hide() as Java calls it. */
+    fun a() = hide()
+    /** show() as Java calls it. */
+    fun b() = show()
+}
+
+object p0_2 {
+    @JvmField val f: ProvidableCompositionLocal<i1.b_2> = staticCompositionLocalOf { i1.DensityImpl(1f) }
+    @JvmField val g: ProvidableCompositionLocal<s0.g_2> = staticCompositionLocalOf { androidx.compose.ui.focus.b_2() }
+    @JvmField val l: ProvidableCompositionLocal<i1.k> = staticCompositionLocalOf { i1.k.Ltr }
+    @JvmField val n: ProvidableCompositionLocal<U0_2?> = staticCompositionLocalOf { q0_2() }
+}
