@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (invented name app.base.Unit): a holder whose fields INSTANCE and a ARE kotlin.Unit.INSTANCE.
+package app.base;
+
+public class Unit extends D9.Unit {
+    protected Unit() {}
+}

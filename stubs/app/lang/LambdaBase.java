@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda (invented name app.lang.LambdaBase).
+package app.lang;
+
+public abstract class LambdaBase extends R9.j_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
