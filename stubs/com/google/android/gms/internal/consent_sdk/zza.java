@@ -1,0 +1,105 @@
+// Plain stand-in for the UMP consent SDK's component holder (R8 name
+// com.google.android.gms.internal.consent_sdk.zza); the consent service is not rebuilt. zzb() is the
+// consent information, zzc() the consent forms.
+package com.google.android.gms.internal.consent_sdk;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+import y5.h_2;
+
+public final class zza {
+    private static zza instance;
+
+    private final zzj consentInformation;
+    private final Forms forms;
+
+    private zza(Context context) {
+        this.consentInformation = new zzj(context);
+        this.forms = new Forms(consentInformation);
+    }
+
+    public static synchronized zza zza(Context context) {
+        if (instance == null) {
+            instance = new zza(context);
+        }
+        return instance;
+    }
+
+    public zzj zzb() {
+        return consentInformation;
+    }
+
+    public Forms zzc() {
+        return forms;
+    }
+
+    /** The consent and privacy options forms. Showing a form counts as the user consenting. */
+    public static final class Forms {
+        private final zzj info;
+        private final Handler main = new Handler(Looper.getMainLooper());
+
+        Forms(zzj info) {
+            this.info = info;
+        }
+
+        /** Loads the consent form (UserMessagingPlatform.loadConsentForm). */
+        public void zza(UserMessagingPlatform.OnConsentFormLoadSuccessListener onSuccess,
+                UserMessagingPlatform.OnConsentFormLoadFailureListener onFailure) {
+            main.post(() -> {
+                if (!info.isConsentFormAvailable()) {
+                    if (onFailure != null) {
+                        onFailure.onConsentFormLoadFailure(new h_2(3,
+                                "No available form can be built. Request consent information first."));
+                    }
+                    return;
+                }
+                if (onSuccess != null) {
+                    onSuccess.onConsentFormLoadSuccess((activity, listener) -> present(listener));
+                }
+            });
+        }
+
+        /** Shows the consent form when consent is required, then reports the dismissal. */
+        public void zze(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+            if (info.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+                present(listener);
+            } else {
+                main.post(() -> {
+                    if (listener != null) {
+                        listener.onConsentFormDismissed(null);
+                    }
+                });
+            }
+        }
+
+        /** Shows the privacy options form, which exists only where privacy options are required. */
+        public void zzf(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+            if (info.getPrivacyOptionsRequirementStatus()
+                    == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
+                present(listener);
+            } else {
+                main.post(() -> {
+                    if (listener != null) {
+                        listener.onConsentFormDismissed(new h_2(3, "Privacy options form is not required."));
+                    }
+                });
+            }
+        }
+
+        private void present(ConsentForm.OnConsentFormDismissedListener listener) {
+            main.post(() -> {
+                info.recordConsentGiven();
+                if (listener != null) {
+                    listener.onConsentFormDismissed(null);
+                }
+            });
+        }
+    }
+}
