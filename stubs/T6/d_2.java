@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class (T6.d_2). As the builder of Play Billing's
+// QueryProductDetailsParams (plain stand-in; Play Billing is not rebuilt), n sets the product list.
+// In its drawing role, k(scaleX, scaleY, pivot) records a scale transform about a pivot.
+package T6;
+
+import com.android.billingclient.api.QueryProductDetailsParams;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class d_2 extends QueryProductDetailsParams.Builder {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long pivot;
+
+    public d_2() {}
+
+    /** setProductList. */
+    public d_2 n(List list) {
+        productList = list == null ? null : new ArrayList<>(list);
+        return this;
+    }
+
+    /** Scales by (scaleX, scaleY) about pivot, on top of the current scale. */
+    public void k(float scaleX, float scaleY, long pivot) {
+        this.scaleX *= scaleX;
+        this.scaleY *= scaleY;
+        this.pivot = pivot;
+    }
+}

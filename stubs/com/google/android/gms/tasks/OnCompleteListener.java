@@ -1,0 +1,6 @@
+// Plain stand-in for com.google.android.gms.tasks.OnCompleteListener (Play services tasks are not rebuilt).
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
+}
