@@ -27,7 +27,7 @@ import util.IconCache;
  * Keeps the latest result data and publishes it wrapped in Success. The state stays Loading until
  * updateUiData is first called.
  */
-public final class AgeCalculatorViewModel extends DialogViewModel {
+public class AgeCalculatorViewModel extends DialogViewModel {
     public final DurationBetweenDates durationBetweenDates;
     public final ja.Z_2 mutableUiState;
     public final ja.G_2 uiState13;

@@ -34,7 +34,7 @@ import pa.w_2;
  * Holds screen state in mutableUiData and changes it only through read-copy-retry loops, each
  * replacing one field.
  */
-public final class PregnancyCalculatorViewModel extends DialogViewModel {
+public class PregnancyCalculatorViewModel extends DialogViewModel {
    public final G_2 uiDataFlow;
    public final G_2 uiState;
    public final Z_2 mutableUiData;

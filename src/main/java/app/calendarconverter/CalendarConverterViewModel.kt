@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
  * unchanged while uiState is still Loading, so events that arrive before the first Success
  * emission are dropped.
  */
-class CalendarConverterViewModel(dataManager: DateCalcRepository) :
+open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
     DialogViewModel(dataManager) {
     val uiStateFlow = MutableStateFlow<CalendarConverterUiData?>(null)
     /**

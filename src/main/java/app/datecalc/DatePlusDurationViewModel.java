@@ -25,7 +25,7 @@ import java.util.Locale;
  * Holds the DatePlusDuration read from the navigation argument and the result screen state. The
  * state flow starts at Initial.
  */
-public final class DatePlusDurationViewModel extends DialogViewModel {
+public class DatePlusDurationViewModel extends DialogViewModel {
     public final DatePlusDuration datePlusDuration;
     public DatePlusDurationResultUiData uiData;
     public final MutableStateHolder uiStateFlow;

@@ -23,7 +23,7 @@ import support.DateTimePeriodFactory;
  * Starts with a blank input and every result shown as "0.000". The locale is read once here, so a
  * later change to the default locale does not reach this state.
  */
-public final class TimeConverterViewModel extends DialogViewModel {
+public class TimeConverterViewModel extends DialogViewModel {
 
     public final TimeConverterInput timeConverterInput;
 

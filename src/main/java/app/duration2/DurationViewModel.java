@@ -18,7 +18,7 @@ import ja.Z_2;
 
 import app.consent.DialogViewModel;
 
-public final class DurationViewModel extends DialogViewModel {
+public class DurationViewModel extends DialogViewModel {
     public final DurationBetweenDates durationBetweenDates;
     public final Z_2 uiStateFlow;
     public final G_2 uiState16;

@@ -19,7 +19,7 @@ import scope.BuildersKt;
 /**
  * Settings screen state, published through stateFlow and exposed as uiStateFlow.
  */
-public final class SettingsViewModel extends DialogViewModel {
+public class SettingsViewModel extends DialogViewModel {
     public final MutableStateFlow stateFlow;
     public SettingsUiData uiState8;
     public final ModuleStateFlow uiStateFlow;

@@ -26,7 +26,7 @@ import java.util.List;
  * Holds the full zone list and the current UI data. Every change is published to stateFlow as
  * Success.
  */
-public final class TimeZonePickerViewModel extends DialogViewModel {
+public class TimeZonePickerViewModel extends DialogViewModel {
     public List timeZones;
     public TimeZonePickerUiData uiData;
     public final MutableStateFlow stateFlow;

@@ -20,7 +20,7 @@ import pa.t_2;
 
 import R9.i_2;
 
-public final class TimeZoneConverterViewModel extends DialogViewModel {
+public class TimeZoneConverterViewModel extends DialogViewModel {
 
     public final Z_2 mutableState;
     public final G_2 uiState;

@@ -23,7 +23,7 @@ import flow.MutableStateFlow;
  * Builds its WorkingHours from the navigation route in the saved state and exposes a state flow
  * that starts at Initial.
  */
-public final class WorkingHoursViewModel extends DialogViewModel {
+public class WorkingHoursViewModel extends DialogViewModel {
     public final ModuleStateFlow uiState5;
     public WorkingHoursResultUiData resultUiData;
 

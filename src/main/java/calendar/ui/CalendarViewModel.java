@@ -51,7 +51,7 @@ import util.DateComposablesKt;
  * Holds the working-days form state in mutableUiData and publishes uiState, which combines that
  * state with settings flows and a busy flag.
  */
-public final class CalendarViewModel extends DialogViewModel {
+public class CalendarViewModel extends DialogViewModel {
     public boolean endCalculateToday = true;
 
     public boolean startCalculateToday = true;

@@ -20,7 +20,7 @@ import flow.MutableStateFlow;
 
 import util.DateTimePeriodFactory;
 
-public final class WorkingDaysViewModel extends DialogViewModel {
+public class WorkingDaysViewModel extends DialogViewModel {
     public final MutableStateFlow mutableState;
     public final ModuleStateFlow state2;
     public final WorkingDays workingDays;

@@ -26,7 +26,7 @@ import lang.Intrinsics;
 
 import settings.SettingsFlow;
 
-public final class DateInformationViewModel extends DialogViewModel {
+public class DateInformationViewModel extends DialogViewModel {
     public final MutableStateFlow selectedDateFlow;
     public final ModuleStateFlow selectedDateState;
     public final MutableStateFlow loadingFlow;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Holds the decoded calculation, the current result data and the screen state flow.
  */
-public final class DatePlusWorkdayViewModel extends DialogViewModel {
+public class DatePlusWorkdayViewModel extends DialogViewModel {
     public final DatePlusWorkday datePlusWorkday;
     public final Z_2 mutableUiState;
     public DatePlusWorkdayResultUiData uiData;

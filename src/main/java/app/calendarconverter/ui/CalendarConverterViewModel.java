@@ -16,7 +16,7 @@ import ja.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class CalendarConverterViewModel extends DialogViewModel {
+public class CalendarConverterViewModel extends DialogViewModel {
     public final CalendarConverterInput calendarConverterInput;
     public final Z_2 uiDataFlow;
     public final G_2 uiStateFlow;

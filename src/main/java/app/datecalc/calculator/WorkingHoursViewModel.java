@@ -26,7 +26,7 @@ import j$.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Locale;
 
-public final class WorkingHoursViewModel extends DialogViewModel {
+public class WorkingHoursViewModel extends DialogViewModel {
     public final G_2 uiState;
     public final Z_2 stateFlow;
     public WorkingHoursUiData uiData;

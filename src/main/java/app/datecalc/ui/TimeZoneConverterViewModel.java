@@ -31,7 +31,7 @@ import periods.DateTimePeriodFactory;
  * The result is built once, in the constructor. uiState starts as Loading and is Success or Empty
  * before construction returns.
  */
-public final class TimeZoneConverterViewModel extends DialogViewModel {
+public class TimeZoneConverterViewModel extends DialogViewModel {
     public TimeZoneConverterResultUiData converterResult;
     public final G_2 uiState;
 

@@ -17,7 +17,7 @@ import ja.Z_2;
  * Boolean dialog switches. Each G_2 field wraps the Z_2 created beside it, and this class writes
  * only through the Z_2 fields.
  */
-public final class SavedDatesEditorViewModel extends DialogViewModel {
+public class SavedDatesEditorViewModel extends DialogViewModel {
     public final G_2 uiState;
     public final Z_2 editingDateState;
     public final G_2 editingDate;

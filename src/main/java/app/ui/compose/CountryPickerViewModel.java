@@ -16,7 +16,7 @@ import java.util.List;
  * field is wrapped by the ja.G_2 field of the matching name, and the rest of the class reads that
  * wrapper.
  */
-public final class CountryPickerViewModel extends DialogViewModel {
+public class CountryPickerViewModel extends DialogViewModel {
     public final Z_2 loadingFlow;
     public final Z_2 selectedCountryFlow;
     public final Z_2 searchActiveFlow;

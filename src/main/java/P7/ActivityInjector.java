@@ -1,0 +1,9 @@
+package P7;
+
+/**
+ * SavedDatesEditorActivity_GeneratedInjector as the activity component (app.di.ViewModelMapComponent) implements
+ * it. Its inject method was folded into the activity's own injection step, which casts the
+ * component to Lifecycled and needs nothing more from it.
+ */
+public interface ActivityInjector extends app.datecalculator.savedates.Lifecycled {
+}

@@ -1,0 +1,9 @@
+package U7;
+
+/**
+ * TimeZonePickerActivity_GeneratedInjector as the activity component (app.di.ViewModelMapComponent) implements
+ * it. Its inject method was folded into the activity's own injection step, which casts the
+ * component to ThemeProvider and needs nothing more from it.
+ */
+public interface ActivityInjector extends app.timezone.ThemeProvider {
+}
