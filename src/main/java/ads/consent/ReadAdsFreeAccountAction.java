@@ -39,7 +39,7 @@ public final class ReadAdsFreeAccountAction extends ContinuationImpl2 implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failure result.
         CollectionPreconditions.throwOnFailure(obj);
         Boolean bool = (Boolean) ((MutablePreferences) this.L$0).get(InstantConverter.booleanKey("user_has_ads_free_account"));

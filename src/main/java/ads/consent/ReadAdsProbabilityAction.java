@@ -41,7 +41,7 @@ public final class ReadAdsProbabilityAction extends ContinuationImpl2 implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failure result.
         CollectionPreconditions.throwOnFailure(obj);
         Long value = (Long) ((MutablePreferences) this.L$0).get(InstantConverter.longKey("adsProbability"));

@@ -39,7 +39,7 @@ public final class ReadConsentToAdsAction extends ContinuationImpl2 implements C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failure result.
         CollectionPreconditions.throwOnFailure(obj);
         Boolean value = (Boolean) ((MutablePreferences) this.L$0).get(InstantConverter.booleanKey("user_has_consent_to_receive_ads"));

@@ -38,7 +38,7 @@ public final class ReadPaidToRemoveAdsAction extends ContinuationImpl2 implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failure result.
         CollectionPreconditions.throwOnFailure(obj);
         Boolean bool = (Boolean) ((MutablePreferences) this.L$0).get(InstantConverter.booleanKey("user_has_paid_to_remove_ads"));

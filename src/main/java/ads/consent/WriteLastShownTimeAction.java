@@ -36,7 +36,7 @@ public final class WriteLastShownTimeAction extends ContinuationImpl2 implements
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         // Binds a fresh copy to the given preferences, so this instance's L$0 is never touched.
         WriteLastShownTimeAction writeLastShownTimeAction = (WriteLastShownTimeAction) create((Continuation) obj2, mutablePreferences);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result is discarded; invoke always returns Unit.
         writeLastShownTimeAction.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class WriteLastShownTimeAction extends ContinuationImpl2 implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         // The key name must stay identical to the reader's key and to the entry in

@@ -82,7 +82,7 @@ public final class ContentLambda extends R9.j_2 implements Q9.e_2 {
         // Also the synthesis value case 6 falls back to when the span sets none.
         int changedNotNull = 1;
         T emptyKey = b0.m_2.a;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object captured = this.captured;
 
 

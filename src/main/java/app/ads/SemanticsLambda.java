@@ -18,7 +18,7 @@ public final class SemanticsLambda extends R9.j_2 implements Q9.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         t_2 semanticsValue = this.semanticsValue;
         int switchIndex = this.switchIndex;
         T0.j_2 semanticsScope = (T0.j_2) obj;

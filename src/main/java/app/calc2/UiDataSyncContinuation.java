@@ -35,7 +35,7 @@ public final class UiDataSyncContinuation extends j_2 implements Q9.d_2 {
       // A new instance is built for this completion instead of reusing this one, then run at once
       // with Unit.
       UiDataSyncContinuation continuation = (UiDataSyncContinuation)this.g((d_2)completion, scope);
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       continuation.p(unit);
       return unit;
    }

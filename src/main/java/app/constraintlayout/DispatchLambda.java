@@ -89,7 +89,7 @@ public final class DispatchLambda extends R9.Lambda implements Q9.Function1 {
      */
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -41,7 +41,7 @@ public final class MainThreadPoster extends R9.Lambda implements Q9.Function1 {
             }
             default:
                 // The Unit argument is ignored apart from the null check.
-                R9.Intrinsics.checkNotNullParameter((Unit) argument, "$noName_0");
+                R9.Intrinsics.checkNotNullParameter((kotlin.Unit) argument, "$noName_0");
                 this.host.dirty = true;
                 return Unit.INSTANCE;
         }

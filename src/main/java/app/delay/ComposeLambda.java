@@ -445,7 +445,7 @@ public final class ComposeLambda extends R9.j_2 implements Q9.d_2 {
       n0.n_2 modifierCompanion = n0.n_2.b;
       TimeZoneObject nullTimeZone = null;
       boolean visible = true;
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       Object firstValue = this.first;
       Object secondValue = this.second;
       switch (this.index) {

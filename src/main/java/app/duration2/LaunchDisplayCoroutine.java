@@ -22,7 +22,7 @@ public final class LaunchDisplayCoroutine extends J9.j_2 implements Q9.d_2 {
 
     @Override
     public final Object p(Object result) {
-        I9.a_2 suspended = I9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(result);
         Context context = this.context;
         DurationViewModel viewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class LaunchDisplayCoroutine extends J9.j_2 implements Q9.d_2 {
     public final Object invoke(Object p1, Object p2) {
         E_2 scope = (E_2) p1;
         LaunchDisplayCoroutine coroutine = (LaunchDisplayCoroutine) this.g((H9.d_2) p2, scope);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         coroutine.p(unit);
         return unit;
     }

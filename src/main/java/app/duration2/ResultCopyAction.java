@@ -35,7 +35,7 @@ public final class ResultCopyAction extends R9.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (this.mode) {
             case 0:
                 {

@@ -47,7 +47,7 @@ public final class AllDateTimeUserInputSerializer implements k {
     @Override
     public final void c(Object value, p_2 output) throws IOException {
         AllDateTimeUserInput allDateTimeUserInput = (AllDateTimeUserInput) value;
-        C_2 written = C_2.a;
+        kotlin.Unit written = C_2.a;
         if (allDateTimeUserInput != null) {
             output.write(o_2.y0(Ba.c_2.d.c(AllDateTimeUserInput.Companion.serializer(), allDateTimeUserInput)));
         } else {

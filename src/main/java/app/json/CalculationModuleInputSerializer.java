@@ -46,7 +46,7 @@ public final class CalculationModuleInputSerializer implements k {
         // A value that is not a CalculationModuleInput fails this cast with ClassCastException.
         // Null passes the cast.
         CalculationModuleInput calculationModuleInput = (CalculationModuleInput) value;
-        C_2 written = C_2.a;
+        kotlin.Unit written = C_2.a;
         if (calculationModuleInput != null) {
             output.write(o_2.y0(Ba.c_2.d.c(CalculationModuleInput.Companion.serializer(), calculationModuleInput)));
         } else {

@@ -46,7 +46,7 @@ public final class CalendarConverterInputSerializer implements k {
         CalendarConverterInput t = (CalendarConverterInput) value;
         // Stays C_2.a after a successful write, so the empty-payload branch runs only for a null
         // value.
-        C_2 written = C_2.a;
+        kotlin.Unit written = C_2.a;
         if (t != null) {
             output.write(o_2.y0(Ba.c_2.d.c(CalendarConverterInput.Companion.serializer(), t)));
         } else {

@@ -47,7 +47,7 @@ public final class HolidayListSerializer implements k {
     @Override
     public final void c(Object value, p_2 output) throws IOException {
         List t = (List) value;
-        C_2 written = C_2.a;
+        kotlin.Unit written = C_2.a;
         if (t != null) {
             // Must use the same format and Na.d_2.d wrapping as b, so that written lists read
             // back.

@@ -46,7 +46,7 @@ public final class TimeConverterInputSerializer implements k {
         // Throws ClassCastException for anything other than a TimeConverterInput. Null passes the
         // cast.
         TimeConverterInput t = (TimeConverterInput) value;
-        C_2 written = C_2.a;
+        kotlin.Unit written = C_2.a;
         if (t != null) {
             output.write(o_2.y0(Ba.c_2.d.c(TimeConverterInput.Companion.serializer(), t)));
         } else {

@@ -46,7 +46,7 @@ public final class TimeZoneConverterUserInputSerializer implements k {
         TimeZoneConverterUserInput timeZoneConverterUserInput = (TimeZoneConverterUserInput) value;
         // Cleared only when the value is null, so each call writes exactly once: either the
         // encoded value or the empty payload.
-        C_2 written = C_2.a;
+        kotlin.Unit written = C_2.a;
         if (timeZoneConverterUserInput != null) {
             output.write(o_2.y0(Ba.c_2.d.c(TimeZoneConverterUserInput.Companion.serializer(), timeZoneConverterUserInput)));
         } else {

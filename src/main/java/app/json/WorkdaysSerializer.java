@@ -45,7 +45,7 @@ public final class WorkdaysSerializer implements k {
     public final void c(Object value, p_2 output) throws IOException {
         Workdays workdays = (Workdays) value;
         // Set to null only for a null value, which triggers the empty write below.
-        C_2 written = C_2.a;
+        kotlin.Unit written = C_2.a;
         if (workdays != null) {
             output.write(o_2.y0(Ba.c_2.d.c(Workdays.Companion.serializer(), workdays)));
         } else {

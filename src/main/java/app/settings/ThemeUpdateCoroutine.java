@@ -58,14 +58,14 @@ public final class ThemeUpdateCoroutine extends ContinuationImpl2 implements Com
     public final Object invoke(Object p0, Object p1) {
         // Builds a fresh copy bound to this scope and completion, then runs its body with Unit.
         ThemeUpdateCoroutine coroutine = (ThemeUpdateCoroutine) create((Continuation) p1, (CoroutineScope) p0);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure($result);
         SettingsViewModel viewModel = this.this$0;
         Context context = this.$context;

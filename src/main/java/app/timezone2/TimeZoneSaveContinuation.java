@@ -27,14 +27,14 @@ public final class TimeZoneSaveContinuation extends J9.j_2 implements Q9.d_2 {
         E_2 scope = (E_2) coroutineScope;
         // Always builds a new continuation and runs p once; p never suspends, so Unit is returned.
         TimeZoneSaveContinuation created = (TimeZoneSaveContinuation) g((H9.d_2) continuation, scope);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         created.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object result) {
-        I9.a_2 suspended = I9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(result);
         // OpenTimeZonePickerAction reads this field and does nothing while it is null.
         this.owner.uiEvents = this.value;

@@ -103,7 +103,7 @@ public final class ContentLambda extends LambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object state = this.state;
         ComposableSpecKey composableSpecKey = ComposerEmpty.EMPTY;

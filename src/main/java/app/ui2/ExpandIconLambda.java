@@ -49,7 +49,7 @@ public final class ExpandIconLambda extends LambdaBase implements ComposableFunc
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         VectorImage icon;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         switch (this.mode) {

@@ -33,7 +33,7 @@ public final class StateSetter extends R9.j_2 implements Q9.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Y_2 functionStateHolder = this.state;
         switch (this.kind) {
             case 0:

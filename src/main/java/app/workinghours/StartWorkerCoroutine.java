@@ -49,14 +49,14 @@ public final class StartWorkerCoroutine extends ContinuationImpl2 implements Com
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         StartWorkerCoroutine workingHoursViewModel$startWorker$1 = (StartWorkerCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         workingHoursViewModel$startWorker$1.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(obj);
         // The worker is launched and not awaited, so this body finishes before the worker does.
         BuildersKt.launch(scope, null, 0, new WorkerCoroutine(viewModel, context, null), 3);

@@ -42,14 +42,14 @@ public final class UpdateResultCoroutine extends ContinuationImpl2 implements Co
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         UpdateResultCoroutine workingHoursViewModel$updateResult$1 = (UpdateResultCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         workingHoursViewModel$updateResult$1.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(obj);
         // Nothing here suspends, so the assignment happens before invoke returns.
         this.viewModel.uiEvents = hours;

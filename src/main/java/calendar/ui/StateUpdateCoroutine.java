@@ -28,7 +28,7 @@ public final class StateUpdateCoroutine extends J9.j_2 implements Q9.d_2 {
         // g builds a fresh instance bound to the continuation and ignores the scope argument. p
         // then runs that copy's body.
         StateUpdateCoroutine coroutine = (StateUpdateCoroutine) g((H9.d_2) obj2, coroutineScope);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         coroutine.p(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class StateUpdateCoroutine extends J9.j_2 implements Q9.d_2 {
     public final Object p(Object obj) {
         // The body finishes in one step and never returns COROUTINE_SUSPENDED. This local is
         // unused.
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         // This overwrites any earlier pendingEvent, so the last stored event wins.
         this.$holder.pendingEvent = this.$pendingValue;

@@ -42,14 +42,14 @@ public final class LoadWorkingDaysContinuation extends ContinuationImpl2 impleme
         // The first argument must be a CoroutineScope and the second a Continuation, or the casts
         // throw ClassCastException.
         LoadWorkingDaysContinuation continuationVar = (LoadWorkingDaysContinuation) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuationVar.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before anything is launched.
         CollectionPreconditions.throwOnFailure(obj);
         Context context = this.context;

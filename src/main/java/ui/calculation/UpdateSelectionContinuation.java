@@ -37,7 +37,7 @@ public final class UpdateSelectionContinuation extends ContinuationImpl2 impleme
         // Each call creates a new continuation, so no state carries over between calls. create
         // ignores the scope argument.
         UpdateSelectionContinuation continuationContext = (UpdateSelectionContinuation) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so its result is dropped and Unit returned.
         continuationContext.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class UpdateSelectionContinuation extends ContinuationImpl2 impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the selection is written.
         CollectionPreconditions.throwOnFailure(result);
         // The only effect is storing the selection on the view model.

@@ -79,7 +79,7 @@ public final class DateInfoCombiner extends ContinuationImpl2 implements functio
         DateTime2 dateTime;
         switch (caseId) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CollectionPreconditions.throwOnFailure(o);
                 core.AppBarTitle state = (core.AppBarTitle) this.dataHolder;
                 Boolean is24Hour = this.is24HourOverride;
@@ -108,7 +108,7 @@ public final class DateInfoCombiner extends ContinuationImpl2 implements functio
                 return new app.http2.Tuple6(d.first, d.second, d.third, d.fourth, d.fifth, includeTime);
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CollectionPreconditions.throwOnFailure(o);
                 calculation.CalcState state = (calculation.CalcState) this.dataHolder;
                 Boolean is24Hour = this.is24HourOverride;

@@ -44,7 +44,7 @@ public final class MapToUiDataSuspend extends ContinuationImpl2 implements funct
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(o);
         // Reads positions in the combiner's order. Null booleans or a null day fail on unboxing,
         // and a null date or locale is rejected by DateInformationUiData.

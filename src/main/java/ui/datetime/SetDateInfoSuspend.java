@@ -37,7 +37,7 @@ public final class SetDateInfoSuspend extends ContinuationImpl2 implements funct
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         SetDateInfoSuspend suspend = (SetDateInfoSuspend) this.create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class SetDateInfoSuspend extends ContinuationImpl2 implements funct
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(obj);
         this.viewModel.uiEvents = this.dateInfo;
         return Unit.INSTANCE;

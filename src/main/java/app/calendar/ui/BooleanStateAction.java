@@ -26,7 +26,7 @@ public final class BooleanStateAction extends R9.j_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         // For the flipping kinds the state must hold a non-null Boolean, or the cast or unboxing
         // throws.
         Y_2 state = this.state;

@@ -76,7 +76,7 @@ public final class ScreenContent extends R9.j_2 implements Q9.d_2 {
         // this name.
         Function0 content = this.callback;
         // Every branch returns this one value, whether or not its body ran.
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         switch (this.screenIndex) {
             case 0: {
                 b0.r_2 composer = (b0.r_2) composerObject;

@@ -23,7 +23,7 @@ public final class ActionFunction extends R9.j_2 implements Q9.b_2 {
 
     @Override
     public final Object invoke(Object p) {
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         switch (kind) {
             case 0: {
                 M0.H_2 holder = (M0.H_2) p;

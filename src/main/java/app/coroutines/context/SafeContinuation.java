@@ -33,11 +33,11 @@ public final class SafeContinuation implements Continuation, J9.d_2 {
     public final Object getOrThrowResult() {
         try {
             Object result = this.result;
-            a_2 UNDECIDED = a_2.UNDECIDED;
+            Object UNDECIDED = a_2.UNDECIDED;
             if (result == UNDECIDED) {
                 // Not resumed yet: mark as suspended unless a result arrives meanwhile
                 AtomicReferenceFieldUpdater RESULT_UPDATER = SafeContinuation.RESULT_UPDATER;
-                a_2 COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+                Object COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
                 do {
                     if (RESULT_UPDATER.compareAndSet(this, UNDECIDED, COROUTINE_SUSPENDED)) {
                         return a_2.COROUTINE_SUSPENDED;
@@ -74,7 +74,7 @@ public final class SafeContinuation implements Continuation, J9.d_2 {
     public final void resumeWith(Object result) {
         while (true) {
             Object current = this.result;
-            a_2 UNDECIDED = a_2.UNDECIDED;
+            Object UNDECIDED = a_2.UNDECIDED;
             if (current == UNDECIDED) {
                 // The result is stored for getOrThrowResult to pick up, and the delegate is not
                 // called.
@@ -82,7 +82,7 @@ public final class SafeContinuation implements Continuation, J9.d_2 {
                     return;
                 }
             } else {
-                a_2 COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+                Object COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
                 if (current != COROUTINE_SUSPENDED) {
                     // The state is RESUMED or already holds a result, so a second resume is
                     // rejected.
@@ -90,7 +90,7 @@ public final class SafeContinuation implements Continuation, J9.d_2 {
                 }
 
                 AtomicReferenceFieldUpdater RESULT_UPDATER = SafeContinuation.RESULT_UPDATER;
-                a_2 RESUMED = a_2.RESUMED;
+                Object RESUMED = a_2.RESUMED;
                 do {
                     if (RESULT_UPDATER.compareAndSet(this, COROUTINE_SUSPENDED, RESUMED)) {
                         // The delegate is only called after the CAS wins, so concurrent resumes

@@ -32,7 +32,7 @@ public final class LoadDataCoroutine extends J9.j_2 implements Q9.d_2 {
 
     @Override
     public final Object p(Object result) {
-        I9.a_2 coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(result);
         CalcUiEvents calcUiEvents = this.initialState;
         WorkingHoursViewModel workingHoursViewModel = this.viewModel;

@@ -32,7 +32,7 @@ public final class NavButtonContent extends R9.j_2 implements Q9.d_2 {
         switch (kind) {
             case 0: {
                 // Title text.
-                C_2 titleContent;
+                kotlin.Unit titleContent;
                 r_2 composer = (r_2) composerObj;
                 int mask = ((Number) maskObj).intValue();
                 // Content is drawn unless mask & 11 equals 2 and composer.A() holds. For example,
@@ -48,7 +48,7 @@ public final class NavButtonContent extends R9.j_2 implements Q9.d_2 {
             }
             case 1: {
                 // Back icon.
-                C_2 backContent;
+                kotlin.Unit backContent;
                 r_2 composer = (r_2) composerObj;
                 int mask = ((Number) maskObj).intValue();
                 if ((mask & 11) != 2 || !composer.A()) {
@@ -65,7 +65,7 @@ public final class NavButtonContent extends R9.j_2 implements Q9.d_2 {
             // Covers kind 2 and any unexpected kind.
             default: {
                 // Reset icon.
-                C_2 resetContent;
+                kotlin.Unit resetContent;
                 r_2 composer = (r_2) composerObj;
                 int mask = ((Number) maskObj).intValue();
                 if ((mask & 11) != 2 || !composer.A()) {

@@ -45,14 +45,14 @@ public final class SetFieldSuspendLambda extends ContinuationImpl2 implements Co
     public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope scope = (CoroutineScope) receiver;
         SetFieldSuspendLambda lambda = (SetFieldSuspendLambda) this.create((Continuation) continuation, scope);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, so the field is not written in that case.
         CollectionPreconditions.throwOnFailure(result);
         this.owner.uiEvents = this.value;

@@ -37,7 +37,7 @@ implements ComposeFunction3 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(object);
         PreferencesSnapshot preferencesSnapshot = this.snapshot;
         AllDateTimeUserInput allDateTimeUserInput = this.input;

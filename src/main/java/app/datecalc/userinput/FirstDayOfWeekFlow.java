@@ -43,7 +43,7 @@ implements ComposableFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(object);
         String value = (String)((StoredPreferences)this.store).get(InstantConverter.stringKey("FirstDayOfWeek"));
         // An unset preference yields "1", so callers never see null.

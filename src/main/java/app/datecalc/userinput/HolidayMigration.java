@@ -28,7 +28,7 @@ public final class HolidayMigration extends J9.j_2 implements Q9.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         c2.f_2 preferences = this.preferences;
         List list = this.holidays;

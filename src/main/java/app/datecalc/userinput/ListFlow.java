@@ -26,7 +26,7 @@ public final class ListFlow extends J9.j_2 implements Q9.d_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         // The result is derived only from the list captured at construction.
         return E9.m_2.M0((Iterable) this.$list);

@@ -40,7 +40,7 @@ implements ComposableFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(object);
         // A missing key counts as false, so null is never returned.
         Boolean value = (Boolean)((StoredPreferences)this.store).get(InstantConverter.booleanKey("autoStoreLocaleMigration"));

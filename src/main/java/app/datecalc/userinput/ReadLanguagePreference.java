@@ -27,7 +27,7 @@ public final class ReadLanguagePreference extends J9.j_2 implements Q9.d_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         // The key resource id must match the one SetStringPreference writes with.
         String str = (String) ((e2.b_2) this.editor).c(N4.a_2.Q(this.this$0.context.getString(2131951999)));

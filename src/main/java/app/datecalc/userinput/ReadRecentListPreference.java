@@ -27,7 +27,7 @@ public final class ReadRecentListPreference extends J9.j_2 implements Q9.d_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         Boolean bool = (Boolean) ((e2.b_2) this.editor).c(N4.a_2.m("ShouldShowRecentCalculationList"));
         // A missing entry counts as true, so the flag reads true until it is stored as false.

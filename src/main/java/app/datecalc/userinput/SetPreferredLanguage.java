@@ -24,14 +24,14 @@ public final class SetPreferredLanguage extends J9.j_2 implements Q9.d_2 {
     public final Object invoke(Object obj, Object continuation) {
         e2.b_2 mutablePreferences = (e2.b_2) obj;
         SetPreferredLanguage setPreferredLanguage = (SetPreferredLanguage) g((H9.d_2) continuation, mutablePreferences);
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         setPreferredLanguage.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         ((e2.b_2) this.editor).d(N4.a_2.Q("PREFERRED_LANGUAGE"), this.$language);
         return D9.C_2.a;

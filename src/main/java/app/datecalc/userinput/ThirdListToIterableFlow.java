@@ -36,7 +36,7 @@ implements ComposableFunction {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(object);
         // An empty items list gives an empty result.
         return CollectionUtils.toList((Iterable)this.items);

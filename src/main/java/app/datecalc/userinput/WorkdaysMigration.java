@@ -24,7 +24,7 @@ public final class WorkdaysMigration extends J9.j_2 implements Q9.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         c2.f_2 preferences = this.preferences;
         // Unlike HolidayMigration, nothing checks the legacy string for null, so fromJson receives

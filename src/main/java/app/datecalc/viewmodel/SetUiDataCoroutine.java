@@ -27,14 +27,14 @@ public final class SetUiDataCoroutine extends J9.j_2 implements Q9.d_2 {
     public final Object invoke(Object object1, Object object2) {
         E_2 $this$launch = (E_2)object1;
         SetUiDataCoroutine setUiDataCoroutine = (SetUiDataCoroutine)this.g((d_2)object2, $this$launch);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         setUiDataCoroutine.p(unit);
         return unit;
     }
 
     @Override 
     public final Object p(Object obj) {
-        I9.a_2 suspended = I9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         DateCalcViewModel model = this.viewModel;
         model.uiData = this.uiData;

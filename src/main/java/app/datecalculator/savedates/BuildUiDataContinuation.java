@@ -34,7 +34,7 @@ public final class BuildUiDataContinuation extends J9.j_2 implements Q9.d_2 {
 
     @Override
     public final Object p(Object result) {
-        I9.a_2 coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(result);
         // settings.u must be a Locale and settings.v a Number, or these casts throw
         // ClassCastException.

@@ -50,7 +50,7 @@ public final class EditorContentLambda extends R9.j_2 implements Q9.e_2 {
     }
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         SavedDatesEditorState uiState = this.uiState;
         Y_2 functionStateHolder = this.valueState;
         SavedDatesEditorActivity activity = this.activity;

@@ -39,7 +39,7 @@ public final class SavedDatesComposables extends R9.j_2 implements Q9.d_2 {
 	// Each case draws one piece of content; it skips when nothing changed and the composer can skip.
 	@Override
 	public final Object invoke(Object o, Object o2) {
-		C_2 unit = C_2.a;
+		kotlin.Unit unit = C_2.a;
 		switch (kind) {
 			case 0: {
 				b0.r_2 $composer = (b0.r_2) o;

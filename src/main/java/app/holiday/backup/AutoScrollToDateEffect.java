@@ -36,14 +36,14 @@ public final class AutoScrollToDateEffect extends J9.j_2 implements Q9.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         ga.E_2 coroutineScope = (ga.E_2) obj;
         AutoScrollToDateEffect effect = (AutoScrollToDateEffect) g((H9.d_2) obj2, coroutineScope);
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         effect.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
 
         ga.E_2 coroutineScope = (ga.E_2) scope;

@@ -33,14 +33,14 @@ public final class ExpandedStateSyncEffect extends J9.j_2 implements Q9.d_2 {
         // Builds a fresh instance bound to the given continuation and runs the body at once, so
         // each call starts from new state.
         ExpandedStateSyncEffect effect = (ExpandedStateSyncEffect) g((H9.d_2) obj2, scope);
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         effect.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
 
         cb.b_2.a.a(M0.C_2.l(expandedStateProvider.invoke(), "LaunchedEffect groupExpandMap value: "));

@@ -23,14 +23,14 @@ public final class ExpandedStatesLogEffect extends J9.j_2 implements Q9.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         ga.E_2 scope = (ga.E_2) obj;
         ExpandedStatesLogEffect effect = (ExpandedStatesLogEffect) g((H9.d_2) obj2, scope);
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         effect.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        I9.a_2 coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         cb.b_2.a.a("OneTimeHolidaysScreenLazyColumn LaunchedEffect groupExpandMap expandedState: " + this.expandedStates);
         return D9.C_2.a;

@@ -121,7 +121,7 @@ public final class HolidayPagerContent extends LambdaBase implements ComposeFunc
                 final Composer composer = (Composer) o3;
                 ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                final Unit unit = Unit.INSTANCE;
+                final kotlin.Unit unit = Unit.INSTANCE;
                 final HolidayEditorActivity editorActivity = (HolidayEditorActivity) this.activity;
                 final HolidayUiState uiState = (HolidayUiState) this.state;
                 // Each branch opens exactly one replace group, closed by the end at 920. Page 0

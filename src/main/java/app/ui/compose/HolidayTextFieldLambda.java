@@ -39,7 +39,7 @@ public final class HolidayTextFieldLambda extends R9.j_2 implements Q9.d_2 {
         b0.r_2 restartingComposer = (b0.r_2) composer;
         int changedFlags = ((Number) changed).intValue();
         
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         b0.T composerEmpty = b0.m_2.a;
         
         if (type == 0) {

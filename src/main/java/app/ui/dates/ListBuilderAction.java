@@ -54,7 +54,7 @@ public final class ListBuilderAction extends R9.j_2 implements Q9.b_2 {
 
   @Override
     public final Object invoke(Object p0) {
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         Object condition = this.condition;
         boolean enabled = this.enabled;
         Object painter = this.painter;

@@ -53,7 +53,7 @@ public final class ComposeLambdas extends R9.j_2 implements Q9.d_2 {
     public final Object invoke(Object arg0, Object arg1) {
         final b0.r_2 obj = (b0.r_2) arg0;
         final int c = ((Number) arg1).intValue();
-        D9.C_2 unit = D9.C_2.a;
+        kotlin.Unit unit = D9.C_2.a;
         // In every case: skip the group when nothing changed since the last composition
         switch (this.kind) {
             case 0:

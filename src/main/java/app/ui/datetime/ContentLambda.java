@@ -53,7 +53,7 @@ public final class ContentLambda extends R9.j_2 implements Q9.d_2 {
         // Loop counter used only by kind 11.
         int index = 0;
 
-        final D9.C_2 ret = D9.C_2.a;
+        final kotlin.Unit ret = D9.C_2.a;
 
         // Same object as the field; the branches use either one.
         Q9.d_2 content = this.content;

@@ -60,7 +60,7 @@ public final class DayLabelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         b0.T empty = b0.m_2.a;
         Function1 onValueChange = this.onValueChange;
         switch (this.mode) {

@@ -42,7 +42,7 @@ public final class ToggleCallback extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit cachedSingleB;
+        kotlin.Unit cachedSingleB;
         switch (this.mode) {
             case 0:
                 // Mode 0 only switches on: when checked is already true, the callback is not

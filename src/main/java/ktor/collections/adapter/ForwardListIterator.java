@@ -64,7 +64,7 @@ public final class ForwardListIterator implements Iterator, KMutableIterator {
 
     @Override public void remove() {
         ForwardListNode previous = (ForwardListNode) previousRef.getValue(this, PROPERTIES[0]);
-        Unit result;
+        kotlin.Unit result;
         // Throws only when the cursor is null; otherwise it unlinks the node last returned.
         if (previous == null) {
             result = null;

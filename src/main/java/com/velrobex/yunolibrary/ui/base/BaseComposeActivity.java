@@ -268,7 +268,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
       this.getViewModel().state.message.setValue(dialogTextMessage);
       this.getViewModel().state.dialog.setValue(primaryTextSet);
       this.getViewModel().state.dialogExtra.setValue(null);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       if (action != null) {
          this.primaryAction = new DispatchLambda(2, this, action);
          handled = unit;
@@ -315,7 +315,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
       th.printStackTrace();
       AppUtilsKt.reportError(th);
       Throwable cause = th.getCause();
-      UnitValue shown = null;
+      kotlin.Unit shown = null;
       String message;
       // Message order is: the cause's localized message, the cause's message, this throwable's
       // localized message, then its message.
