@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (invented name coroutines.Launcher).
+package coroutines;
+
+public final class Launcher {
+    private Launcher() {}
+
+    /** launch$default(scope, context, start, block, mask); start is R8's unboxed CoroutineStart (0 = default). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinbridge.Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    /** MainScope() */
+    public static ga.E_2 defaultScope() {
+        return kotlinbridge.Coroutines.mainScope();
+    }
+}
