@@ -1,13 +1,23 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name J9.j_2; invokeSuspend is p, and
-// create(value, completion) is g(completion, value)). It is the real SuspendLambda, so kotlinx.coroutines
-// starts and resumes it like any Kotlin suspend lambda.
+// create(value, completion) is g(completion, value)). Built like the real SuspendLambda (a real ContinuationImpl
+// that is a function with an arity and a SuspendFunction), so kotlinx.coroutines starts and resumes it like any
+// Kotlin suspend lambda; see kotlinbridge.SuspendLambdaBase for why it does not extend SuspendLambda itself.
 package J9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements H9.d_2<Object> {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, H9.d_2<Object> {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend */
@@ -25,6 +35,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return g(kotlinbridge.Continuations.shortOf(completion), value);
+        return g(kotlinbridge.Continuations.shortOf(completion), kotlinbridge.Scopes.receiverOf(value));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }
