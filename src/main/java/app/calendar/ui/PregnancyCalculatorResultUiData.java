@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.calc2.AppSettings;
 
-import D9.Pair;
+import kotlin.Pair;
 import E9.EmptyList;
 import R9.Intrinsics;
 import pa.LocalDate;

@@ -15,7 +15,7 @@ import app.dates.PregnancyCalculatorScreenKt;
 
 import b0.f0_2;
 
-import D9.Pair;
+import kotlin.Pair;
 import D9.Unit;
 import Q9.Function4;
 import R9.Intrinsics;
@@ -179,8 +179,8 @@ public final class PregnancyTableRow extends Lambda implements Function4 {
                 Locale locale = uiData.locale;
                 // Each row Pair holds two LocalDate values, shown as "first - second" in the UI
                 // locale. The cast fails if either value is not a LocalDate.
-                String startDate = PregnancyCalculatorScreenKt.formatDate((LocalDate) row.first, locale);
-                String endDate = PregnancyCalculatorScreenKt.formatDate((LocalDate) row.second, locale);
+                String startDate = PregnancyCalculatorScreenKt.formatDate((LocalDate) row.getFirst(), locale);
+                String endDate = PregnancyCalculatorScreenKt.formatDate((LocalDate) row.getSecond(), locale);
 
                 // Only the current week's date range uses the heavier weight that the week label
                 // always has.
