@@ -1,0 +1,45 @@
+// Stand-in for androidx.room.DatabaseConfiguration (H2.g_2 is its R8 name): what the builder gathered for the database.
+package androidx.room;
+
+import android.content.Context;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class DatabaseConfiguration {
+    public final Context context;
+    public final String name;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
+    public final RoomDatabase.MigrationContainer migrationContainer;
+    public final List<RoomDatabase.Callback> callbacks;
+    public final boolean allowMainThreadQueries;
+    public final Executor queryExecutor;
+    public final Executor transactionExecutor;
+    public final boolean requireMigration;
+    public final boolean allowDestructiveMigrationOnDowngrade;
+    private final Set<Integer> migrationNotRequiredFrom;
+
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, RoomDatabase.MigrationContainer migrationContainer, List<RoomDatabase.Callback> callbacks, boolean allowMainThreadQueries, Executor queryExecutor, Executor transactionExecutor, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade, Set<Integer> migrationNotRequiredFrom) {
+        this.context = context;
+        this.name = name;
+        this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
+        this.migrationContainer = migrationContainer;
+        this.callbacks = callbacks;
+        this.allowMainThreadQueries = allowMainThreadQueries;
+        this.queryExecutor = queryExecutor;
+        this.transactionExecutor = transactionExecutor;
+        this.requireMigration = requireMigration;
+        this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
+        this.migrationNotRequiredFrom = migrationNotRequiredFrom;
+    }
+
+    /** Whether going from one version to the other needs a migration (else the tables are recreated). */
+    public boolean isMigrationRequired(int fromVersion, int toVersion) {
+        boolean isDowngrade = fromVersion > toVersion;
+        if (isDowngrade && allowDestructiveMigrationOnDowngrade) {
+            return false;
+        }
+        return requireMigration && (migrationNotRequiredFrom == null || !migrationNotRequiredFrom.contains(fromVersion));
+    }
+}
