@@ -1,0 +1,134 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl (j.y_2 is its R8 name): applies the app-wide night mode and locales to its activity's configuration (field E is the activity context).
+package androidx.appcompat.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MenuInflater;
+import android.view.View;
+import androidx.core.os.LocaleListCompat;
+
+public class AppCompatDelegateImpl extends j.l_2 implements LayoutInflater.Factory2 {
+    /** The host (an Activity here). */
+    public final Object host;
+    /** The context the delegate inflates with (R8 field name). */
+    public Context E;
+    private boolean created;
+    private boolean destroyed;
+    private int appliedNightMode = MODE_NIGHT_UNSPECIFIED;
+    private LocaleListCompat appliedLocales;
+    protected MenuInflater menuInflater;
+    protected CharSequence title;
+
+    AppCompatDelegateImpl(Activity activity) {
+        this.host = activity;
+        this.E = activity;
+    }
+
+    @Override
+    public void installViewFactory() {
+        LayoutInflater inflater = LayoutInflater.from(E);
+        if (inflater.getFactory() == null) {
+            inflater.setFactory2(this);
+        }
+    }
+
+    /** Framework views are inflated as they are (no AppCompat widget substitution). */
+    @Override
+    public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
+        return null;
+    }
+
+    @Override
+    public View onCreateView(String name, Context context, AttributeSet attrs) {
+        return onCreateView(null, name, context, attrs);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (!created) {
+            created = true;
+            AppCompatDelegate.addActiveDelegate(this);
+        }
+        appliedNightMode = getDefaultNightMode();
+        appliedLocales = getApplicationLocales();
+    }
+
+    @Override
+    public void onDestroy() {
+        destroyed = true;
+        AppCompatDelegate.removeActivityDelegate(this);
+    }
+
+    /** The override configuration for the app-wide settings: night bits and locales, where set. */
+    static Configuration overrideConfiguration(Context base) {
+        Configuration override = new Configuration();
+        boolean any = false;
+        int mode = getDefaultNightMode();
+        if (mode == MODE_NIGHT_YES || mode == MODE_NIGHT_NO) {
+            int type = base.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK;
+            override.uiMode = (type == 0 ? Configuration.UI_MODE_TYPE_NORMAL : type) | (mode == MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
+            any = true;
+        }
+        LocaleListCompat locales = getApplicationLocales();
+        if (!locales.isEmpty()) {
+            override.setLocales((android.os.LocaleList) locales.unwrap());
+            any = true;
+        }
+        return any ? override : null;
+    }
+
+    @Override
+    public Context attachBaseContext2(Context context) {
+        appliedNightMode = getDefaultNightMode();
+        appliedLocales = getApplicationLocales();
+        return context;
+    }
+
+    @Override
+    public boolean applyDayNight() {
+        if (destroyed || !(host instanceof Activity)) {
+            return false;
+        }
+        int mode = getDefaultNightMode();
+        LocaleListCompat locales = getApplicationLocales();
+        if (mode == appliedNightMode && locales.equals(appliedLocales)) {
+            return false;
+        }
+        appliedNightMode = mode;
+        appliedLocales = locales;
+        Activity activity = (Activity) host;
+        if (!activity.isFinishing()) {
+            activity.recreate();
+        }
+        return true;
+    }
+
+    @Override
+    public ActionBar getSupportActionBar() {
+        return null;
+    }
+
+    @Override
+    public void invalidateOptionsMenu() {
+        if (host instanceof Activity) {
+            ((Activity) host).invalidateOptionsMenu();
+        }
+    }
+
+    @Override
+    public MenuInflater getMenuInflater() {
+        if (menuInflater == null) {
+            menuInflater = new MenuInflater(E);
+        }
+        return menuInflater;
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
+}

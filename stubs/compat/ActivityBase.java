@@ -1,0 +1,13 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity under the invented name compat.ActivityBase (the base of the app's BaseComposeActivity), with its saved-state controller as the field the app reads.
+package compat;
+
+import androidx.savedstate.SavedStateRegistryController;
+
+public class ActivityBase extends j.h_2 {
+    public final SavedStateRegistryController savedStateRegistryController;
+
+    public ActivityBase() {
+        super();
+        this.savedStateRegistryController = x;
+    }
+}
