@@ -6,7 +6,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import tasks.PendingTask;
 import tasks.TaskImpl;
 
 public final class CrashWorker {
@@ -19,7 +18,7 @@ public final class CrashWorker {
     public CrashWorker() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public PendingTask submit(Callable<?> job) {
+    public TaskImpl submit(Callable<?> job) {
         TaskImpl task = new TaskImpl();
         executor.execute(new runners.CallableRunner(9, task, job, false));
         return task;
