@@ -174,20 +174,20 @@ public class TaskImpl<TResult> extends Task<TResult> {
 
     // --- listeners ---
 
-    private Task<TResult> listen(ListenerEntry entry) {
+    private TaskImpl<TResult> listen(ListenerEntry entry) {
         listeners.add(entry);
         notifyListenersIfComplete();
         return this;
     }
 
     @Override
-    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+    public TaskImpl<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskRunners.MAIN_THREAD, listener);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Task<TResult> addOnSuccessListener(final Executor executor, final OnSuccessListener<? super TResult> listener) {
+    public TaskImpl<TResult> addOnSuccessListener(final Executor executor, final OnSuccessListener<? super TResult> listener) {
         return listen(task -> {
             if (task.isSuccessful()) {
                 executor.execute(() -> listener.onSuccess((TResult) task.getResult()));
@@ -196,17 +196,17 @@ public class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public Task<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
+    public TaskImpl<TResult> addOnSuccessListener(Activity activity, OnSuccessListener<? super TResult> listener) {
         return addOnSuccessListener(TaskRunners.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+    public TaskImpl<TResult> addOnFailureListener(OnFailureListener listener) {
         return addOnFailureListener(TaskRunners.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(final Executor executor, final OnFailureListener listener) {
+    public TaskImpl<TResult> addOnFailureListener(final Executor executor, final OnFailureListener listener) {
         return listen(task -> {
             if (!task.isSuccessful() && !task.isCanceled()) {
                 executor.execute(() -> listener.onFailure(task.getException()));
@@ -215,44 +215,44 @@ public class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public Task<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
+    public TaskImpl<TResult> addOnFailureListener(Activity activity, OnFailureListener listener) {
         return addOnFailureListener(TaskRunners.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+    public TaskImpl<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(TaskRunners.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(final Executor executor, final OnCompleteListener<TResult> listener) {
+    public TaskImpl<TResult> addOnCompleteListener(final Executor executor, final OnCompleteListener<TResult> listener) {
         return listen(task -> executor.execute(() -> listener.onComplete(TaskImpl.this)));
     }
 
     @Override
-    public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
+    public TaskImpl<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(TaskRunners.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
+    public TaskImpl<TResult> addOnCanceledListener(OnCanceledListener listener) {
         return addOnCanceledListener(TaskRunners.MAIN_THREAD, listener);
     }
 
     @Override
-    public Task<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+    public TaskImpl<TResult> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
         return listen(new CanceledListenerEntry(executor, listener));
     }
 
     // --- continuations ---
 
     @Override
-    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
+    public <R> TaskImpl<R> continueWith(Continuation<TResult, R> continuation) {
         return continueWith(TaskRunners.MAIN_THREAD, continuation);
     }
 
     @Override
-    public <R> Task<R> continueWith(final Executor executor, final Continuation<TResult, R> continuation) {
+    public <R> TaskImpl<R> continueWith(final Executor executor, final Continuation<TResult, R> continuation) {
         final TaskImpl<R> next = new TaskImpl<>();
         listen(task -> executor.execute(() -> {
             if (isCanceled()) {
@@ -271,12 +271,12 @@ public class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+    public <R> TaskImpl<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
         return continueWithTask(TaskRunners.MAIN_THREAD, continuation);
     }
 
     @Override
-    public <R> Task<R> continueWithTask(final Executor executor, final Continuation<TResult, Task<R>> continuation) {
+    public <R> TaskImpl<R> continueWithTask(final Executor executor, final Continuation<TResult, Task<R>> continuation) {
         final TaskImpl<R> next = new TaskImpl<>();
         listen(task -> executor.execute(() -> {
             try {
@@ -292,12 +292,12 @@ public class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
+    public <R> TaskImpl<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
         return onSuccessTask(TaskRunners.MAIN_THREAD, continuation);
     }
 
     @Override
-    public <R> Task<R> onSuccessTask(final Executor executor, final SuccessContinuation<TResult, R> continuation) {
+    public <R> TaskImpl<R> onSuccessTask(final Executor executor, final SuccessContinuation<TResult, R> continuation) {
         final TaskImpl<R> next = new TaskImpl<>();
         listen(task -> {
             if (isCanceled()) {
