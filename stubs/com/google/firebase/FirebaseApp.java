@@ -22,22 +22,23 @@ public class FirebaseApp {
         this.applicationContext = applicationContext;
     }
 
+    /** The default app for this application (a new application, as in a new test, gets a new one). */
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (defaultApp == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (defaultApp == null || defaultApp.applicationContext != app) {
             defaultApp = new FirebaseApp(app);
         }
         return defaultApp;
     }
 
     public static synchronized FirebaseApp getInstance() {
-        if (defaultApp == null) {
-            Application application = android.app.ActivityThread.currentApplication();
-            if (application == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
-                        + "Make sure to call FirebaseApp.initializeApp(Context) first.");
-            }
+        Application application = android.app.ActivityThread.currentApplication();
+        if (application != null && (defaultApp == null || defaultApp.applicationContext != application)) {
             initializeApp(application);
+        }
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
+                    + "Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return defaultApp;
     }

@@ -75,12 +75,17 @@ public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     public final MeasurementClient a = new MeasurementClient();
+    private final Context appContext;
 
-    private FirebaseAnalytics() {}
+    private FirebaseAnalytics(Context appContext) {
+        this.appContext = appContext;
+    }
 
+    /** The instance of this application (a new application, as in a new test, gets a new one). */
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.appContext != app) {
+            instance = new FirebaseAnalytics(app);
         }
         return instance;
     }

@@ -17,17 +17,21 @@ import y5.h_2;
 public final class zza {
     private static zza instance;
 
+    private final Context appContext;
     private final zzj consentInformation;
     private final Forms forms;
 
-    private zza(Context context) {
-        this.consentInformation = new zzj(context);
+    private zza(Context appContext) {
+        this.appContext = appContext;
+        this.consentInformation = new zzj(appContext);
         this.forms = new Forms(consentInformation);
     }
 
+    /** The holder of this process's application (a new application, as in a new test, gets a new one). */
     public static synchronized zza zza(Context context) {
-        if (instance == null) {
-            instance = new zza(context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.appContext != app) {
+            instance = new zza(app);
         }
         return instance;
     }
