@@ -51,6 +51,7 @@ public final class FakeBillingService {
 
     private static final Map<String, Product> CATALOGUE = new LinkedHashMap<>();
     private static final Map<String, String> OWNED = new LinkedHashMap<>();
+    private static Object ownedIn;
     private static KeyPair keys;
 
     static {
@@ -65,7 +66,16 @@ public final class FakeBillingService {
         if (!CATALOGUE.containsKey(productId)) {
             throw new IllegalArgumentException("Not in the product list: " + productId);
         }
+        forgetOtherApplications();
         OWNED.put(productId, "stand-in-token-" + UUID.randomUUID());
+        ownedIn = android.app.ActivityThread.currentApplication();
+    }
+
+    /** What a test set belongs to the application it ran in; a new application (test) starts unpaid. */
+    private static void forgetOtherApplications() {
+        if (!OWNED.isEmpty() && ownedIn != android.app.ActivityThread.currentApplication()) {
+            OWNED.clear();
+        }
     }
 
     /** Test hook: the account owns nothing again. */
@@ -84,6 +94,7 @@ public final class FakeBillingService {
     }
 
     public static synchronized boolean isOwned(String productId) {
+        forgetOtherApplications();
         return OWNED.containsKey(productId);
     }
 
@@ -134,6 +145,7 @@ public final class FakeBillingService {
 
     /** The account's purchases of products of this type. */
     public static synchronized List<Purchase> purchases(String type, String packageName) {
+        forgetOtherApplications();
         List<Purchase> list = new ArrayList<>();
         for (Map.Entry<String, String> owned : OWNED.entrySet()) {
             Product p = CATALOGUE.get(owned.getKey());
