@@ -3,8 +3,10 @@ package app.holiday
 import com.melteno.datecalculator.data.model.ApiResponse
 import com.melteno.datecalculator.data.model.HolidayApiData
 import com.melteno.datecalculator.data.remote.request.HolidayListRequest
+import io.ktor.client.call.body
 import io.ktor.client.request.headers
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.security.MessageDigest
@@ -16,13 +18,15 @@ import java.util.TimeZone
 
 class HolidayListFetcher(
     private val provider: RemoteDataRepository,
-    private val country: String,
+    private val country: String?,
     private val state: String,
-    private val startDate: String,
-    private val endDate: String,
+    private val startDate: String?,
+    private val endDate: String?,
 ) {
     suspend operator fun invoke(): ApiResponse<HolidayApiData> {
-        return provider.client.post("https://api.example/api/v2/holiday/list") {
+        // The system property datecalculator.holiday.url points the app at another server (the
+        // local stand-in in runs and tests).
+        return provider.client.post(System.getProperty("datecalculator.holiday.url", "https://api.example/api/v2/holiday/list")) {
             headers {
                 contentType(ContentType.Application.Json)
             }
@@ -68,13 +72,13 @@ class HolidayListFetcher(
                 e.printStackTrace()
             }
 
-            body = HolidayListRequest(
+            setBody(HolidayListRequest(
                 s,
                 country,
                 state,
                 startDate,
                 endDate
-            )
-        }
+            ))
+        }.body()
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for io.ktor.client.HttpClientConfig (R8 name R8.h_2; install is b, the engineConfig delegate d).
+// One class with app.http.HttpClientSettings, which carries it all.
+package R8
+
+open class h_2 : app.http.HttpClientSettings()
