@@ -45,7 +45,7 @@ abstract class DialogViewModel(
     }
 
     fun copyToClipboard(text: String) {
-        (this.activity as ConsentActivity?)?.run {
+        (this.view as ConsentActivity?)?.run {
             val clipboardManager =
                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // The clip label is left empty. Only the text is copied.
@@ -69,7 +69,7 @@ abstract class DialogViewModel(
         dark: Boolean,
         onDateChanged: (w_2) -> Unit,
     ) {
-        (activity as ConsentActivity?)?.run {
+        (view as ConsentActivity?)?.run {
             // If the fragment picker fails to inflate, the platform DatePickerDialog is shown
             // instead. The fallback applies firstDayOfWeek only: min, max, locale and dark are not
             // passed to it.
@@ -110,7 +110,7 @@ abstract class DialogViewModel(
         dark: Boolean,
         onDateChanged: (A_2) -> Unit,
     ) {
-        (activity as ConsentActivity?)?.run {
+        (view as ConsentActivity?)?.run {
             try {
                 DatePickerDialogs.showDateTimePicker(
                     supportFragmentManager,
@@ -143,7 +143,7 @@ abstract class DialogViewModel(
     ) {
         // Unlike the other pickers, the cast here is to the non-null type. Any non-ConsentActivity
         // throws ClassCastException.
-        activity?.apply {
+        view?.apply {
             val fragmentManager = (this as ConsentActivity).supportFragmentManager
             // The clock format is chosen by dark: true selects 24-hour, false selects 12-hour.
             val builder = i_2().apply {

@@ -72,7 +72,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                     s = "default";
                 }
                 final SettingsViewModel viewModel = settingsActivity.getViewModel();
-                final String currentTheme = (String) G_2.C(H9.j_2.u, new ReadThemeContinuation(viewModel.repositories.dateCalculatorRepository, null));
+                final String currentTheme = (String) G_2.C(H9.j_2.u, new ReadThemeContinuation(viewModel.repositories.getUserSettingsPreferencesRepository(), null));
                 // Nothing is saved, logged or reapplied when the chosen theme equals the stored
                 // one.
                 if (!Z9.o_2.A0(currentTheme, s, true)) {

@@ -187,7 +187,7 @@ public final class MainActivity extends ConsentActivity implements CalcUiEvents,
         // dependencyHolder before anything below uses the view model.
         this.inject(savedInstanceState);
         context = this;
-        ((MainViewModel) this.viewModelDelegate.getValue()).activity = this;
+        ((MainViewModel) this.viewModelDelegate.getValue()).view = this;
         BaseBundle extras = this.getIntent().getExtras();
         handleMessage: {
             if (extras != null) {
@@ -219,7 +219,7 @@ public final class MainActivity extends ConsentActivity implements CalcUiEvents,
 
                     // Reads the stored theme synchronously and applies it before reopening settings
                     DateCalculatorRepository repository =
-                            ((MainViewModel) this.viewModelDelegate.getValue()).settingsManager.dateCalculatorRepository;
+                            ((MainViewModel) this.viewModelDelegate.getValue()).settingsManager.getUserSettingsPreferencesRepository();
                     ReadThemeTask readThemeTask = new ReadThemeTask(repository, null);
                     ThemeUtils.applyTheme((String) G_2.C(H9.j_2.u, readThemeTask));
                     this.getIntent().removeExtra("MAIN_ACTIVITY_MESSAGE");

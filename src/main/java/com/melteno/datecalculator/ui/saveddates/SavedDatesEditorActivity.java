@@ -232,7 +232,7 @@ public final class SavedDatesEditorActivity extends ConsentActivity implements S
         this.inject(savedInstanceState);
         context = this;
         // Must follow inject, so the view model is reached only after super.onCreate has run.
-        this.getViewModel().activity = this;
+        this.getViewModel().view = this;
         this.logScreenView("Saved Dates Editor Screen", null);
     }
 

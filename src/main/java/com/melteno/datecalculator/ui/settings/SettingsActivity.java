@@ -390,7 +390,7 @@ public final class SettingsActivity extends ConsentActivity implements SettingsV
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         this.inject(savedInstanceState);
-        this.getViewModel().activity = this;
+        this.getViewModel().view = this;
         BaseBundle extras = this.getIntent().getExtras();
         showMessage: {
             if (extras != null) {

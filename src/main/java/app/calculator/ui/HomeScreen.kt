@@ -1,0 +1,115 @@
+package app.calculator.ui
+
+import ads.MainViewModel
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.melteno.datecalculator.R
+import com.melteno.datecalculator.data.model.CalculationModule
+
+/** The home screen of [viewModel]: its module groups, each module opening through the view model. */
+@Composable
+fun HomeScreen(viewModel: MainViewModel) {
+    HomeScreen(groups = viewModel.moduleGroups, onModuleClick = viewModel::openModule)
+}
+
+/**
+ * The home screen: the app title, then each group's heading with a card per calculation module,
+ * showing the module's icon and title. Tapping a card calls [onModuleClick] with its module.
+ */
+@Composable
+fun HomeScreen(groups: List<MainViewModel.ModuleGroup>, onModuleClick: (CalculationModule) -> Unit) {
+    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(text = stringResource(R.string.home_title), style = MaterialTheme.typography.headlineSmall)
+            for (group in groups) {
+                Spacer(modifier = Modifier.size(8.dp))
+                Text(text = stringResource(group.titleRes), style = MaterialTheme.typography.titleMedium)
+                for (module in group.modules) {
+                    ModuleCard(module = module, onClick = { onModuleClick(module) })
+                }
+            }
+        }
+    }
+}
+
+/** One module on the home screen: its icon and title on a card. */
+@Composable
+fun ModuleCard(module: CalculationModule, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            ModuleIcon(module = module, modifier = Modifier.size(32.dp))
+            Spacer(modifier = Modifier.width(16.dp))
+            Text(text = stringResource(module.titleRes), style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+}
+
+/** The module's icon: a disc in its group's colour with the title's first letter. */
+@Composable
+fun ModuleIcon(module: CalculationModule, modifier: Modifier = Modifier) {
+    val title = stringResource(module.titleRes)
+    Box(
+        modifier = modifier.background(module.color, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = title.take(1), color = Color.White, style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/** The string resource of the module's title. */
+val CalculationModule.titleRes: Int
+    get() = when (this) {
+        CalculationModule.DURATIONBETWEENDATES -> R.string.module_duration_between_dates
+        CalculationModule.DATEPLUSDURATION -> R.string.module_date_plus_duration
+        CalculationModule.DATEINFO -> R.string.module_date_information
+        CalculationModule.AGECALCULATOR -> R.string.module_age_calculator
+        CalculationModule.OVULATIONCALCULATOR -> R.string.module_ovulation_calculator
+        CalculationModule.PREGNANCYCALCULATOR -> R.string.module_pregnancy_calculator
+        CalculationModule.DATEPLUSWORKDAY -> R.string.module_date_plus_workday
+        CalculationModule.CALCULATEWORKDAYS -> R.string.module_calculate_workdays
+        CalculationModule.CALCULATEWORKHOURS -> R.string.module_calculate_workhours
+        CalculationModule.CALENDARCONVERTER -> R.string.module_calendar_converter
+        CalculationModule.TIMECONVERTER -> R.string.module_time_converter
+        CalculationModule.TIMEZONECONVERTER -> R.string.module_time_zone_converter
+    }
+
+/** The colour of the module's group (general, personal, working time, converters). */
+val CalculationModule.color: Color
+    get() = when (this) {
+        CalculationModule.DURATIONBETWEENDATES, CalculationModule.DATEPLUSDURATION,
+        CalculationModule.DATEINFO -> Color(0xFF1565C0)
+        CalculationModule.AGECALCULATOR, CalculationModule.OVULATIONCALCULATOR,
+        CalculationModule.PREGNANCYCALCULATOR -> Color(0xFFC2185B)
+        CalculationModule.DATEPLUSWORKDAY, CalculationModule.CALCULATEWORKDAYS,
+        CalculationModule.CALCULATEWORKHOURS -> Color(0xFF00897B)
+        CalculationModule.CALENDARCONVERTER, CalculationModule.TIMECONVERTER,
+        CalculationModule.TIMEZONECONVERTER -> Color(0xFF7E57C2)
+    }

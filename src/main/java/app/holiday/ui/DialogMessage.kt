@@ -1,0 +1,12 @@
+package app.holiday.ui
+
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+
+/**
+ * A string resource as a [UiText]: what dialogs, snackbars and status messages are given to show.
+ * The id may come with format arguments.
+ */
+open class DialogMessage(res: Int, vararg args: Any?) : UiText.StringResource(res, *args) {
+    /** A resource without arguments; some callers name the id `msg`. */
+    constructor(msg: Int) : this(msg, *emptyArray<Any?>())
+}
