@@ -3,6 +3,9 @@ package baseui
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import runtime.MutableValue
 
 /**
@@ -22,6 +25,16 @@ open class SaveDateUseCase : ViewModel() {
     /** The message dialog and progress overlay of the screen. */
     @JvmField
     val state = DialogState()
+
+    private val messageFlow = MutableSharedFlow<UiText>(extraBufferCapacity = 16)
+
+    /** Short messages for the user, which the activity shows as snackbars while it is started. */
+    val messages: SharedFlow<UiText> = messageFlow.asSharedFlow()
+
+    /** Queues [text] for the activity to show as a snackbar. */
+    fun showMessage(text: UiText) {
+        messageFlow.tryEmit(text)
+    }
 
     override fun onCleared() {
         view = null
