@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.InstantJvmKt;
 import kotlinx.datetime.InstantKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
@@ -55,7 +56,7 @@ public final class WorkingDays {
      * Only the holiday list needs a stored child serializer. The instants and workdays use fixed
      * serializers, so their slots stay null.
      */
-    private static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer<>(Holiday.$serializer.INSTANCE)};
+    private static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer<>(Holiday.Companion.serializer())};
     private final List<Holiday> holidayList;
 
     @NotNull
@@ -124,7 +125,7 @@ public final class WorkingDays {
                     endDateTimeInstant = (Instant) input.decodeSerializableElement(serialDescriptor, 1, InstantIso8601Serializer.INSTANCE, endDateTimeInstant);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    workdays = (Workdays) input.decodeSerializableElement(serialDescriptor, 2, Workdays.$serializer.INSTANCE, workdays);
+                    workdays = (Workdays) input.decodeSerializableElement(serialDescriptor, 2, Workdays.Companion.serializer(), workdays);
                     seenFields |= 4;
                 } else if (index == 3) {
                     list = (List) input.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], list);
@@ -159,7 +160,7 @@ public final class WorkingDays {
         @NotNull
         public KSerializer<?>[] childSerializers() {
             KSerializer[] childSerializers = WorkingDays.$childSerializers;
-            return new KSerializer[]{InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, Workdays.$serializer.INSTANCE, childSerializers[3]};
+            return new KSerializer[]{InstantIso8601Serializer.INSTANCE, InstantIso8601Serializer.INSTANCE, Workdays.Companion.serializer(), childSerializers[3]};
         }
     }
 
@@ -192,16 +193,16 @@ public final class WorkingDays {
             // 15:30 to Wed 09:00 with the start included and the end excluded gives [Mon 00:00,
             // Wed 00:00), which is 2 days.
             if (!includeStartDate) {
-                startInstant = InstantKt.plus(startInstant, 1, DateTimeUnit.Companion.getDAY(), timeZone);
+                startInstant = InstantJvmKt.plus(startInstant, 1, DateTimeUnit.Companion.getDAY(), timeZone);
             }
             Instant endInstant = TimeZoneKt.toInstant(new LocalDateTime(endDateTime.getYear(), endDateTime.getMonthNumber(), endDateTime.getDayOfMonth(), 0, 0, 0, 0), timeZone);
             // The end instant is exclusive, so an included end date moves it one day on
             if (includeEndDate) {
-                endInstant = InstantKt.plus(endInstant, 1, DateTimeUnit.Companion.getDAY(), timeZone);
+                endInstant = InstantJvmKt.plus(endInstant, 1, DateTimeUnit.Companion.getDAY(), timeZone);
             }
             // Equal instants pass as an empty range with all counts zero. The same date with both
             // ends excluded gives start = next day, end = same day, which is -1 and so null.
-            if (InstantKt.until(startInstant, endInstant, DateTimeUnit.Companion.getDAY(), TimeZone.Companion.currentSystemDefault()) < 0L) {
+            if (InstantJvmKt.until(startInstant, endInstant, DateTimeUnit.Companion.getDAY(), TimeZone.Companion.currentSystemDefault()) < 0L) {
                 return null;
             }
             return new WorkingDays(startInstant, endInstant, workdays, holidayList);
@@ -251,7 +252,7 @@ public final class WorkingDays {
         }
         // Steps one calendar day at a time in the zone, so a day with a DST shift still moves by
         // one date. The end date is never counted.
-        for (Instant day = this.startDateTimeInstant; InstantKt.daysUntil(day, this.endDateTimeInstant, timeZone) > 0; day = InstantKt.plus(day, 1, DateTimeUnit.Companion.getDAY(), timeZone)) {
+        for (Instant day = this.startDateTimeInstant; InstantKt.daysUntil(day, this.endDateTimeInstant, timeZone) > 0; day = InstantJvmKt.plus(day, 1, DateTimeUnit.Companion.getDAY(), timeZone)) {
             // Precedence is holiday, then the non-working range, then the weekday flags. Each day
             // lands in exactly one count, so the three counts sum to the days iterated. A holiday
             // on a weekend counts only as a holiday.
@@ -328,7 +329,7 @@ public final class WorkingDays {
         InstantIso8601Serializer instantSerializer = InstantIso8601Serializer.INSTANCE;
         output.encodeSerializableElement(serialDesc, 0, instantSerializer, self.startDateTimeInstant);
         output.encodeSerializableElement(serialDesc, 1, instantSerializer, self.endDateTimeInstant);
-        output.encodeSerializableElement(serialDesc, 2, Workdays.$serializer.INSTANCE, self.workdays);
+        output.encodeSerializableElement(serialDesc, 2, Workdays.Companion.serializer(), self.workdays);
         output.encodeSerializableElement(serialDesc, 3, childSerializers[3], self.holidayList);
     }
 
@@ -337,7 +338,7 @@ public final class WorkingDays {
      * if end precedes start.
      */
     public final long getDurationInDays() {
-        return InstantKt.until(this.startDateTimeInstant, this.endDateTimeInstant, DateTimeUnit.Companion.getDAY(), TimeZone.Companion.currentSystemDefault());
+        return InstantJvmKt.until(this.startDateTimeInstant, this.endDateTimeInstant, DateTimeUnit.Companion.getDAY(), TimeZone.Companion.currentSystemDefault());
     }
 
     @NotNull
