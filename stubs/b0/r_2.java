@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name b0.r_2): the one composer class.
+// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name b0.r_2): the one composer class. The logic
+// is androidx.compose.runtime.ComposerImpl (Kotlin); this class adds R8's public fields and method names.
 package b0;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.LocalsMap;
+import kotlin.jvm.functions.Function0;
 
-public class r_2 extends ComposerImpl {
+public class r_2 extends runtime.UiComposer implements compose.Composer, compose.ComposerHandle {
     /** The applier (ComposerImpl.applier). */
-    public Object a;
+    public e_2 a;
     /** Whether new groups are being inserted (ComposerImpl.inserting). */
     public boolean O;
     /** The compound key hash of the current place (ComposerImpl.compoundKeyHash). */
@@ -14,12 +17,151 @@ public class r_2 extends ComposerImpl {
 
     public r_2(CompositionImpl host) {
         super(host);
-        a = getApplier();
+        a = (e_2) getApplier();
     }
 
     @Override
     protected void syncFields() {
+        super.syncFields();
         O = getInserting();
         P = getCompoundKeyHash();
+    }
+
+    /** skipping */
+    public final boolean A() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void P() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue */
+    public final Object K() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** end(isNode): ends a group, or a node with true. */
+    public final void r(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startReplaceGroup */
+    public final void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startReplaceableGroup */
+    public final void W(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** startRestartGroup */
+    public final r_2 X(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope a restart lambda may be given to (field d). */
+    public final j0_2 t() {
+        return endRestartGroup();
+    }
+
+    /** startMovableGroup */
+    public final void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** startReusableGroup with the reuse key */
+    public final void Y(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** endReusableGroup */
+    public final void u() {
+        endReusableGroup();
+    }
+
+    /** deactivateToEndGroup */
+    public final void o(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** startDefaults */
+    public final void R() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void s() {
+        endDefaults();
+    }
+
+    /** defaultsInvalid */
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    /** startReusableNode */
+    public final void Z() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    @SuppressWarnings("unchecked")
+    public final void m(Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    public final void i0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap */
+    public final LocalsMap n() {
+        return getLocalsMap();
+    }
+
+    /** consume */
+    @SuppressWarnings("unchecked")
+    public final Object l(CompositionLocal local) {
+        return consume(local);
+    }
+
+    /** changed(Object) */
+    public final boolean g(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(int) */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
+    /** changed(long) */
+    public final boolean f(long value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    public final boolean d(float value) {
+        return changed(value);
     }
 }

@@ -74,7 +74,7 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() answers for a slot that holds nothing yet. */
-        val Empty: Any = object { override fun toString() = "Empty" }
+        val Empty: Any get() = b0.m_2.a
     }
 }
 
@@ -121,4 +121,4 @@ interface ControlledComposition : Composition {
     fun invalidateAll()
 }
 
-abstract class CompositionContext internal constructor()
+abstract class CompositionContext

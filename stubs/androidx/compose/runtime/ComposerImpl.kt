@@ -12,7 +12,6 @@ internal class Group(val key: Int, val dataKey: Any?) {
     var children = ArrayList<Group>()
     /** For a node group: makes the node again on each composition (the tree is rebuilt each time). */
     var nodeFactory: (() -> Any?)? = null
-    var restartBlock: ((Composer, Int) -> Unit)? = null
 }
 
 /** A group being composed. */
@@ -28,7 +27,7 @@ internal class Frame(val group: Group, val isNew: Boolean, val keyHash: Int) {
 
 /** The locals in force at a place of the composition: a persistent map of CompositionLocal to value. */
 class LocalsMap internal constructor(internal val map: Map<CompositionLocal<*>, Any?>) :
-    PersistentCompositionLocalMap {
+    PersistentCompositionLocalMap, b0.f0_2, runtime.LocalMap, runtime.ComposerSnapshot, runtime.CompositionLocalScope {
     override fun <T> get(key: CompositionLocal<T>): T {
         @Suppress("UNCHECKED_CAST")
         return if (map.containsKey(key)) map[key] as T else key.defaultValue()
@@ -174,10 +173,9 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
-        val g = top.group
+    override fun endRestartGroup(): b0.j0_2 {
         endGroupInternal()
-        return RestartScopeImpl(host, g)
+        return b0.j0_2(host)
     }
 
     override fun skipToGroupEnd() {
@@ -211,7 +209,7 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
     override val compoundKeyHash: Int get() = if (frames.isEmpty()) 0 else top.keyHash
-    override val recomposeScope: RecomposeScope? get() = RestartScopeImpl(host, if (frames.isEmpty()) rootGroup else top.group)
+    override val recomposeScope: RecomposeScope? get() = b0.j0_2(host)
     override val recomposeScopeIdentity: Any? get() = recomposeScope
     override val applier: Applier<*> get() = uiApplier
     override val composition: ControlledComposition get() = host
@@ -317,7 +315,8 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
     private fun popLocals() { locals = localsStack.removeAt(localsStack.size - 1) }
 
     override val currentCompositionLocalMap: CompositionLocalMap get() = locals
-    internal val currentLocals: LocalsMap get() = locals
+    /** The locals in force at the current place. */
+    val localsMap: LocalsMap get() = locals
 
     override fun buildContext(): CompositionContext = host.context(locals)
 
@@ -328,20 +327,14 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
     }
 }
 
-/** The scope a restart group answers: invalidating it recomposes the composition from its root. */
-class RestartScopeImpl internal constructor(private val host: CompositionImpl, private val group: Group) :
-    ScopeUpdateScope, RecomposeScope {
-    override fun updateScope(block: (Composer, Int) -> Unit) { group.restartBlock = block }
-    override fun invalidate() = host.invalidateAll()
-}
-
 /** The applier over the UiNode tree. Nodes are placed by the composer as they are emitted. */
-class UiApplier internal constructor(private val composer: ComposerImpl) : Applier<Any?> {
-    override val current: Any? get() = composer.currentUiNode
-    override fun down(node: Any?) {}
+class UiApplier internal constructor(private val composer: ComposerImpl) :
+    b0.e_2, runtime.Applier, runtime.ApplierSource, runtime.NodeApplier {
+    override val current: Any get() = composer.currentUiNode
+    override fun down(node: Any) {}
     override fun up() {}
-    override fun insertTopDown(index: Int, instance: Any?) {}
-    override fun insertBottomUp(index: Int, instance: Any?) {}
+    override fun insertTopDown(index: Int, instance: Any) {}
+    override fun insertBottomUp(index: Int, instance: Any) {}
     override fun remove(index: Int, count: Int) {}
     override fun move(from: Int, to: Int, count: Int) {}
     override fun clear() {}

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 
 class CompositionImpl(private val baseLocals: () -> LocalsMap = { LocalsMap.EMPTY }) :
-    CompositionContext(), ControlledComposition {
+    b0.p_2(), ControlledComposition {
     private var content: (@Composable () -> Unit)? = null
     internal val composer: ComposerImpl = b0.r_2(this)
     private var disposed = false

@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 @Stable
-abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     internal fun defaultValue(): T = defaultFactory()
 
     @Suppress("UNCHECKED_CAST")
@@ -11,20 +11,12 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = b0.i0_2(this, value, true)
+    infix fun providesDefault(value: T): ProvidedValue<T> = b0.i0_2(this, value, false)
 }
 
-class DynamicProvidableCompositionLocal<T>(
-    val policy: SnapshotMutationPolicy<T>,
-    defaultFactory: () -> T,
-) : ProvidableCompositionLocal<T>(defaultFactory)
-
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-class ProvidedValue<T> internal constructor(
+open class ProvidedValue<T>(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean,
@@ -33,10 +25,10 @@ class ProvidedValue<T> internal constructor(
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     defaultFactory: () -> T,
-): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(policy, defaultFactory)
+): ProvidableCompositionLocal<T> = b0.A_2(policy, defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    b0.R0_2(defaultFactory)
 
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T

@@ -1,4 +1,6 @@
 // Stand-in for Compose runtime's factories of snapshot collections (mutableStateListOf, mutableStateMapOf).
+@file:JvmName("SnapshotStateKt")
+
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList

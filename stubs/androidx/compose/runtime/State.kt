@@ -26,31 +26,16 @@ interface SnapshotMutationPolicy<T> {
     fun merge(previous: T, current: T, applied: T): T? = null
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a == b
-    override fun toString() = "StructuralEqualityPolicy"
-}
-
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-    override fun toString() = "ReferentialEqualityPolicy"
-}
-
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = false
-    override fun toString() = "NeverEqualPolicy"
-}
-
 @Suppress("UNCHECKED_CAST")
-fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = b0.T.z as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = b0.T.referential as SnapshotMutationPolicy<T>
 @Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = b0.T.never as SnapshotMutationPolicy<T>
 
 /** The state object behind mutableStateOf. */
 open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMutationPolicy<T>) :
-    SnapshotMutableState<T> {
+    SnapshotMutableState<T>, AllStateNames<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -73,6 +58,9 @@ class ParcelableSnapshotMutableState<T>(value: T, policy: SnapshotMutationPolicy
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     ParcelableSnapshotMutableState(value, policy)
+
+/** The names the decompiled files give MutableState; every state object answers to all of them. */
+interface AllStateNames<T> : b0.Y_2<T>, b0.MutableStateHolder<T>, runtime.FunctionStateHolder<T>, runtime.MutableStateHolder<T>, runtime.MutableValue<T>, compose.FunctionStateHolder<T>, compose.MutableStateHolder<T>, app.runtime.FunctionStateHolder<T>, app.runtime.MutableValue<T>, app.state.FunctionStateHolder<T>, app.state.MutableStateHolder<T>, app.compose.MutableStateHolder<T>, countrypicker.FunctionStateHolder<T>
 
 // ---- primitive states ----
 
@@ -97,7 +85,7 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
     override var doubleValue: Double
 }
 
-open class SnapshotMutableIntStateImpl(v: Int) : MutableIntState {
+open class SnapshotMutableIntStateImpl(v: Int) : MutableIntState, AllStateNames<Int> {
     private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
     override var intValue: Int get() = s.value; set(x) { s.value = x }
     override var value: Int get() = intValue; set(x) { intValue = x }
@@ -107,7 +95,7 @@ open class SnapshotMutableIntStateImpl(v: Int) : MutableIntState {
 }
 class ParcelableSnapshotMutableIntState(v: Int) : SnapshotMutableIntStateImpl(v)
 
-open class SnapshotMutableLongStateImpl(v: Long) : MutableLongState {
+open class SnapshotMutableLongStateImpl(v: Long) : MutableLongState, AllStateNames<Long> {
     private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
     override var longValue: Long get() = s.value; set(x) { s.value = x }
     override var value: Long get() = longValue; set(x) { longValue = x }
@@ -117,7 +105,7 @@ open class SnapshotMutableLongStateImpl(v: Long) : MutableLongState {
 }
 class ParcelableSnapshotMutableLongState(v: Long) : SnapshotMutableLongStateImpl(v)
 
-open class SnapshotMutableFloatStateImpl(v: Float) : MutableFloatState {
+open class SnapshotMutableFloatStateImpl(v: Float) : MutableFloatState, AllStateNames<Float> {
     private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
     override var floatValue: Float get() = s.value; set(x) { s.value = x }
     override var value: Float get() = floatValue; set(x) { floatValue = x }
@@ -127,7 +115,7 @@ open class SnapshotMutableFloatStateImpl(v: Float) : MutableFloatState {
 }
 class ParcelableSnapshotMutableFloatState(v: Float) : SnapshotMutableFloatStateImpl(v)
 
-open class SnapshotMutableDoubleStateImpl(v: Double) : MutableDoubleState {
+open class SnapshotMutableDoubleStateImpl(v: Double) : MutableDoubleState, AllStateNames<Double> {
     private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
     override var doubleValue: Double get() = s.value; set(x) { s.value = x }
     override var value: Double get() = doubleValue; set(x) { doubleValue = x }
@@ -172,7 +160,7 @@ inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProper
 // ---- derived state ----
 
 /** A state computed from other states: computed again on each read, so it is never stale. */
-class DerivedStateImpl<T>(private val calculation: () -> T) : State<T> {
+class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, b0.Q0_2<T> {
     override val value: T get() {
         SnapshotTracking.recordRead(this)
         return calculation()

@@ -94,7 +94,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
 }
 
 /** Makes the lambda object the Java names know (j0.a_2). */
-internal fun newLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl = j0.a_2(key, tracked, block)
+fun newLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl = j0.a_2(key, tracked, block)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberLambdaIn(composer, key, tracked, block)

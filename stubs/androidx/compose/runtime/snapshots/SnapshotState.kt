@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.SnapshotTracking
 
 /** A list whose reads and writes are observed like a state's. */
-class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T>, RandomAccess {
+class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T>, RandomAccess, l0.t_2<T> {
     constructor() : this(ArrayList())
 
     private fun r(): MutableList<T> { SnapshotTracking.recordRead(this); return list }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the invented name runtime.LocalKey.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class LocalKey<T> extends CompositionLocal<T> {
+    protected LocalKey(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}
