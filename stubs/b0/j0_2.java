@@ -4,27 +4,21 @@
 package b0;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class j0_2 implements ScopeUpdateScope, androidx.compose.runtime.RecomposeScope, runtime.RecomposeScope, runtime.RestartScope {
-    private final CompositionImpl host;
+public class j0_2 extends runtime.RecomposeScope {
     /** The restart lambda (composer, changed) -> Unit. */
     public Function2 d;
 
     public j0_2(CompositionImpl host) {
-        this.host = host;
+        super(host);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        super.updateScope(block);
         d = block;
-    }
-
-    @Override
-    public void invalidate() {
-        if (host != null) host.invalidateAll();
     }
 }

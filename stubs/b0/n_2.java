@@ -50,4 +50,9 @@ public final class n_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
         return now;
     }
+
+    /** Name of the app's ads consent preference (see runtime.ComposerRemember.adsConsentPreferenceName). */
+    public static String G(int preference) {
+        return runtime.ComposerRemember.adsConsentPreferenceName(preference);
+    }
 }

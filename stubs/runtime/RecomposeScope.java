@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScope under the invented name
-// runtime.RecomposeScope (b0.j0_2 implements it).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the invented name runtime.RecomposeScope
+// (a base class of b0.j0_2; field block is the restart lambda).
 package runtime;
 
-public interface RecomposeScope extends androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+import androidx.compose.runtime.CompositionImpl;
+
+public abstract class RecomposeScope extends RestartScope {
+    protected RecomposeScope(CompositionImpl host) {
+        super(host);
+    }
 }
