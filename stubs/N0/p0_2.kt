@@ -3,7 +3,6 @@
 // a plain phone screen (density 1, left to right, a focus owner that records moves, no soft keyboard).
 package N0
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** SoftwareKeyboardController (R8 name N0.U0_2) and its implementation (N0.q0_2): there is no soft keyboard. */
@@ -24,8 +23,8 @@ class q0_2 : U0_2 {
 }
 
 object p0_2 {
-    @JvmField val f: ProvidableCompositionLocal<i1.b_2> = staticCompositionLocalOf { i1.DensityImpl(1f) }
-    @JvmField val g: ProvidableCompositionLocal<s0.g_2> = staticCompositionLocalOf { androidx.compose.ui.focus.b_2() }
-    @JvmField val l: ProvidableCompositionLocal<i1.k> = staticCompositionLocalOf { i1.k.Ltr }
-    @JvmField val n: ProvidableCompositionLocal<U0_2?> = staticCompositionLocalOf { q0_2() }
+    @JvmField val f: b0.R0_2<i1.b_2> = staticCompositionLocalOf<i1.b_2> { i1.DensityImpl(1f) } as b0.R0_2<i1.b_2>
+    @JvmField val g: b0.R0_2<s0.g_2> = staticCompositionLocalOf<s0.g_2> { androidx.compose.ui.focus.b_2() } as b0.R0_2<s0.g_2>
+    @JvmField val l: b0.R0_2<i1.k> = staticCompositionLocalOf<i1.k> { i1.k.Ltr } as b0.R0_2<i1.k>
+    @JvmField val n: b0.R0_2<U0_2?> = staticCompositionLocalOf<U0_2?> { q0_2() } as b0.R0_2<U0_2?>
 }

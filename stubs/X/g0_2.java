@@ -4,12 +4,11 @@ package X;
 
 import androidx.compose.material3.ThemeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class g0_2 {
     private g0_2() {}
 
-    public static final ProvidableCompositionLocal a = ThemeKt.getLocalColorScheme();
+    public static final b0.R0_2 a = (b0.R0_2) ThemeKt.getLocalColorScheme();
 
     public static long e(int token, Composer composer) {
         return ((e0_2) composer.consume(a)).fromToken(token);

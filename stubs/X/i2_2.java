@@ -2,10 +2,9 @@
 package X;
 
 import androidx.compose.material3.ThemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class i2_2 {
     private i2_2() {}
 
-    public static final ProvidableCompositionLocal a = ThemeKt.getLocalShapes();
+    public static final b0.R0_2 a = (b0.R0_2) ThemeKt.getLocalShapes();
 }

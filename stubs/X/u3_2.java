@@ -4,7 +4,6 @@ package X;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +11,7 @@ public final class u3_2 {
     private u3_2() {}
 
     /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal a = TextKt.getLocalTextStyle();
+    public static final b0.A_2 a = (b0.A_2) TextKt.getLocalTextStyle();
 
     /** ProvideTextStyle(value, content). */
     public static void a(V0.I_2 value, Function2 content, Composer composer, int changed) {

@@ -3,12 +3,11 @@
 package X;
 
 import androidx.compose.material3.ThemeKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class z3_2 {
     private z3_2() {}
 
-    public static final ProvidableCompositionLocal a = ThemeKt.getLocalTypography();
+    public static final b0.R0_2 a = (b0.R0_2) ThemeKt.getLocalTypography();
 
     public static V0.I_2 a(y3_2 typography, int token) {
         return typography.fromToken(token);

@@ -21,5 +21,5 @@ object a_2 {
 
 /** LocalIndication as Java sees it (R8 name e_2, field a). */
 object e_2 {
-    @JvmField val a: androidx.compose.runtime.ProvidableCompositionLocal<A.j0_2> = LocalIndication
+    @JvmField val a: b0.R0_2<A.j0_2> = LocalIndication as b0.R0_2<A.j0_2>
 }

@@ -10,17 +10,18 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 
 private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { noLocal("LocalConfiguration") }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
 
-@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
-@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
-@JvmField val f: ProvidableCompositionLocal<View> = LocalView
+@JvmField val a: b0.A_2<Configuration> = LocalConfiguration as b0.A_2<Configuration>
+@JvmField val b: b0.R0_2<Context> = LocalContext as b0.R0_2<Context>
+@JvmField val f: b0.R0_2<View> = LocalView as b0.R0_2<View>
 
 /** Provides the context, its configuration and [view] (the activity's content view) to [content]. */
 @Composable
