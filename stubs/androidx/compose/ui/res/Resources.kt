@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.LocalContext
 fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
 
 @Composable
+fun stringResource(id: Int, vararg formatArgs: Any?): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+@Composable
 fun painterResource(id: Int): z0.b_2 {
     val res = LocalContext.current.resources
     val name = try { res.getResourceEntryName(id) } catch (e: Exception) { "drawable#$id" }
