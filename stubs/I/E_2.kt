@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.foundation.pager PagerState (R8 name I.E_2), PagerScope (I.z_2), rememberPagerState
+// (I.J_2.b) and HorizontalPager: the state keeps the current page; the pager composes the current page.
+package I
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableIntStateOf
+
+class E_2(initialPage: Int, private val pageCountProvider: () -> Int) {
+    private val page = mutableIntStateOf(initialPage)
+
+    val currentPage: Int get() = page.intValue
+    val pageCount: Int get() = pageCountProvider()
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
+
+    /** currentPage as Java calls it. */
+    fun j(): Int = currentPage
+
+    override fun toString() = "PagerState(currentPage=$currentPage, pageCount=$pageCount)"
+}
+
+/** PagerScope: the receiver of a page's content. */
+open class z_2 {
+    companion object {
+        @JvmField val INSTANCE: z_2 = z_2()
+    }
+}
+
+object J_2 {
+    /** rememberPagerState(initialPage, pageCount) as Java calls it: (pageCount, composer, changed, mask); mask bit 0 = initialPage default. */
+    @JvmStatic fun b(pageCount: Function0<Int>, composer: Composer, changed: Int, mask: Int): E_2 {
+        composer.startReplaceableGroup(-1210768637)
+        var state = composer.rememberedValue()
+        if (state === Composer.Empty) {
+            state = E_2(0) { pageCount.invoke() }
+            composer.updateRememberedValue(state)
+        }
+        composer.endReplaceableGroup()
+        return state as E_2
+    }
+}
