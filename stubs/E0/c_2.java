@@ -22,7 +22,7 @@ public final class c_2 {
     /** LocalContext.current.resources. */
     public static Resources J(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                androidx.compose.ui.platform.AndroidCompositionLocalsKt.getLocalContext());
         return context.getResources();
     }
 

@@ -13,6 +13,13 @@ interface b_2 {
     fun Int.toDp(): Dp = Dp(this / density)
     fun Float.toDp(): Dp = Dp(this / density)
     fun TextUnit.toPx(): Float = value * fontScale * density
+
+    /** Size.toDpSize(): a packed pixel Size to a packed DpSize. */
+    fun m(size: Long): Long {
+        val w = Float.fromBits((size ushr 32).toInt()) / density
+        val h = Float.fromBits(size.toInt()) / density
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+    }
 }
 
 /** Density(density, fontScale). */

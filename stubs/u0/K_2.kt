@@ -14,6 +14,10 @@ object K_2 {
     /** Color(Long ARGB). */
     @JvmStatic fun d(color: Long): Long = Color(color).value.toLong()
 
+    /** toComposeRect(android.graphics.Rect). */
+    @JvmStatic fun F(rect: android.graphics.Rect): t0.d_2 =
+        t0.d_2(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat())
+
     /** compositeOver(foreground, background). */
     @JvmStatic fun m(foreground: Long, background: Long): Long =
         Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()

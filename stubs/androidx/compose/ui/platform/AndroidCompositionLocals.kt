@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform AndroidCompositionLocals_androidKt: LocalConfiguration, LocalContext and
-// LocalView (Java reads them as the static fields a, b and f), and ProvideAndroidCompositionLocals, which provides
-// them for the content of an activity.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+// LocalView (the class AndroidCompositionLocals_androidKt holds them for Java and the decompiled Kotlin as a, b and
+// f), and ProvideAndroidCompositionLocals, which provides them for the content of an activity.
+@file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -19,9 +19,11 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionL
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
 
-@JvmField val a: b0.A_2<Configuration> = LocalConfiguration as b0.A_2<Configuration>
-@JvmField val b: b0.R0_2<Context> = LocalContext as b0.R0_2<Context>
-@JvmField val f: b0.R0_2<View> = LocalView as b0.R0_2<View>
+object AndroidCompositionLocals_androidKt {
+    @JvmField val a: b0.A_2<Configuration> = LocalConfiguration as b0.A_2<Configuration>
+    @JvmField val b: b0.R0_2<Context> = LocalContext as b0.R0_2<Context>
+    @JvmField val f: b0.R0_2<View> = LocalView as b0.R0_2<View>
+}
 
 /** Provides the context, its configuration and [view] (the activity's content view) to [content]. */
 @Composable

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation ScrollState, rememberScrollState, verticalScroll and horizontalScroll:
+// the state keeps a scroll position that scrollTo sets; the modifier marks the node as scrollable.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NodeModifier
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+class ScrollState(initial: Int) {
+    private val position = mutableIntStateOf(initial)
+    val value: Int get() = position.intValue
+    suspend fun scrollTo(value: Int): Float { val d = value - position.intValue; position.intValue = maxOf(0, value); return d.toFloat() }
+    suspend fun animateScrollTo(value: Int) { scrollTo(value) }
+    override fun toString() = "ScrollState($value)"
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+/** verticalScroll / horizontalScroll: the node shows that it scrolls and where. */
+class ScrollElement(@JvmField val state: ScrollState, @JvmField val vertical: Boolean) : n0.ModifierElement(), NodeModifier {
+    override fun applyTo(node: UiNode) { node.extras[if (vertical) "verticalScroll" else "horizontalScroll"] = state.value }
+    override fun toString() = if (vertical) "verticalScroll" else "horizontalScroll"
+}
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    then(ScrollElement(state, true))
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    then(ScrollElement(state, false))

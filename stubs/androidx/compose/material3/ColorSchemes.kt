@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.material3 lightColorScheme / darkColorScheme: a ColorScheme (X.e0_2) from the given
+// colours, with this stand-in's own light and dark defaults for the colours not given.
+package androidx.compose.material3
+
+import androidx.compose.ui.graphics.Color
+
+fun lightColorScheme(
+    primary: Color = Color(0xFF3949AB),
+    onPrimary: Color = Color(0xFFFFFFFF),
+    primaryContainer: Color = Color(0xFFE0E4FF),
+    onPrimaryContainer: Color = Color(0xFF0B1450),
+    inversePrimary: Color = Color(0xFFB8C3FF),
+    secondary: Color = Color(0xFF5C6178),
+    onSecondary: Color = Color(0xFFFFFFFF),
+    secondaryContainer: Color = Color(0xFFE1E2F5),
+    onSecondaryContainer: Color = Color(0xFF181B2C),
+    tertiary: Color = Color(0xFF785572),
+    onTertiary: Color = Color(0xFFFFFFFF),
+    tertiaryContainer: Color = Color(0xFFFFD8F3),
+    onTertiaryContainer: Color = Color(0xFF2E122C),
+    background: Color = Color(0xFFFDFCFF),
+    onBackground: Color = Color(0xFF1B1B1F),
+    surface: Color = Color(0xFFFDFCFF),
+    onSurface: Color = Color(0xFF1B1B1F),
+    surfaceVariant: Color = Color(0xFFE4E1EC),
+    onSurfaceVariant: Color = Color(0xFF46464F),
+    surfaceTint: Color = primary,
+    inverseSurface: Color = Color(0xFF303034),
+    inverseOnSurface: Color = Color(0xFFF2F0F4),
+    error: Color = Color(0xFFBA1A1A),
+    onError: Color = Color(0xFFFFFFFF),
+    errorContainer: Color = Color(0xFFFFDAD6),
+    onErrorContainer: Color = Color(0xFF410002),
+    outline: Color = Color(0xFF777680),
+    outlineVariant: Color = Color(0xFFC7C5D0),
+    scrim: Color = Color(0xFF000000),
+): X.e0_2 = X.e0_2(
+    primary.value.toLong(), onPrimary.value.toLong(), primaryContainer.value.toLong(), onPrimaryContainer.value.toLong(), inversePrimary.value.toLong(), secondary.value.toLong(), onSecondary.value.toLong(), secondaryContainer.value.toLong(), onSecondaryContainer.value.toLong(), tertiary.value.toLong(), onTertiary.value.toLong(), tertiaryContainer.value.toLong(), onTertiaryContainer.value.toLong(), background.value.toLong(), onBackground.value.toLong(), surface.value.toLong(), onSurface.value.toLong(), surfaceVariant.value.toLong(), onSurfaceVariant.value.toLong(), surfaceTint.value.toLong(), inverseSurface.value.toLong(), inverseOnSurface.value.toLong(), error.value.toLong(), onError.value.toLong(), errorContainer.value.toLong(), onErrorContainer.value.toLong(), outline.value.toLong(), outlineVariant.value.toLong(), scrim.value.toLong(),
+)
+
+fun darkColorScheme(
+    primary: Color = Color(0xFFB8C3FF),
+    onPrimary: Color = Color(0xFF1A2878),
+    primaryContainer: Color = Color(0xFF2C3A8F),
+    onPrimaryContainer: Color = Color(0xFFE0E4FF),
+    inversePrimary: Color = Color(0xFF3949AB),
+    secondary: Color = Color(0xFFC5C5DC),
+    onSecondary: Color = Color(0xFF2D3042),
+    secondaryContainer: Color = Color(0xFF444659),
+    onSecondaryContainer: Color = Color(0xFFE1E2F5),
+    tertiary: Color = Color(0xFFE7BADB),
+    onTertiary: Color = Color(0xFF452742),
+    tertiaryContainer: Color = Color(0xFF5E3D5A),
+    onTertiaryContainer: Color = Color(0xFFFFD8F3),
+    background: Color = Color(0xFF1B1B1F),
+    onBackground: Color = Color(0xFFE4E1E6),
+    surface: Color = Color(0xFF1B1B1F),
+    onSurface: Color = Color(0xFFE4E1E6),
+    surfaceVariant: Color = Color(0xFF46464F),
+    onSurfaceVariant: Color = Color(0xFFC7C5D0),
+    surfaceTint: Color = primary,
+    inverseSurface: Color = Color(0xFFE4E1E6),
+    inverseOnSurface: Color = Color(0xFF303034),
+    error: Color = Color(0xFFFFB4AB),
+    onError: Color = Color(0xFF690005),
+    errorContainer: Color = Color(0xFF93000A),
+    onErrorContainer: Color = Color(0xFFFFDAD6),
+    outline: Color = Color(0xFF90909A),
+    outlineVariant: Color = Color(0xFF46464F),
+    scrim: Color = Color(0xFF000000),
+): X.e0_2 = X.e0_2(
+    primary.value.toLong(), onPrimary.value.toLong(), primaryContainer.value.toLong(), onPrimaryContainer.value.toLong(), inversePrimary.value.toLong(), secondary.value.toLong(), onSecondary.value.toLong(), secondaryContainer.value.toLong(), onSecondaryContainer.value.toLong(), tertiary.value.toLong(), onTertiary.value.toLong(), tertiaryContainer.value.toLong(), onTertiaryContainer.value.toLong(), background.value.toLong(), onBackground.value.toLong(), surface.value.toLong(), onSurface.value.toLong(), surfaceVariant.value.toLong(), onSurfaceVariant.value.toLong(), surfaceTint.value.toLong(), inverseSurface.value.toLong(), inverseOnSurface.value.toLong(), error.value.toLong(), onError.value.toLong(), errorContainer.value.toLong(), onErrorContainer.value.toLong(), outline.value.toLong(), outlineVariant.value.toLong(), scrim.value.toLong(),
+)
