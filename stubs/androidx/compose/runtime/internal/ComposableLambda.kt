@@ -103,12 +103,16 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberLambdaIn(currentComposer, key, tracked, block)
 
-fun rememberLambdaIn(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
+@JvmOverloads
+fun rememberLambdaIn(
+    composer: Composer, key: Int, tracked: Boolean, block: Any,
+    make: (Int, Boolean, Any) -> ComposableLambdaImpl = ::newLambda,
+): ComposableLambdaImpl {
     val v = composer.rememberedValue()
     return if (v is ComposableLambdaImpl) {
         v.update(block); v
     } else {
-        val l = newLambda(key, tracked, block)
+        val l = make(key, tracked, block)
         composer.updateRememberedValue(l)
         l
     }

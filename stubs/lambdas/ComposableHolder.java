@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name lambdas.ComposableHolder (a j0.a_2).
+package lambdas;
+
+public class ComposableHolder extends j0.a_2 {
+    public ComposableHolder(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
