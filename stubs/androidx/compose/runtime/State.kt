@@ -60,7 +60,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     ParcelableSnapshotMutableState(value, policy)
 
 /** The names the decompiled files give MutableState; every state object answers to all of them. */
-interface AllStateNames<T> : b0.Y_2<T>, b0.MutableStateHolder<T>, runtime.FunctionStateHolder<T>, runtime.MutableStateHolder<T>, runtime.MutableValue<T>, compose.FunctionStateHolder<T>, compose.MutableStateHolder<T>, app.runtime.FunctionStateHolder<T>, app.runtime.MutableValue<T>, app.state.FunctionStateHolder<T>, app.state.MutableStateHolder<T>, app.compose.MutableStateHolder<T>, countrypicker.FunctionStateHolder<T>
+interface AllStateNames<T> : b0.Y_2<T>, b0.MutableStateHolder<T>, runtime.FunctionStateHolder<T>, runtime.MutableStateHolder<T>, runtime.MutableValue<T>, compose.FunctionStateHolder<T>, compose.MutableStateHolder<T>, app.runtime.FunctionStateHolder<T>, app.runtime.MutableValue<T>, app.compose.MutableStateHolder<T>
 
 // ---- primitive states ----
 
