@@ -5,7 +5,11 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 
-class CompositionImpl(private val baseLocals: () -> LocalsMap = { LocalsMap.EMPTY }) :
+class CompositionImpl(
+    /** What the composition composes for (an activity for setContent), see ComposeHost.composingActivity. */
+    val host: Any? = null,
+    private val baseLocals: () -> LocalsMap = { LocalsMap.EMPTY },
+) :
     b0.p_2(), ControlledComposition {
     private var content: (@Composable () -> Unit)? = null
     internal val composer: ComposerImpl = b0.r_2(this)
@@ -54,6 +58,11 @@ class CompositionImpl(private val baseLocals: () -> LocalsMap = { LocalsMap.EMPT
         if (disposed || scheduled) return
         scheduled = true
         handler.post { if (scheduled) recompose() }
+    }
+
+    /** The composition this thread is composing now. */
+    companion object {
+        @JvmStatic fun composing(): CompositionImpl? = SnapshotTracking.currentComposition.get()
     }
 
     internal fun stateRead(state: Any) { synchronized(readStates) { readStates.add(state) } }

@@ -162,6 +162,9 @@ object ComposeHost {
     /** The activity's node tree as indented text. */
     @JvmStatic fun dump(activity: Activity): String = root(activity)?.dump() ?: "(no compose content)\n"
 
+    /** The activity whose composition this thread is composing now (locals default to it). */
+    @JvmStatic fun composingActivity(): Activity? = CompositionImpl.composing()?.host as? Activity
+
     /** Activities that have Compose content now. */
     @JvmStatic fun activities(): List<Activity> = byActivity.keys.toList()
 
