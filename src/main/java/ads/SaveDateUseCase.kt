@@ -4,15 +4,10 @@ import app.country.CalculationRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The app's base view model: the yunolibrary base with the app's central repository, the ads
- * state the ads collectors keep up to date, and the purchases the billing flow reports.
+ * The app's base view model: the repository under the names the screens use, and the purchases
+ * the billing flow reports.
  */
-open class SaveDateUseCase(
-    @JvmField val dataManager: CalculationRepository,
-) : domain.SaveDateUseCase() {
-
-    /** The repository under the name the loaders use. */
-    val repository: CalculationRepository get() = dataManager
+open class SaveDateUseCase(dataManager: CalculationRepository) : domain.SaveDateUseCase(dataManager) {
 
     /** The repository under the name the main and settings screens use. */
     @JvmField
@@ -22,16 +17,7 @@ open class SaveDateUseCase(
     @JvmField
     val repositories: CalculationRepository = dataManager
 
-    /** Whether ads are shown to this user, as the ads collectors last found it. */
-    @JvmField
-    val adsState = AdsState()
-
     /** The user's purchases (product id to purchase state), as billing last reported them. */
     @JvmField
     val purchaseMap = MutableStateFlow<Map<*, *>>(emptyMap<Any, Any>())
-
-    class AdsState {
-        /** The last "should show ads" answer; null until the first answer arrives. */
-        val shouldShowAds = MutableStateFlow<Any?>(null)
-    }
 }

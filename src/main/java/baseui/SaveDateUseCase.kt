@@ -63,4 +63,4 @@ open class SaveDateUseCase : ViewModel() {
 
 /** A snapshot state under the name the compiled screens use for it. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> mutableValueOf(value: T): MutableValue<T> = mutableStateOf(value) as MutableValue<T>
+fun <T> mutableValueOf(value: T): MutableValue<T> = mutableStateOf(value) as MutableValue<T>

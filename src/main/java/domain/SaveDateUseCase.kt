@@ -1,7 +1,9 @@
 package domain
 
+import app.country.CalculationRepository
+
 /**
- * The app's base view model as MainActivity.getViewModel() names it. It adds nothing to the
- * yunolibrary base; [ads.SaveDateUseCase] builds on it with the app's repository.
+ * The app's base view model as MainActivity.getViewModel() names it. It adds nothing to
+ * [viewmodel.MainViewModel]; [ads.SaveDateUseCase] builds on it.
  */
-open class SaveDateUseCase : baseui.SaveDateUseCase()
+open class SaveDateUseCase(dataManager: CalculationRepository) : viewmodel.MainViewModel(dataManager)
