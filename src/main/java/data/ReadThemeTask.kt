@@ -3,6 +3,7 @@ package data
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.datecalc.userinput.DateCalculatorRepository
+import com.melteno.datecalculator.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -17,12 +18,7 @@ class ReadThemeTask(
 ) : suspend (CoroutineScope) -> String {
     override suspend fun invoke(scope: CoroutineScope): String {
         val preferences = repository.userSettingsPreferencesDataStore.data.first() as Preferences
-        val key = stringPreferencesKey(repository.context.getString(THEME_KEY))
+        val key = stringPreferencesKey(repository.context.getString(R.string.key_theme))
         return preferences[key] ?: "default"
-    }
-
-    private companion object {
-        /** The string resource holding the preference key (shared with the settings screen). */
-        const val THEME_KEY = 2131951999
     }
 }
