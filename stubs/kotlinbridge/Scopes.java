@@ -3,7 +3,6 @@
 // the receiver and the continuation they get are of the types they cast to.
 package kotlinbridge;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,30 +18,12 @@ public final class Scopes {
 
     /** A coroutine's receiver as decompiled code expects it: a scope becomes a view implementing the short names. */
     public static Object receiverOf(Object receiver) {
-        return receiver instanceof CoroutineScope ? shortOf((CoroutineScope) receiver) : receiver;
+        return Suspends.arg(receiver);
     }
 
     /** The block to hand to kotlinx.coroutines: it passes the receiver and continuation on in the decompiled types. */
     public static Function2 blockOf(Function2 block) {
-        return block instanceof Block ? block : new Block(block);
-    }
-
-    static final class Block implements Function2<Object, Continuation<Object>, Object> {
-        final Function2 block;
-
-        Block(Function2 block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object receiver, Continuation<Object> continuation) {
-            return block.invoke(receiverOf(receiver), Continuations.shortOf(continuation));
-        }
-
-        @Override
-        public String toString() {
-            return block.toString();
-        }
+        return Suspends.fn2(block);
     }
 
     static final class ScopeView implements ga.E_2, ga.CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope,

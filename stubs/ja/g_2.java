@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (R8 name ja.g_2; emit is f). kotlinbridge.Flows.collectorOf
+// makes one of a real collector.
+package ja;
+
+import kotlin.coroutines.Continuation;
+
+public interface g_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+    /** emit */
+    Object f(T value, Continuation continuation);
+
+    @Override
+    default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+        return f(value, continuation);
+    }
+}
