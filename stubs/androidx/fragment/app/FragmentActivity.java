@@ -11,7 +11,7 @@ public class FragmentActivity extends d.l_2 {
         super();
     }
 
-    public FragmentManager getSupportFragmentManager() {
+    public c_2 getSupportFragmentManager() {
         return fragments;
     }
 
