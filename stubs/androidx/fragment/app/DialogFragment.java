@@ -18,6 +18,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         manager.beginTransaction().add(this, tag).commit();
     }
 
+    /** R8 name of show. */
+    public final void P(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(requireContext());
     }

@@ -19,6 +19,11 @@ public class Fragment {
         this.arguments = args;
     }
 
+    /** R8 name of setArguments. */
+    public final void M(Bundle args) {
+        setArguments(args);
+    }
+
     public final Bundle getArguments() {
         return arguments;
     }
