@@ -34,8 +34,10 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         if (getSavedStateRegistry().getSavedStateProvider(DELEGATE_TAG) == null) {
             getSavedStateRegistry().registerSavedStateProvider(DELEGATE_TAG, new savedstate.StateSaverProvider(this));
-            getDelegate().installViewFactory();
-            getDelegate().onCreate(getSavedStateRegistry().consumeRestoredStateForKey(DELEGATE_TAG));
+            addOnContextAvailableListener(context -> {
+                getDelegate().installViewFactory();
+                getDelegate().onCreate(getSavedStateRegistry().consumeRestoredStateForKey(DELEGATE_TAG));
+            });
         }
         super.onCreate(savedInstanceState);
     }
