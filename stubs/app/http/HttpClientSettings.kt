@@ -23,6 +23,31 @@ open class HttpClientSettings {
     @JvmField
     val expectSuccessDelegate: SharedValue<Any?> = SharedValue(false)
 
+    /** engineConfig: the block run on the engine config (Q9.b_2, the compiled `T.() -> Unit`). */
+    var engineConfig: Any?
+        get() = d.value
+        set(value) {
+            d.value = value
+        }
+
+    var followRedirects: Boolean
+        get() = followRedirectsDelegate.value as Boolean
+        set(value) {
+            followRedirectsDelegate.value = value
+        }
+
+    var useDefaultTransformers: Boolean
+        get() = useDefaultTransformersDelegate.value as Boolean
+        set(value) {
+            useDefaultTransformersDelegate.value = value
+        }
+
+    var expectSuccess: Boolean
+        get() = expectSuccessDelegate.value as Boolean
+        set(value) {
+            expectSuccessDelegate.value = value
+        }
+
     /** The installed plugins in install order: plugin key to its configuration block. */
     @JvmField
     val plugins: LinkedHashMap<Any, Any?> = LinkedHashMap()
@@ -46,9 +71,9 @@ open class HttpClientSettings {
     @Suppress("UNCHECKED_CAST")
     fun toKtor(): HttpClientConfig<HttpClientEngineConfig> {
         val config = HttpClientConfig<HttpClientEngineConfig>()
-        config.followRedirects = followRedirectsDelegate.value as Boolean
-        config.useDefaultTransformers = useDefaultTransformersDelegate.value as Boolean
-        config.expectSuccess = expectSuccessDelegate.value as Boolean
+        config.followRedirects = followRedirects
+        config.useDefaultTransformers = useDefaultTransformers
+        config.expectSuccess = expectSuccess
         for ((plugin, block) in plugins) {
             val standIn = plugin as? StandInPlugin
                 ?: throw IllegalArgumentException("$plugin is no plugin that the app's HTTP client knows")
@@ -57,7 +82,19 @@ open class HttpClientSettings {
         return config
     }
 
-    private object NoEngineSettings : (Any?) -> Unit {
-        override fun invoke(config: Any?) = Unit
+    /** Ktor's default engine block: it leaves the engine config as it is. */
+    private object NoEngineSettings : Q9.b_2<Any?, Any?> {
+        override fun invoke(config: Any?): Any? = Unit
+    }
+
+    companion object {
+        /** The delegated properties, in Ktor's order: engineConfig, followRedirects, useDefaultTransformers, expectSuccess. */
+        @JvmField
+        val properties: Array<X9.g_2<*>> = arrayOf(
+            ktorbridge.PropertyRef(HttpClientSettings::engineConfig),
+            ktorbridge.PropertyRef(HttpClientSettings::followRedirects),
+            ktorbridge.PropertyRef(HttpClientSettings::useDefaultTransformers),
+            ktorbridge.PropertyRef(HttpClientSettings::expectSuccess),
+        )
     }
 }
