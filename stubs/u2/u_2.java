@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavDestination (R8 name u2.u_2): B is the route string.
+package u2;
+
+import androidx.navigation.NavDestination;
+
+public class u_2 extends NavDestination {
+    /** The route (NavDestination.route). */
+    public final String B;
+
+    public u_2(String route, Class<?> routeClass) {
+        super(route, routeClass);
+        B = route;
+    }
+}
