@@ -25,8 +25,6 @@ fun routeOf(routeClass: Class<*>): String = routeClass.name
 
 /** A place the controller can show: a route string and, for typed routes, the route's class. */
 open class NavDestination(val route: String?, val routeClass: Class<*>?) {
-    /** What the destination shows: composable content, a dialog's content (see NavGraphBuilder). */
-    var content: Any? = null
     var isDialog: Boolean = false
     var parent: NavGraph? = null
 
@@ -60,6 +58,8 @@ open class NavBackStackEntry(
     val id: String,
     private val hostFactory: () -> ViewModelProvider.Factory?,
 ) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    /** The rememberSaveable values of its content while it is out of the composition. */
+    var savedState: Map<String, List<Any?>>? = null
     private val registry = LifecycleRegistry(this)
     private val store = ViewModelStore()
 
@@ -158,7 +158,15 @@ open class NavController(val context: Context) {
             }
         }
 
-    internal val hasGraph: Boolean get() = _graph != null
+    fun hasGraphSet(): Boolean = _graph != null
+
+    /** Where entries get their default view-model factory (the host's, see NavHost). */
+    fun setHostFactory(factory: () -> ViewModelProvider.Factory?) {
+        hostFactory = factory
+    }
+
+    /** The host's lifecycle moved (NavHost observes it): entries follow, capped by it. */
+    fun onHostState(state: Lifecycle.State) = hostStateChanged(state)
 
     private fun resolve(route: Any): NavDestination {
         val g = graph
@@ -270,3 +278,17 @@ open class NavController(val context: Context) {
 }
 
 open class NavHostController(context: Context) : u2.z_2(context)
+
+/** Builds the destinations of a graph (navigation-compose adds composable and dialog to it). */
+class NavGraphBuilder(val route: String?, val startDestination: Any?) {
+    private val destinations = ArrayList<NavDestination>()
+
+    fun addDestination(destination: NavDestination) {
+        destinations.add(destination)
+    }
+
+    fun build(): NavGraph = NavGraph(route).also { g ->
+        for (d in destinations) g.addDestination(d)
+        g.startDestinationRoute = startDestination
+    }
+}

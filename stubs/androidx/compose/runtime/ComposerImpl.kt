@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 /** One group of the group structure: its key, its slots (remembered values) and its child groups. */
 internal class Group(val key: Int, val dataKey: Any?) {
     val slots = ArrayList<Any?>()
+    /** For each slot, how many child groups came before it (to forget in reverse composition order). */
+    val slotPos = ArrayList<Int>()
     var children = ArrayList<Group>()
     /** For a node group: makes the node again on each composition (the tree is rebuilt each time). */
     var nodeFactory: (() -> Any?)? = null
@@ -89,14 +91,18 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
         val forget = ArrayList(toForget); toForget.clear()
         val remember = ArrayList(toRemember); toRemember.clear()
         val effects = ArrayList(sideEffects); sideEffects.clear()
-        for (i in forget.indices.reversed()) forget[i].onForgotten()
+        for (f in forget) f.onForgotten()
         for (r in remember) r.onRemembered()
         for (e in effects) e()
     }
 
+    /** Queues what [g] remembered to be forgotten, the last remembered first. */
     private fun forgetGroup(g: Group) {
-        for (i in g.slots.indices.reversed()) forgetSlot(g.slots[i])
-        for (c in g.children.indices.reversed()) forgetGroup(g.children[c])
+        var s = g.slots.size - 1
+        for (c in g.children.size downTo 0) {
+            while (s >= 0 && g.slotPos.getOrElse(s) { 0 } >= c) { forgetSlot(g.slots[s]); s-- }
+            if (c > 0) forgetGroup(g.children[c - 1])
+        }
     }
 
     private fun forgetSlot(v: Any?) {
@@ -148,8 +154,9 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
             if (f.slotIndex < g.slots.size) {
                 for (i in g.slots.size - 1 downTo f.slotIndex) forgetSlot(g.slots[i])
                 while (g.slots.size > f.slotIndex) g.slots.removeAt(g.slots.size - 1)
+                while (g.slotPos.size > g.slots.size) g.slotPos.removeAt(g.slotPos.size - 1)
             }
-            for (i in f.oldChildren.indices) if (!f.used[i]) forgetGroup(f.oldChildren[i])
+            for (i in f.oldChildren.indices.reversed()) if (!f.used[i]) forgetGroup(f.oldChildren[i])
             g.children = f.newChildren
         } else {
             // A skipped group keeps what it held; children it did visit again replace their old selves.
@@ -226,8 +233,11 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
     override fun updateRememberedValue(value: Any?) {
         val f = top
         val slots = f.group.slots
+        val pos = f.group.slotPos
         val i = f.slotIndex - 1
-        if (i < 0) { slots.add(0, value); f.slotIndex = 1 } else if (i < slots.size) {
+        while (pos.size < slots.size) pos.add(0)
+        if (i < 0) { slots.add(0, value); pos.add(0, f.newChildren.size); f.slotIndex = 1 } else if (i < slots.size) {
+            pos[i] = f.newChildren.size
             val old = slots[i]
             if (old !== value) {
                 forgetSlot(old)
@@ -235,8 +245,9 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
                 if (value is RememberObserver) toRemember.add(value)
             }
         } else {
-            while (slots.size < i) slots.add(Composer.Empty)
+            while (slots.size < i) { slots.add(Composer.Empty); pos.add(f.newChildren.size) }
             slots.add(value)
+            pos.add(f.newChildren.size)
             if (value is RememberObserver) toRemember.add(value)
         }
     }

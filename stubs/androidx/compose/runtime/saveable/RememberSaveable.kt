@@ -61,6 +61,7 @@ private class SaveableStateRegistryImpl(restored: Map<String, List<Any?>>?, priv
     private val providers = LinkedHashMap<String, MutableList<() -> Any?>>()
     override fun consumeRestored(key: String): Any? {
         val list = restored[key] ?: return null
+        if (list.isEmpty()) { restored.remove(key); return null }
         val v = list.removeAt(0)
         if (list.isEmpty()) restored.remove(key)
         return v
@@ -75,7 +76,7 @@ private class SaveableStateRegistryImpl(restored: Map<String, List<Any?>>?, priv
     override fun performSave(): Map<String, List<Any?>> {
         val out = HashMap<String, List<Any?>>()
         for ((k, v) in restored) out[k] = ArrayList(v)
-        for ((k, list) in providers) out[k] = list.map { it() }
+        for ((k, list) in providers) if (list.isNotEmpty()) out[k] = list.map { it() }
         return out
     }
 }
