@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.LocalsMap;
 import kotlin.jvm.functions.Function0;
 
-public class r_2 extends runtime.UiComposer implements compose.Composer, compose.ComposerHandle {
+public class r_2 extends app.compose.runtime.UiComposer implements compose.Composer, compose.ComposerHandle {
     /** The applier (ComposerImpl.applier). */
     public e_2 a;
     /** Whether new groups are being inserted (ComposerImpl.inserting). */

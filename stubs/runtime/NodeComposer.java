@@ -67,6 +67,10 @@ public abstract class NodeComposer extends ComposerImpl {
         return getLocalsMap();
     }
 
+    public final LocalsMap getCurrentLocals() {
+        return currentLocals();
+    }
+
     public final LocalsMap currentSnapshot() {
         return currentLocals();
     }

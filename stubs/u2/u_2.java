@@ -6,9 +6,12 @@ import androidx.navigation.NavDestination;
 public class u_2 extends NavDestination {
     /** The route (NavDestination.route). */
     public final String B;
+    /** The destination id (NavDestination.id: the hash of its route). */
+    public final int A;
 
     public u_2(String route, Class<?> routeClass) {
         super(route, routeClass);
         B = route;
+        A = route == null ? 0 : route.hashCode();
     }
 }

@@ -8,10 +8,18 @@ import androidx.navigation.NavController;
 public class z_2 extends NavController {
     /** The context (NavController.context). */
     public final Context a;
+    /** The back stack as a read-only state flow (NavController.currentBackStack). */
+    public final ja.G_2 i;
+    /** Saved back stacks by destination id (NavController.backStackMap); this controller saves none. */
+    public final java.util.Map<Integer, String> n = new java.util.LinkedHashMap<>();
+    /** The navigator provider (NavController.navigatorProvider): the controller itself navigates here. */
+    public final Object w;
 
     public z_2(Context context) {
         super(context);
         a = context;
+        i = new ja.G_2(getCurrentBackStack());
+        w = this;
     }
 
     /** popBackStack() */

@@ -29,7 +29,8 @@ internal class Frame(val group: Group, val isNew: Boolean, val keyHash: Int) {
 
 /** The locals in force at a place of the composition: a persistent map of CompositionLocal to value. */
 class LocalsMap internal constructor(internal val map: Map<CompositionLocal<*>, Any?>) :
-    PersistentCompositionLocalMap, b0.f0_2, runtime.LocalMap, runtime.ComposerSnapshot, runtime.CompositionLocalScope {
+    PersistentCompositionLocalMap, b0.f0_2, runtime.LocalMap, runtime.ComposerSnapshot, runtime.CompositionLocalScope,
+    app.runtime.ComposerSnapshot, app.compose.runtime.ComposerSnapshot {
     override fun <T> get(key: CompositionLocal<T>): T {
         @Suppress("UNCHECKED_CAST")
         return if (map.containsKey(key)) map[key] as T else key.defaultValue()
@@ -340,7 +341,8 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
 
 /** The applier over the UiNode tree. Nodes are placed by the composer as they are emitted. */
 class UiApplier internal constructor(private val composer: ComposerImpl) :
-    b0.e_2, runtime.Applier, runtime.ApplierSource, runtime.NodeApplier {
+    b0.e_2, runtime.Applier, runtime.ApplierSource, runtime.NodeApplier, app.runtime.ApplierSource,
+    app.compose.runtime.ApplierSource {
     override val current: Any get() = composer.currentUiNode
     override fun down(node: Any) {}
     override fun up() {}
