@@ -1,0 +1,43 @@
+// Stand-in for the lambdas R8 merged into B.p_2 that the app uses: restart blocks of
+// CalendarComposables.outputCalendarTypesCard (variant 10) and ComposeHelpers.ShowComposeDialog (variant 12).
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.internal.Restart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2<Composer, Integer, Unit> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int defaults;
+    private final int variant;
+
+    public p_2(Object first, Object second, Object third, int changed, int defaults, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (variant) {
+            case 10:
+                Restart.call("app.calendarconverter.CalendarComposables", "outputCalendarTypesCard", first, second, third, composer,
+                        Restart.flags(changed), defaults);
+                break;
+            case 12:
+                Restart.call("app.datecalc.ui2.ComposeHelpers", "ShowComposeDialog", first, second, third, composer,
+                        Restart.flags(changed), defaults);
+                break;
+            default:
+                throw new IllegalStateException("B.p_2 variant " + variant);
+        }
+        return Unit.INSTANCE;
+    }
+}

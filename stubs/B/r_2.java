@@ -1,0 +1,35 @@
+// Stand-in for the lambda R8 merged into B.r_2 that the app uses: the restart block of ComposeHelpers.SavedDatesDialog.
+package B;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.internal.Restart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 implements Function2<Composer, Integer, Unit> {
+    private final Object editorRef;
+    private final Object onDismissRequest;
+    private final Object onSavedDateSelected;
+    private final Object onAddSavedDateClick;
+    private final Object onDeleteSuccess;
+    private final int changed;
+    private final int defaults;
+
+    public r_2(Object editorRef, Object onDismissRequest, Object onSavedDateSelected, Object onAddSavedDateClick,
+            Object onDeleteSuccess, int changed, int defaults) {
+        this.editorRef = editorRef;
+        this.onDismissRequest = onDismissRequest;
+        this.onSavedDateSelected = onSavedDateSelected;
+        this.onAddSavedDateClick = onAddSavedDateClick;
+        this.onDeleteSuccess = onDeleteSuccess;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        Restart.call("app.datecalc.ui2.ComposeHelpers", "SavedDatesDialog", editorRef, onDismissRequest, onSavedDateSelected,
+                onAddSavedDateClick, onDeleteSuccess, composer, Restart.flags(changed), defaults);
+        return Unit.INSTANCE;
+    }
+}

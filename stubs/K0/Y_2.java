@@ -1,0 +1,31 @@
+// Stand-in for the lambda R8 merged into K0.Y_2 that the app uses: variant 2 is the restart block of
+// ComposeHelpers.ContentContainer(modifier, content).
+package K0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.internal.Restart;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Y_2 implements Function2<Composer, Integer, Unit> {
+    private final Object modifier;
+    private final Object content;
+    private final int changed;
+    private final int defaults;
+    private final int variant;
+
+    public Y_2(Object modifier, Object content, int changed, int defaults, int variant) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        if (variant != 2) throw new IllegalStateException("K0.Y_2 variant " + variant);
+        Restart.call("app.datecalc.ui2.ComposeHelpers", "ContentContainer", modifier, content, composer, Restart.flags(changed), defaults);
+        return Unit.INSTANCE;
+    }
+}
