@@ -59,6 +59,12 @@ object i_2 {
 }
 
 object s_2 {
+    /**
+     * The KProperty objects of the delegated semantics properties. The code reads entries only to hand them to a
+     * property delegate that does not look at them, so the entries are not made.
+     */
+    @JvmField val a: Array<X9.g_2<*>?> = arrayOfNulls(48)
+
     /** role = Role(role). */
     @JvmStatic fun e(receiver: j_2, role: Int) { receiver[q_2.Role] = g_2(role) }
 }
