@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class G_2 implements StateFlow, f_2 {
+public class G_2 implements StateFlow, f_2, pa.f_2, flow.Flow, flow.FlowSource, flowops.OperatorFlow {
     private final StateFlow flow;
 
     public G_2(StateFlow flow) {

@@ -91,7 +91,7 @@ public final class Flows {
     }
 
     /** A view of a flow that implements the short names of Flow. */
-    public static class FlowView implements ja.f_2 {
+    public static class FlowView implements ja.f_2, pa.f_2, flow.Flow, flow.FlowSource, flowops.OperatorFlow {
         final Flow flow;
 
         public FlowView(Flow flow) {
@@ -109,8 +109,16 @@ public final class Flows {
         }
     }
 
+    /** A flow view under the other version's short names as well. */
+    public static class PaFlowView extends FlowView {
+        public PaFlowView(Flow flow) {
+            super(flow);
+        }
+    }
+
     /** A view of a MutableStateFlow that implements the short names of MutableStateFlow. */
-    public static class MutableStateFlowView implements ja.Z_2 {
+    public static class MutableStateFlowView implements ja.Z_2, pa.Z_2, flow.MutableStateFlow, flow.MutableValueFlow, flow.StateCell,
+            flows.MutableState, stateflow.MutableFlowState, app.state.MutableStateHolder {
         final MutableStateFlow flow;
 
         MutableStateFlowView(MutableStateFlow flow) {

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (another version's R8 name pa.G_2).
+package pa;
+
+public class G_2 extends ja.G_2 {
+    public G_2(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+}

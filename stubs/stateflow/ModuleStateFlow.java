@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (invented name stateflow.ModuleStateFlow).
+package stateflow;
+
+public class ModuleStateFlow extends ja.G_2 {
+    public ModuleStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+}
