@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization.internal plugin helpers merged by R8 (R8 name Aa.d0_2):
+// EMPTY_SERIALIZER_ARRAY, throwMissingFieldException, createSimpleEnumSerializer.
+package Aa;
+
+public class d0_2 {
+    /** EMPTY_SERIALIZER_ARRAY */
+    public static final wa.a_2[] b = new wa.a_2[0];
+
+    protected d0_2() {}
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** createSimpleEnumSerializer(serialName, values) */
+    public static wa.a_2 e(String serialName, Enum[] values) {
+        return kotlinbridge.Serial.serializerOf(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+}

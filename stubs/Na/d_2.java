@@ -1,0 +1,16 @@
+// Stand-in for a class R8 merged from several (R8 name Na.d_2). Its kotlinx.serialization part: getNullable (D) and ListSerializer (d); other members belong to the stand-ins of their own libraries.
+package Na;
+
+public class d_2 {
+    protected d_2() {}
+
+    /** getNullable(serializer) */
+    public static wa.a_2 D(kotlinx.serialization.KSerializer serializer) {
+        return kotlinbridge.Serial.serializerOf(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ListSerializer(elementSerializer) */
+    public static wa.a_2 d(kotlinx.serialization.KSerializer elementSerializer) {
+        return kotlinbridge.Serial.serializerOf(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class R8 merged from several (R8 name W9.d_2). Its kotlinx.serialization part: the composite
+// encoder that decompiled write$Self code casts to, where V is encodeStringElement (the composite encoder
+// views of kotlinbridge.Serial extend this class). Other members belong to their libraries' stand-ins.
+package W9;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public abstract class d_2 {
+    /** The composite encoder this object is, when it is one (else null). */
+    protected final CompositeEncoder compositeEncoder;
+
+    protected d_2() {
+        this(null);
+    }
+
+    protected d_2(CompositeEncoder compositeEncoder) {
+        this.compositeEncoder = compositeEncoder;
+    }
+
+    /** encodeStringElement */
+    public void V(SerialDescriptor descriptor, int index, String value) {
+        compositeEncoder.encodeStringElement(descriptor, index, value);
+    }
+}
