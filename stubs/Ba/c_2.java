@@ -11,8 +11,12 @@ public class c_2 {
 
     public final Json real;
 
+    /** serializersModule */
+    public final kotlinx.serialization.modules.SerializersModule b;
+
     public c_2(Json real) {
         this.real = real;
+        this.b = real.getSerializersModule();
     }
 
     /** encodeToString(serializer, value) */

@@ -16,6 +16,18 @@ public final class h_2 {
     public boolean e;
     /** prettyPrint */
     public boolean f;
+    /** prettyPrintIndent */
+    public String g = "    ";
+    /** coerceInputValues */
+    public boolean h;
+    /** useArrayPolymorphism */
+    public boolean i;
+    /** classDiscriminator */
+    public String j = "type";
+    /** allowSpecialFloatingPointValues */
+    public boolean k;
+    /** useAlternativeNames */
+    public boolean l = true;
 
     /** Copies these settings into the real builder. */
     public void copyTo(kotlinx.serialization.json.JsonBuilder builder) {
@@ -25,5 +37,11 @@ public final class h_2 {
         builder.setLenient(d);
         builder.setAllowStructuredMapKeys(e);
         builder.setPrettyPrint(f);
+        if (f) builder.setPrettyPrintIndent(g);
+        builder.setCoerceInputValues(h);
+        builder.setUseArrayPolymorphism(i);
+        builder.setClassDiscriminator(j);
+        builder.setAllowSpecialFloatingPointValues(k);
+        builder.setUseAlternativeNames(l);
     }
 }

@@ -18,6 +18,16 @@ public abstract class d_2 {
         this.compositeEncoder = compositeEncoder;
     }
 
+    /** encodeLongElement */
+    public void T(SerialDescriptor descriptor, int index, long value) {
+        compositeEncoder.encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement */
+    public void U(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        compositeEncoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     /** encodeStringElement */
     public void V(SerialDescriptor descriptor, int index, String value) {
         compositeEncoder.encodeStringElement(descriptor, index, value);
