@@ -1,0 +1,36 @@
+// Stand-in for kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt part; R8 name E9.m_2).
+package E9;
+
+public class m_2 {
+    protected m_2() {}
+
+    /** getOrNull(list, index), R8 argument order */
+    public static Object u0(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** joinToString(separator) with the other arguments defaulted (mask 62) */
+    public static String y0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toMutableList(collection) */
+    public static java.util.List U0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** toList(iterable) */
+    public static java.util.List M0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** singleOrNull(list) */
+    public static Object L0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    /** plus(iterable, element) */
+    public static java.util.List F0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.plus(iterable, element);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class R8 merged from several (R8 name L3.f_2). Its Kotlin parts: kotlin.LazyKt.lazy (G, H), kotlin.enums.EnumEntriesKt.enumEntries (x), kotlinx.datetime periodUntil (u). Other members belong to the stand-ins of their own libraries.
+package L3;
+
+public class f_2 {
+    protected f_2() {}
+
+    /** lazy(mode, initializer) */
+    public static D9.q_2 G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new D9.q_2(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** lazy(initializer) */
+    public static D9.q_2 H(kotlin.jvm.functions.Function0 initializer) {
+        return new D9.q_2(initializer);
+    }
+
+    /** enumEntries(entries) */
+    public static K9.a_2 x(Enum[] entries) {
+        return new kotlinbridge.EnumEntriesView(entries);
+    }
+
+    /** Instant.periodUntil(other, timeZone) */
+    public static kotlinx.datetime.DateTimePeriod u(kotlinx.datetime.Instant from, kotlinx.datetime.Instant to, kotlinx.datetime.TimeZone timeZone) {
+        return kotlinx.datetime.InstantJvmKt.periodUntil(from, to, timeZone);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure (invented name app.datetime.factory.CollectionPreconditions; other members of the same merged class belong to their own libraries).
+package app.datetime.factory;
+
+public final class CollectionPreconditions {
+    private CollectionPreconditions() {}
+
+    /** Result.throwOnFailure(result): a failure is the kotlin.Result.Failure object kotlinx.coroutines resumes with. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name tuples.ValuePair; first is u, second is v): the same pair as D9.l_2.
+package tuples;
+
+public class ValuePair extends D9.l_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}
