@@ -38,6 +38,14 @@ class K_2 {
     fun d(): Long? = c.value
 
     companion object {
+        /** The stand-in form of the served timeout settings. */
+        @JvmStatic
+        fun of(config: io.ktor.client.plugins.HttpTimeoutConfig): K_2 = K_2().also {
+            it.a.value = config.requestTimeoutMillis
+            it.b.value = config.connectTimeoutMillis
+            it.c.value = config.socketTimeoutMillis
+        }
+
         /** The three timeout properties, in the order request, connect, socket. */
         @JvmField
         val d: Array<KProperty<*>> = arrayOf(K_2::requestTimeoutMillis, K_2::connectTimeoutMillis, K_2::socketTimeoutMillis)

@@ -7,11 +7,27 @@ import app.plugins.ValidatorConfig
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpCallValidator
 import io.ktor.client.plugins.ResponseException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ktorbridge.StandInPlugin
 import ktorbridge.Suspend
 
 class s_2(@JvmField val config: ValidatorConfig) {
+
+    /** processException: hands [cause] to the exception handlers, the last added first. */
+    suspend fun process(cause: Throwable) {
+        val handed = if (cause is ResponseException) f_2.of(cause) else cause
+        for (handler in config.exceptionHandlers.asReversed()) Suspend.call(handler, handed)
+    }
+
     companion object {
+        /** processException(validator, cause) in its compiled form, with the continuation last. */
+        @JvmStatic
+        fun a(validator: s_2, cause: Throwable, continuation: Continuation<Any?>): Any? {
+            val process: suspend () -> Unit = { validator.process(cause) }
+            return process.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         @JvmField
         val d: StandInPlugin = object : StandInPlugin {
             override fun installInto(config: HttpClientConfig<*>, block: Function1<Any?, Any?>) {

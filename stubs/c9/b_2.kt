@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import ktorbridge.StatusCodeView
 
 @OptIn(InternalAPI::class)
-open class b_2(@JvmField val u: HttpResponse) : HttpResponse() {
+open class b_2(@JvmField val u: HttpResponse) : HttpResponse(), e9.o_2 {
     override val call: HttpClientCall get() = u.call
     override val status: HttpStatusCode get() = u.status
     override val version: HttpProtocolVersion get() = u.version
@@ -23,6 +23,9 @@ open class b_2(@JvmField val u: HttpResponse) : HttpResponse() {
     override val rawContent: ByteReadChannel get() = u.rawContent
     override val coroutineContext: CoroutineContext get() = u.coroutineContext
     override val headers: Headers get() = u.headers
+
+    /** headers */
+    override fun a(): p9.r_2 = p9.r_2(u.headers)
 
     /** call */
     fun b(): HttpClientCall = u.call

@@ -14,8 +14,9 @@ class e_2 private constructor(private val engine: HttpClientEngine) : EngineBase
 
     constructor(config: f_2) : this(CIO.create { config.copyTo(this) })
 
+    /** The engine's dispatcher. */
     @JvmField
-    val y: Lazy<Any?> = lazy { engine.dispatcher }
+    val y: Lazy<Any?> = lazy { app.concurrent.TaskDispatcher(engine.dispatcher) }
 
     @JvmField
     val A: MutableMap<String, Any?> = endpointsOf(engine)
