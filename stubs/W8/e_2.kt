@@ -4,5 +4,5 @@ package W8
 
 interface e_2 {
     /** write(data, contentType): the request body for [data] */
-    fun c(data: Any, contentType: e9.d_2): i9.c_2
+    fun c(data: Any?, contentType: e9.d_2): i9.c_2
 }

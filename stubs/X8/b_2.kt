@@ -11,8 +11,8 @@ class b_2(json: Any?) : W8.e_2 {
     @JvmField
     val json: Json = JsonBridge.real(json) ?: Json.Default
 
-    override fun c(data: Any, contentType: e9.d_2): i9.c_2 {
-        val text = json.encodeToString(json.serializersModule.serializer(data.javaClass), data)
+    override fun c(data: Any?, contentType: e9.d_2): i9.c_2 {
+        val text = if (data == null) "null" else json.encodeToString(json.serializersModule.serializer(data.javaClass), data)
         return i9.d_2(text, contentType)
     }
 }

@@ -7,6 +7,6 @@ import io.ktor.util.Attributes
 
 class AttributesView(@JvmField val u: Attributes) {
     @Suppress("UNCHECKED_CAST")
-    fun a(key: p9.a_2, block: Function0<Any>): Any =
-        u.computeIfAbsent(key.u as AttributeKey<Any>) { block.invoke() }
+    fun a(key: p9.a_2, block: Function0<*>): Any =
+        u.computeIfAbsent(key.u as AttributeKey<Any>) { block.invoke()!! }
 }
