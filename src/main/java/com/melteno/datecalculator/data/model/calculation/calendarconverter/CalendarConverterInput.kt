@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
 @Serializable
 data class CalendarConverterInput(
     val selectedInputType: CalendarConverterCalendarType = CalendarConverterCalendarType.GREGORIAN_CALENDAR,
-    val selectedOutputTypes: Map<CalendarConverterCalendarType, Boolean> = CalendarConverterCalendarType.defaultSelectedOutputTypes,
+    val selectedOutputTypes: Map<CalendarConverterCalendarType, Boolean> = CalendarConverterCalendarType.Companion(null).defaultSelectedOutputTypes,
     val gregorianCalendar: LocalDate = LocalDate.today(),
     val chineseCalendar: SimpleChineseCalendar? = null,
     val frenchCalendar: FrenchCalendar? = null,

@@ -1,0 +1,44 @@
+// Merged R8 class (android.support.v4.media.session.a_2) of small helpers from several libraries
+// and the app; each member says what it stands for.
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+public class a_2 {
+    /**
+     * The app's text-file reader: the whole text of the asset {@code assetName}, or, when there is
+     * no such asset, of the raw resource {@code rawName}; null when neither exists.
+     */
+    public static String T(Context context, String assetName, String rawName) {
+        try (InputStream in = context.getAssets().open(assetName)) {
+            return readAll(in);
+        } catch (IOException ignored) {
+            // Not an asset: try the raw resource below.
+        }
+        int id = context.getResources().getIdentifier(rawName, "raw", context.getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        try (InputStream in = context.getResources().openRawResource(id)) {
+            return readAll(in);
+        } catch (IOException | Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+        return out.toString(StandardCharsets.UTF_8.name());
+    }
+}
