@@ -140,7 +140,7 @@ class DateCalculatorRepository(
             .apply {
                 // Matches Holiday ids against index in the holidays store; workdaysDataStore is
                 // not touched.
-                removeIf { it.id == index }
+                removeIf { it.localDate.year == index }
             }
             .let { list -> holidaysDataStore.updateData { list } }
     }
