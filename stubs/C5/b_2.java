@@ -8,4 +8,17 @@ public class b_2 {
     public static Application q(Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
+
+    private static A0.f_2 refreshIcon;
+
+    /** Icons.Filled.Refresh (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 s() {
+        if (refreshIcon == null) refreshIcon = A0.IconsKt.namedIcon("Filled.Refresh");
+        return refreshIcon;
+    }
+
+    /** painterResource(id) (a compose member of this merged class). */
+    public static z0.b_2 B(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, 0);
+    }
 }

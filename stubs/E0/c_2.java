@@ -1,4 +1,4 @@
-// Stand-in for the compose members R8 merged into E0.c_2: the key of a KeyEvent (C), the current context's
+// Stand-in for the compose members R8 merged into E0.c_2: the type of a KeyEvent (C), the current context's
 // resources (J), an icon (x: Filled.Edit) and the field where the code caches a built icon (c).
 package E0;
 
@@ -14,9 +14,13 @@ public final class c_2 {
 
     private static A0.f_2 edit;
 
-    /** Key(nativeKeyEvent.keyCode): the key code in the high word, as Compose packs Key. */
-    public static long C(KeyEvent keyEvent) {
-        return ((long) keyEvent.getKeyCode()) << 32;
+    /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
+    public static int C(KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case KeyEvent.ACTION_DOWN: return 2;
+            case KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 
     /** LocalContext.current.resources. */

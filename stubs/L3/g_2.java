@@ -8,4 +8,31 @@ public class g_2 {
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The cached Filled.Delete icon (the code builds it once and stores it here; a compose member). */
+    public static A0.f_2 b;
+
+    private static A0.f_2 errorIcon;
+
+    /** Icons.Filled.Warning (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 o() {
+        if (errorIcon == null) errorIcon = A0.IconsKt.namedIcon("Filled.Warning");
+        return errorIcon;
+    }
+
+    private static A0.f_2 sectionIcon;
+
+    /** Icons.Filled.Info (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 t() {
+        if (sectionIcon == null) sectionIcon = A0.IconsKt.namedIcon("Filled.Info");
+        return sectionIcon;
+    }
+
+    private static A0.f_2 dateIcon;
+
+    /** Icons.Filled.DateRange (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 w() {
+        if (dateIcon == null) dateIcon = A0.IconsKt.namedIcon("Filled.DateRange");
+        return dateIcon;
+    }
 }

@@ -13,4 +13,12 @@ public class d_2 {
     public static wa.a_2 d(kotlinx.serialization.KSerializer elementSerializer) {
         return kotlinbridge.Serial.serializerOf(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
+
+    private static A0.f_2 savedDatesIcon;
+
+    /** Icons.Filled.Bookmarks (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 C() {
+        if (savedDatesIcon == null) savedDatesIcon = A0.IconsKt.namedIcon("Filled.Bookmarks");
+        return savedDatesIcon;
+    }
 }

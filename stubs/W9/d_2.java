@@ -32,4 +32,19 @@ public abstract class d_2 {
     public void V(SerialDescriptor descriptor, int index, String value) {
         compositeEncoder.encodeStringElement(descriptor, index, value);
     }
+
+    /** Int.sp (a compose member of this merged class): the packed TextUnit. */
+    public static long c0(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** throwIllegalArgumentException(message) (compose's inline-class helper). */
+    public static void p0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException(message) (compose's inline-class helper). */
+    public static void q0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -29,6 +29,7 @@ fun HorizontalPager(
     reverseLayout: Boolean = false,
     key: ((index: Int) -> Any)? = null,
     pageNestedScrollConnection: Any? = null,
+    snapPosition: Any? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     val page = state.currentPage

@@ -59,4 +59,12 @@ public class a_2 {
         }
         return out.toString(StandardCharsets.UTF_8.name());
     }
+
+    private static A0.f_2 detailIcon;
+
+    /** Icons.Filled.Event (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 w() {
+        if (detailIcon == null) detailIcon = A0.IconsKt.namedIcon("Filled.Event");
+        return detailIcon;
+    }
 }

@@ -1,0 +1,34 @@
+// Stand-in for a class R8 merged from several (R8 name L3.a_2). Its Compose part: the Search (D) and Clear (u)
+// icons, isSystemInDarkTheme (H) and Modifier.alpha (k). Other members belong to the stand-ins of their own libraries.
+package L3;
+
+import androidx.compose.runtime.Composer;
+
+public class a_2 {
+    protected a_2() {}
+
+    private static A0.f_2 search;
+    private static A0.f_2 clear;
+
+    /** Icons.Filled.Search. */
+    public static A0.f_2 D() {
+        if (search == null) search = A0.IconsKt.namedIcon("Filled.Search");
+        return search;
+    }
+
+    /** Icons.Filled.Clear. */
+    public static A0.f_2 u() {
+        if (clear == null) clear = A0.IconsKt.namedIcon("Filled.Clear");
+        return clear;
+    }
+
+    /** isSystemInDarkTheme(). */
+    public static boolean H(Composer composer) {
+        return androidx.compose.foundation.FoundationKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static n0.q_2 k(n0.q_2 modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.draw.GraphicsElement("alpha", alpha));
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for a class R8 merged from several (R8 name L3.b_2). Its Compose part: the ArrowBack (w) and Delete (x)
+// icons, Modifier.clip (q) and clipToBounds (r), HorizontalPager (e), Image (f) and TextStyle resolveDefaults (G).
+// Other members (toRoute, serializer, app composables) belong to the stand-ins of their own libraries.
+package L3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 {
+    protected b_2() {}
+
+    private static A0.f_2 back;
+    private static A0.f_2 delete;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static A0.f_2 w() {
+        if (back == null) back = A0.IconsKt.namedIcon("AutoMirrored.Filled.ArrowBack");
+        return back;
+    }
+
+    /** Icons.Filled.Delete. */
+    public static A0.f_2 x() {
+        if (delete == null) delete = A0.IconsKt.namedIcon("Filled.Delete");
+        return delete;
+    }
+
+    /** Modifier.clip(shape). */
+    public static n0.q_2 q(n0.q_2 modifier, Ya.b_2 shape) {
+        return modifier.then(new androidx.compose.ui.draw.GraphicsElement("clip", shape));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static n0.q_2 r(n0.q_2 modifier) {
+        return modifier.then(new androidx.compose.ui.draw.GraphicsElement("clipToBounds", null));
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
+     * flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent).
+     */
+    public static void e(I.E_2 state, n0.q_2 modifier, Object contentPadding, Object pageSize, int beyondBoundsPageCount,
+            float pageSpacing, n0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Function1 key, Object pageNestedScrollConnection, Object snapPosition, Function4 pageContent, Composer composer,
+            int changed, int changed1, int mask) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount,
+                pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+                snapPosition, pageContent, composer, changed, changed1, mask);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void f(z0.b_2 painter, String contentDescription, n0.q_2 modifier, n0.d_2 alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, mask);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the style with its unset attributes at their defaults. */
+    public static V0.I_2 G(V0.I_2 style, i1.k layoutDirection) {
+        return V0.I_2.d.merge(style);
+    }
+}

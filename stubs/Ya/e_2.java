@@ -1,0 +1,20 @@
+// Stand-in for a class R8 merged from several (R8 name Ya.e_2). Its Compose part: the KeyboardArrowUp icon (v) and
+// Size(width, height) packed in a Long (j). Other members belong to the stand-ins of their own libraries.
+package Ya;
+
+public class e_2 {
+    protected e_2() {}
+
+    private static A0.f_2 arrowUp;
+
+    /** Icons.Filled.KeyboardArrowUp. */
+    public static A0.f_2 v() {
+        if (arrowUp == null) arrowUp = A0.IconsKt.namedIcon("Filled.KeyboardArrowUp");
+        return arrowUp;
+    }
+
+    /** Size(width, height). */
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
