@@ -21,4 +21,12 @@ public class b_2 {
     public static z0.b_2 B(int id, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, 0);
     }
+
+    private static A0.f_2 listIcon;
+
+    /** Icons.Filled.List (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 r() {
+        if (listIcon == null) listIcon = A0.IconsKt.namedIcon("Filled.List");
+        return listIcon;
+    }
 }

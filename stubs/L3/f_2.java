@@ -23,4 +23,12 @@ public class f_2 {
     public static kotlinx.datetime.DateTimePeriod u(kotlinx.datetime.Instant from, kotlinx.datetime.Instant to, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.InstantJvmKt.periodUntil(from, to, timeZone);
     }
+
+    private static A0.f_2 copyIcon;
+
+    /** Icons.Outlined.ContentCopy (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 B() {
+        if (copyIcon == null) copyIcon = A0.IconsKt.namedIcon("Outlined.ContentCopy");
+        return copyIcon;
+    }
 }

@@ -12,4 +12,16 @@ public class a_2 {
         if (editCalendar == null) editCalendar = A0.IconsKt.namedIcon("Filled.EditCalendar");
         return editCalendar;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the default mask of the full constructor (bits 0..3). */
+    public static long b(int minWidth, int maxWidth, int mask) {
+        return androidx.compose.ui.unit.IntOffsetKt.Constraints(
+                (mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth,
+                0, androidx.compose.ui.unit.Constraints.Infinity);
+    }
+
+    /** Constraints.constrain(size): the packed IntSize held within the packed constraints. */
+    public static long s(long constraints, long size) {
+        return androidx.compose.ui.unit.IntOffsetKt.constrain(constraints, size);
+    }
 }

@@ -44,4 +44,12 @@ fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeig
     return Constraints((f(minWidth) shl 48) or (f(maxWidth) shl 32) or (f(minHeight) shl 16) or f(maxHeight))
 }
 
+/** Constraints.constrain(size) on the packed values: the size held within the bounds. */
+fun constrain(constraints: Long, size: Long): Long {
+    val c = Constraints(constraints)
+    val w = IntSize(size).width.coerceIn(c.minWidth, c.maxWidth)
+    val h = IntSize(size).height.coerceIn(c.minHeight, c.maxHeight)
+    return IntSize(w, h).packedValue
+}
+
 typealias LayoutDirection = i1.k
