@@ -16,6 +16,22 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
+/**
+ * Merged semantics of a clickable component: the component's node gets the text and content description of what it
+ * holds (as Compose merges a button's descendants into it), so finding them finds the component that reacts to a click.
+ */
+@Composable
+internal fun MergeDescendantText() {
+    val node = androidx.compose.runtime.currentUiNode
+    if (node.text == null) {
+        val texts = node.children.flatMap { it.allText() }
+        if (texts.isNotEmpty()) node.text = texts.joinToString(" ")
+    }
+    if (node.contentDescription == null) {
+        node.contentDescription = node.children.flatMap { it.all() }.firstNotNullOfOrNull { it.contentDescription }
+    }
+}
+
 // ---- icons ----
 
 @Composable
@@ -43,7 +59,10 @@ private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, en
     EmitNode(kind, androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
-    }) { F.a0_2.a.content() }
+    }) {
+        F.a0_2.a.content()
+        MergeDescendantText()
+    }
 }
 
 @Composable
@@ -86,7 +105,10 @@ fun IconButton(
     EmitNode("IconButton", androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
-    }, content)
+    }) {
+        content()
+        MergeDescendantText()
+    }
 }
 
 // ---- cards and surfaces ----
@@ -118,7 +140,10 @@ fun Card(
     EmitNode("Card", androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
-    }) { F.w_2.a.content() }
+    }) {
+        F.w_2.a.content()
+        MergeDescendantText()
+    }
 }
 
 /** CardDefaults: the colours a Card is given. */
@@ -452,6 +477,7 @@ fun Tab(
     }) {
         text?.invoke()
         icon?.invoke()
+        MergeDescendantText()
     }
 }
 
@@ -490,6 +516,7 @@ fun DropdownMenuItem(
         leadingIcon?.invoke()
         text()
         trailingIcon?.invoke()
+        MergeDescendantText()
     }
 }
 
