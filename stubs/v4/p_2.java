@@ -9,16 +9,4 @@ public final class p_2 extends CompositionHelpers {
     public static String e(String a, String b) {
         return a + b;
     }
-
-    /** AnimatedContentTransitionScope.slideIntoContainer(towards, animationSpec) (a compose animation member). */
-    public static animation.transition.D_2 j(Object scope, int towards, Object animationSpec) {
-        return new animation.transition.D_2(new animation.transition.N_2(null,
-                new animation.transition.TransitionPart("slideIntoContainer(" + towards + ")", animationSpec), null, null, false, null));
-    }
-
-    /** AnimatedContentTransitionScope.slideOutOfContainer(towards, animationSpec) (a compose animation member). */
-    public static animation.transition.E_2 k(Object scope, int towards, Object animationSpec) {
-        return new animation.transition.E_2(new animation.transition.N_2(null,
-                new animation.transition.TransitionPart("slideOutOfContainer(" + towards + ")", animationSpec), null, null, false, null));
-    }
 }
