@@ -33,97 +33,19 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = b0.T.referentia
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = b0.T.never as SnapshotMutationPolicy<T>
 
-/** The state object behind mutableStateOf. */
-open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMutationPolicy<T>) :
-    SnapshotMutableState<T>, AllStateNames<T> {
-    @Volatile private var current: T = value
-
-    override var value: T
-        get() { SnapshotTracking.recordRead(this); return current }
-        set(v) {
-            val old = current
-            if (!policy.equivalent(old, v)) {
-                current = v
-                SnapshotTracking.recordWrite(this)
-            }
-        }
-
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
-    override fun toString() = "MutableState(value=$current)"
-}
-
-class ParcelableSnapshotMutableState<T>(value: T, policy: SnapshotMutationPolicy<T>) :
-    SnapshotMutableStateImpl<T>(value, policy)
-
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     ParcelableSnapshotMutableState(value, policy)
 
-/** The names the decompiled files give MutableState; every state object answers to all of them. */
-interface AllStateNames<T> : b0.Y_2<T>, b0.MutableStateHolder<T>, runtime.FunctionStateHolder<T>, runtime.MutableStateHolder<T>, runtime.MutableValue<T>, compose.FunctionStateHolder<T>, compose.MutableStateHolder<T>, app.runtime.FunctionStateHolder<T>, app.runtime.MutableValue<T>, app.compose.MutableStateHolder<T>
+// ---- primitive states (implemented in Java: SnapshotMutableStateImpl.java) ----
 
-// ---- primitive states ----
-
-interface IntState : State<Int> { val intValue: Int; override val value: Int get() = intValue }
-interface MutableIntState : IntState, MutableState<Int> {
-    override var value: Int
-    override var intValue: Int
-}
-interface LongState : State<Long> { val longValue: Long; override val value: Long get() = longValue }
-interface MutableLongState : LongState, MutableState<Long> {
-    override var value: Long
-    override var longValue: Long
-}
-interface FloatState : State<Float> { val floatValue: Float; override val value: Float get() = floatValue }
-interface MutableFloatState : FloatState, MutableState<Float> {
-    override var value: Float
-    override var floatValue: Float
-}
-interface DoubleState : State<Double> { val doubleValue: Double; override val value: Double get() = doubleValue }
-interface MutableDoubleState : DoubleState, MutableState<Double> {
-    override var value: Double
-    override var doubleValue: Double
-}
-
-open class SnapshotMutableIntStateImpl(v: Int) : MutableIntState, AllStateNames<Int> {
-    private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
-    override var intValue: Int get() = s.value; set(x) { s.value = x }
-    override var value: Int get() = intValue; set(x) { intValue = x }
-    override fun component1(): Int = intValue
-    override fun component2(): (Int) -> Unit = { intValue = it }
-    override fun toString() = "MutableIntState(value=$intValue)"
-}
-class ParcelableSnapshotMutableIntState(v: Int) : SnapshotMutableIntStateImpl(v)
-
-open class SnapshotMutableLongStateImpl(v: Long) : MutableLongState, AllStateNames<Long> {
-    private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
-    override var longValue: Long get() = s.value; set(x) { s.value = x }
-    override var value: Long get() = longValue; set(x) { longValue = x }
-    override fun component1(): Long = longValue
-    override fun component2(): (Long) -> Unit = { longValue = it }
-    override fun toString() = "MutableLongState(value=$longValue)"
-}
-class ParcelableSnapshotMutableLongState(v: Long) : SnapshotMutableLongStateImpl(v)
-
-open class SnapshotMutableFloatStateImpl(v: Float) : MutableFloatState, AllStateNames<Float> {
-    private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
-    override var floatValue: Float get() = s.value; set(x) { s.value = x }
-    override var value: Float get() = floatValue; set(x) { floatValue = x }
-    override fun component1(): Float = floatValue
-    override fun component2(): (Float) -> Unit = { floatValue = it }
-    override fun toString() = "MutableFloatState(value=$floatValue)"
-}
-class ParcelableSnapshotMutableFloatState(v: Float) : SnapshotMutableFloatStateImpl(v)
-
-open class SnapshotMutableDoubleStateImpl(v: Double) : MutableDoubleState, AllStateNames<Double> {
-    private val s = SnapshotMutableStateImpl(v, structuralEqualityPolicy())
-    override var doubleValue: Double get() = s.value; set(x) { s.value = x }
-    override var value: Double get() = doubleValue; set(x) { doubleValue = x }
-    override fun component1(): Double = doubleValue
-    override fun component2(): (Double) -> Unit = { doubleValue = it }
-    override fun toString() = "MutableDoubleState(value=$doubleValue)"
-}
-class ParcelableSnapshotMutableDoubleState(v: Double) : SnapshotMutableDoubleStateImpl(v)
+interface IntState : State<Int> { val intValue: Int }
+interface MutableIntState : IntState, MutableState<Int> { override var intValue: Int }
+interface LongState : State<Long> { val longValue: Long }
+interface MutableLongState : LongState, MutableState<Long> { override var longValue: Long }
+interface FloatState : State<Float> { val floatValue: Float }
+interface MutableFloatState : FloatState, MutableState<Float> { override var floatValue: Float }
+interface DoubleState : State<Double> { val doubleValue: Double }
+interface MutableDoubleState : DoubleState, MutableState<Double> { override var doubleValue: Double }
 
 fun mutableIntStateOf(value: Int): MutableIntState = ParcelableSnapshotMutableIntState(value)
 fun mutableLongStateOf(value: Long): MutableLongState = ParcelableSnapshotMutableLongState(value)
@@ -158,15 +80,6 @@ inline operator fun DoubleState.getValue(thisObj: Any?, property: KProperty<*>):
 inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) { doubleValue = value }
 
 // ---- derived state ----
-
-/** A state computed from other states: computed again on each read, so it is never stale. */
-class DerivedStateImpl<T>(private val calculation: () -> T) : State<T>, b0.Q0_2<T> {
-    override val value: T get() {
-        SnapshotTracking.recordRead(this)
-        return calculation()
-    }
-    override fun toString() = "DerivedState"
-}
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedStateImpl(calculation)
 
