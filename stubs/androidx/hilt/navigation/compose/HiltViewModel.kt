@@ -16,3 +16,10 @@ inline fun <reified VM : ViewModel> hiltViewModel(
     },
     key: String? = null,
 ): VM = viewModelOf(VM::class.java, viewModelStoreOwner, key)
+
+/**
+ * The factory hiltViewModel uses for [owner]: for a back stack entry its default factory (the host
+ * activity's, which Hilt provides), else null (the owner's own default factory then applies).
+ */
+fun createHiltViewModelFactory(owner: ViewModelStoreOwner): androidx.lifecycle.ViewModelProvider.Factory? =
+    if (owner is androidx.navigation.NavBackStackEntry) owner.defaultViewModelProviderFactory else null

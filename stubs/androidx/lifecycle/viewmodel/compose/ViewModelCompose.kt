@@ -7,7 +7,9 @@ import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.compositionLocalOf
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -23,13 +25,21 @@ object LocalViewModelStoreOwner {
 }
 
 /** The view model of [modelClass] kept in [owner]'s store (made by the owner's factory, or [factory]). */
+@JvmOverloads
 fun <VM : ViewModel> viewModelOf(
     modelClass: Class<VM>,
     owner: ViewModelStoreOwner,
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
+    extras: CreationExtras? = null,
 ): VM {
-    val provider = if (factory != null) ViewModelProvider(owner, factory) else ViewModelProvider(owner)
+    val f = factory ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+    val e = extras ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+    val provider = when {
+        f == null -> ViewModelProvider(owner)
+        e == null -> ViewModelProvider(owner.viewModelStore, f)
+        else -> ViewModelProvider(owner.viewModelStore, f, e)
+    }
     return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
 }
 
