@@ -31,6 +31,7 @@ object SnapshotTracking {
             if (c.hasRead(state)) c.invalidateAll()
         }
         for (o in writeObservers) o(state)
+        androidx.compose.runtime.snapshots.Snapshot.sendApply(state)
     }
 
     /** Runs [block] reporting every state read to [observer]. */

@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.SnapshotTracking
 
 /** A list whose reads and writes are observed like a state's. */
-class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T>, RandomAccess, l0.t_2<T> {
+class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T>, RandomAccess, l0.t_2<T>, l0.p_2<T> {
     constructor() : this(ArrayList())
 
     private fun r(): MutableList<T> { SnapshotTracking.recordRead(this); return list }
@@ -45,7 +45,7 @@ class SnapshotStateList<T> internal constructor(private val list: MutableList<T>
 }
 
 /** A map whose reads and writes are observed like a state's. */
-class SnapshotStateMap<K, V> : MutableMap<K, V>, snapshots.ErrorState<K, V> {
+class SnapshotStateMap<K, V> : MutableMap<K, V>, snapshots.ErrorState<K, V>, l0.s_2<K, V> {
     private val map = LinkedHashMap<K, V>()
     private fun r(): MutableMap<K, V> { SnapshotTracking.recordRead(this); return map }
     private inline fun <R> w(block: MutableMap<K, V>.() -> R): R {
@@ -74,13 +74,13 @@ fun interface ObserverHandle {
 }
 
 /** Compose's snapshot: here there is only the global state, so a snapshot runs its block directly. */
-open class Snapshot internal constructor() {
+open class Snapshot protected constructor() {
     open fun <T> enter(block: () -> T): T = block()
     open fun dispose() {}
     open fun apply(): SnapshotApplyResult = SnapshotApplyResult.Success
 
     companion object {
-        private val global = MutableSnapshot()
+        private val global = l0.f_2(0)
         val current: Snapshot get() = global
 
         fun takeSnapshot(readObserver: ((Any) -> Unit)? = null): Snapshot = global
@@ -99,11 +99,19 @@ open class Snapshot internal constructor() {
             }
         }
 
-        /** [observer] gets each written state (one at a time) with the global snapshot. */
+        /** [observer] gets each written state (one at a time) with the global snapshot (kept in l0.l_2.g). */
         fun registerApplyObserver(observer: (Set<Any>, Snapshot) -> Unit): ObserverHandle {
-            val o: (Any) -> Unit = { s -> observer(setOf(s), global) }
-            SnapshotTracking.writeObservers.add(o)
-            return ObserverHandle { SnapshotTracking.writeObservers.remove(o) }
+            synchronized(l0.l_2.b) { l0.l_2.g = l0.l_2.g + observer }
+            return ApplyObserverHandle(observer)
+        }
+
+        /** Called for each written state (SnapshotTracking.recordWrite). */
+        internal fun sendApply(state: Any) {
+            val observers = l0.l_2.g
+            if (observers.isEmpty()) return
+            val changed = setOf(state)
+            @Suppress("UNCHECKED_CAST")
+            for (o in observers) (o as (Set<Any>, Snapshot) -> Unit)(changed, global)
         }
 
         fun registerGlobalWriteObserver(observer: (Any) -> Unit): ObserverHandle {
@@ -113,6 +121,13 @@ open class Snapshot internal constructor() {
 
         fun sendApplyNotifications() {}
         fun notifyObjectsInitialized() {}
+    }
+}
+
+/** The handle registerApplyObserver answers: disposing it drops the observer from l0.l_2.g. */
+class ApplyObserverHandle internal constructor(private val observer: Any) : ObserverHandle, ads.display.ObserverHandle {
+    override fun dispose() {
+        synchronized(l0.l_2.b) { l0.l_2.g = l0.l_2.g - observer }
     }
 }
 

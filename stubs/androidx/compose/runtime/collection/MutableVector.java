@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (real name; the implementation is d0.d_2).
+package androidx.compose.runtime.collection;
+
+public class MutableVector<T> extends d0.d_2<T> {
+    public MutableVector(Object[] content) {
+        super(content);
+    }
+
+    public MutableVector(int capacity) {
+        super(new Object[capacity]);
+    }
+
+    public final int getSize() {
+        return w;
+    }
+
+    public final boolean isEmpty() {
+        return w == 0;
+    }
+
+    public final boolean isNotEmpty() {
+        return w != 0;
+    }
+
+    public final boolean add(T element) {
+        return b(element);
+    }
+
+    public final boolean remove(T element) {
+        return n(element);
+    }
+
+    public final T removeAt(int index) {
+        return o(index);
+    }
+}
