@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function0;
 
-public class l_2 extends NavBackStackEntry {
+public class l_2 extends u2.NavBackStackEntry {
     /** The destination (NavBackStackEntry.destination). */
     public final u_2 v;
 

@@ -1,8 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination (R8 name u2.u_2): B is the route string.
 package u2;
 
-import androidx.navigation.NavDestination;
-
 public class u_2 extends NavDestination {
     /** The route (NavDestination.route). */
     public final String B;

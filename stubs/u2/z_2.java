@@ -3,9 +3,9 @@
 package u2;
 
 import android.content.Context;
-import androidx.navigation.NavController;
 
-public class z_2 extends NavController {
+
+public class z_2 extends BackStackHolder {
     /** The context (NavController.context). */
     public final Context a;
     /** The back stack as a read-only state flow (NavController.currentBackStack). */

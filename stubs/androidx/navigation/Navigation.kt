@@ -26,7 +26,6 @@ fun routeOf(routeClass: Class<*>): String = routeClass.name
 /** A place the controller can show: a route string and, for typed routes, the route's class. */
 open class NavDestination(val route: String?, val routeClass: Class<*>?) {
     var isDialog: Boolean = false
-    var parent: NavGraph? = null
 
     fun matches(route: String): Boolean = this.route == route
 
@@ -34,13 +33,13 @@ open class NavDestination(val route: String?, val routeClass: Class<*>?) {
 }
 
 /** A set of destinations with a start destination. */
-open class NavGraph(route: String?) : u2.u_2(route, null) {
+open class NavGraph(route: String?) : u2.u_2(route, null), u2.NavGraph {
     val nodes: MutableList<NavDestination> = ArrayList()
     var startDestinationRoute: Any? = null
 
     fun addDestination(d: NavDestination) {
         nodes.removeAll { it.route == d.route }
-        d.parent = this
+        (d as? u2.NavDestination)?.parent = this
         nodes.add(d)
     }
 
@@ -51,7 +50,7 @@ open class NavGraph(route: String?) : u2.u_2(route, null) {
 
 /** One screen on the back stack. */
 open class NavBackStackEntry(
-    val destination: NavDestination,
+    destination: NavDestination,
     /** The typed route object it was navigated with (toRoute answers it), or null. */
     val routeObject: Any?,
     val arguments: Bundle?,
@@ -61,6 +60,8 @@ open class NavBackStackEntry(
     /** The rememberSaveable values of its content while it is out of the composition. */
     var savedState: Map<String, List<Any?>>? = null
     private val registry = LifecycleRegistry(this)
+    private val dest = destination
+    val destination: NavDestination get() = dest
     private val store = ViewModelStore()
 
     override val lifecycle: Lifecycle get() = registry
@@ -93,11 +94,13 @@ class PopUpToBuilder {
     var saveState: Boolean = false
 }
 
-class NavOptionsBuilder {
+class NavOptionsBuilder : u2.NavOptionsBuilder() {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
     internal var popUpToRoute: Any? = null
-    internal var popUpToInclusive = false
+    internal var popUpToInclusive: Boolean
+        get() = inclusive
+        set(v) { inclusive = v }
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
@@ -119,7 +122,7 @@ class NavOptionsBuilder {
     }
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
-        popUpToRoute = id
+        popUpToId = id
         popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 }
@@ -194,7 +197,11 @@ open class NavController(val context: Context) {
         }
         _currentBackStack.value = ArrayList(entries)
         _currentEntry.value = top
+        onBackStackChanged(ArrayList(entries))
     }
+
+    /** Called with the back stack after each change (u2.BackStackHolder keeps its back queue). */
+    protected open fun onBackStackChanged(backStack: List<NavBackStackEntry>) {}
 
     internal fun hostStateChanged(state: Lifecycle.State) {
         hostState = if (state == Lifecycle.State.DESTROYED) Lifecycle.State.CREATED else state
@@ -218,7 +225,9 @@ open class NavController(val context: Context) {
     }
 
     private fun navigateTo(destination: NavDestination, routeObject: Any?, options: NavOptionsBuilder) {
-        options.popUpToRoute?.let { popTo(it, options.popUpToInclusive) }
+        val popRoute = options.popUpToRoute
+        if (popRoute != null) popTo(popRoute, options.popUpToInclusive)
+        else if (options.popUpToId != -1) popToId(options.popUpToId, options.popUpToInclusive)
         val top = entries.lastOrNull()
         if (options.launchSingleTop && top != null && top.destination === destination) {
             return
@@ -235,8 +244,14 @@ open class NavController(val context: Context) {
         }.let { i -> if (i >= 0) i else entries.indexOfLast { it.destination.routeClass?.isInstance(route) == true } }
     }
 
-    private fun popTo(route: Any, inclusive: Boolean): Boolean {
-        val i = indexOfRoute(route)
+    private fun popToId(id: Int, inclusive: Boolean): Boolean {
+        val i = entries.indexOfLast { (it.destination as? u2.NavDestination)?.id == id }
+        return popToIndex(i, inclusive)
+    }
+
+    private fun popTo(route: Any, inclusive: Boolean): Boolean = popToIndex(indexOfRoute(route), inclusive)
+
+    private fun popToIndex(i: Int, inclusive: Boolean): Boolean {
         if (i < 0) return false
         val keep = if (inclusive) i else i + 1
         if (keep >= entries.size) return true
@@ -278,6 +293,10 @@ open class NavController(val context: Context) {
 }
 
 open class NavHostController(context: Context) : u2.z_2(context)
+
+/** The graph and its destinations, graph first. */
+fun NavController.destinationSequence(): Sequence<NavDestination> =
+    if (!hasGraphSet()) emptySequence() else sequenceOf<NavDestination>(graph) + graph.nodes.asSequence()
 
 /** Builds the destinations of a graph (navigation-compose adds composable and dialog to it). */
 class NavGraphBuilder(val route: String?, val startDestination: Any?) {

@@ -122,9 +122,8 @@ private fun NavHostContent(navController: NavHostController, modifier: Any?) {
     val lifecycleOwner = LocalLifecycleOwner.current
     navController.setHostFactory { (hostOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory }
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event -> navController.onHostState(event.targetState) }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        navController.setLifecycleOwner(lifecycleOwner)
+        onDispose { }
     }
     val backStack by rememberUpdatedState(navController.currentBackStack.collectAsState().value)
     BackHandler(enabled = backStack.size > 1) { navController.popBackStack() }
