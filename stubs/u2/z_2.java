@@ -41,4 +41,9 @@ public class z_2 extends BackStackHolder {
     public static boolean p(z_2 controller, String route) {
         return controller.popBackStack(route, false, false);
     }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries) */
+    public final void a(u_2 destination, android.os.Bundle args, l_2 entry, java.util.List restored) {
+        addEntryToBackStack(destination, entry);
+    }
 }

@@ -279,6 +279,13 @@ open class NavController(val context: Context) {
 
     open fun navigateUp(): Boolean = popBackStack()
 
+    /** Puts [entry] (made for [destination]) on top of the back stack. */
+    fun addEntryToBackStack(destination: NavDestination, entry: NavBackStackEntry) {
+        if (entry.destination !== destination) return
+        entries.add(entry)
+        changed()
+    }
+
     fun clearBackStack(route: String): Boolean = false
 
     /** The entry of [route] on the back stack (the topmost one). */

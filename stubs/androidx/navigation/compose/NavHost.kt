@@ -43,9 +43,16 @@ fun rememberNavController(): NavHostController {
 fun NavHostController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
     currentBackStack.map { it.lastOrNull() }.collectAsState(currentBackStackEntry)
 
-/** A composable destination (ComposeNavigator.Destination). */
+/** A composable destination (ComposeNavigator.Destination, R8's v2.h_2 whose D is the content). */
 class ComposableDestination(route: String, routeClass: Class<*>?, val content: @Composable y.h_2.(NavBackStackEntry) -> Unit) :
-    u2.u_2(route, routeClass)
+    v2.h_2(route, routeClass, asContentFunction(content))
+
+@Suppress("UNCHECKED_CAST")
+private fun asContentFunction(content: Any): Q9.f_2<Any?, Any?, Any?, Any?, Any?> =
+    content as? Q9.f_2<Any?, Any?, Any?, Any?, Any?> ?: object : Q9.f_2<Any?, Any?, Any?, Any?, Any?> {
+        override fun j(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+    }
 
 /** A dialog destination (DialogNavigator.Destination): shown above the screen below it. */
 class DialogDestination(route: String, routeClass: Class<*>?, val content: @Composable (NavBackStackEntry) -> Unit) :
