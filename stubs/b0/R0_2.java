@@ -4,7 +4,7 @@ package b0;
 
 import kotlin.jvm.functions.Function0;
 
-public class R0_2<T> extends runtime.LocalKey<T> {
+public class R0_2<T> extends app.runtime.ProvidableLocal<T> {
     public R0_2(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -5,7 +5,7 @@ package b0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class T implements SnapshotMutationPolicy<Object>, runtime.EmptyValue, runtime.EmptyMarker {
+public final class T implements SnapshotMutationPolicy<Object>, runtime.EmptyValue, runtime.EmptyMarker, app.runtime.EmptyMarker {
     static final int EMPTY = 0;
     static final int STRUCTURAL = 1;
     static final int REFERENTIAL = 2;

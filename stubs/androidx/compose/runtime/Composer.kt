@@ -119,6 +119,8 @@ interface ControlledComposition : Composition {
     val isComposing: Boolean
     fun recompose(): Boolean
     fun invalidateAll()
+    /** A state was written: recompose if this composition read it. */
+    fun recordWriteOf(value: Any)
 }
 
 abstract class CompositionContext

@@ -65,6 +65,10 @@ class CompositionImpl(
         @JvmStatic fun composing(): CompositionImpl? = SnapshotTracking.currentComposition.get()
     }
 
+    override fun recordWriteOf(value: Any) {
+        if (hasRead(value)) invalidateAll()
+    }
+
     internal fun stateRead(state: Any) { synchronized(readStates) { readStates.add(state) } }
     internal fun hasRead(state: Any): Boolean = synchronized(readStates) { readStates.contains(state) }
 
