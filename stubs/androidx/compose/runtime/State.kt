@@ -33,8 +33,9 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = b0.T.referentia
 @Suppress("UNCHECKED_CAST")
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = b0.T.never as SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    ParcelableSnapshotMutableState(value, policy)
+    ParcelableSnapshotMutableState(value, policy) as MutableState<T>
 
 // ---- primitive states (implemented in Java: SnapshotMutableStateImpl.java) ----
 
