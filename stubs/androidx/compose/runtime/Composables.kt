@@ -57,6 +57,7 @@ val currentRecomposeScope: RecomposeScope
 val currentCompositeKeyHash: Int
     @Composable get() = currentComposer.compoundKeyHash
 
+/** The context of this place (remembered here; its locals follow the place's locals). */
 @Composable
 fun rememberCompositionContext(): CompositionContext = currentComposer.buildContext()
 

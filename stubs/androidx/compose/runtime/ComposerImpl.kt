@@ -330,7 +330,12 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
     /** The locals in force at the current place. */
     val localsMap: LocalsMap get() = locals
 
-    override fun buildContext(): CompositionContext = host.context(locals)
+    override fun buildContext(): CompositionContext {
+        val v = rememberedValue()
+        val c = v as? LocalsContext ?: LocalsContext(host, locals).also { updateRememberedValue(it) }
+        c.locals = locals
+        return c
+    }
 
     companion object {
         const val NODE_KEY = 125

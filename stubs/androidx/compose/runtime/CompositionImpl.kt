@@ -5,10 +5,12 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 
-class CompositionImpl(
+class CompositionImpl @JvmOverloads constructor(
     /** What the composition composes for (an activity for setContent), see ComposeHost.composingActivity. */
     val host: Any? = null,
-    private val baseLocals: () -> LocalsMap = { LocalsMap.EMPTY },
+    /** The context of the composition this one belongs to (a dialog's opener): its locals apply here too. */
+    val parent: CompositionContext? = null,
+    private val baseLocals: () -> LocalsMap = { (parent as? LocalsContext)?.locals ?: LocalsMap.EMPTY },
 ) :
     b0.p_2(), ControlledComposition {
     private var content: (@Composable () -> Unit)? = null
@@ -80,5 +82,19 @@ class CompositionImpl(
         composer.disposeAll()
     }
 
-    internal fun context(locals: LocalsMap): CompositionContext = this
+    /** The activity this composition (or the one it belongs to) composes for. */
+    val activity: android.app.Activity?
+        get() = activityOf(host) ?: (parent as? LocalsContext)?.composition?.activity ?: (parent as? CompositionImpl)?.activity
 }
+
+private fun activityOf(host: Any?): android.app.Activity? {
+    var c: Any? = if (host is android.view.View) host.context else host
+    while (c is android.content.ContextWrapper) {
+        if (c is android.app.Activity) return c
+        c = c.baseContext
+    }
+    return c as? android.app.Activity
+}
+
+/** What rememberCompositionContext answers: the composition and the locals in force at that place. */
+class LocalsContext internal constructor(val composition: CompositionImpl, var locals: LocalsMap) : b0.p_2()

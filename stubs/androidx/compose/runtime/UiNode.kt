@@ -163,7 +163,7 @@ object ComposeHost {
     @JvmStatic fun dump(activity: Activity): String = root(activity)?.dump() ?: "(no compose content)\n"
 
     /** The activity whose composition this thread is composing now (locals default to it). */
-    @JvmStatic fun composingActivity(): Activity? = CompositionImpl.composing()?.host as? Activity
+    @JvmStatic fun composingActivity(): Activity? = CompositionImpl.composing()?.activity
 
     /** Activities that have Compose content now. */
     @JvmStatic fun activities(): List<Activity> = byActivity.keys.toList()
