@@ -284,7 +284,9 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
 
     private fun pushNode(raw: Any?) {
         val ui = raw as? UiNode ?: UiNode("Layout").also { it.extras["impl"] = raw }
-        nodeStack[nodeStack.size - 1].first.children.add(ui)
+        val parentNode = nodeStack[nodeStack.size - 1].first
+        parentNode.children.add(ui)
+        ui.parent = parentNode
         nodeStack.add(ui to raw)
     }
 

@@ -21,6 +21,8 @@ class UiNode(var kind: String) {
     var onDismiss: (() -> Unit)? = null
     val extras: MutableMap<String, Any?> = LinkedHashMap()
     val children: MutableList<UiNode> = ArrayList()
+    /** The node this one was recorded in (set by the composer), or null for a root. */
+    var parent: UiNode? = null
 
     /** Indented text, one node a line: its kind and the properties that are set. */
     fun dump(): String = StringBuilder().also { dumpTo(it, 0) }.toString()
@@ -78,23 +80,54 @@ class UiNode(var kind: String) {
     /** This node's text and that of all below it, in order. */
     fun allText(): List<String> = all().mapNotNull { it.text ?: it.value }
 
+    /** This node, then the nodes it is in (innermost first), then the nodes below it: the first that [pred] accepts. */
+    fun nearest(pred: (UiNode) -> Boolean): UiNode? {
+        var n: UiNode? = this
+        while (n != null) {
+            if (pred(n)) return n
+            n = n.parent
+        }
+        return all().firstOrNull(pred)
+    }
+
     /**
-     * Clicks this node: its own onClick, or else that of the nearest clickable node below it.
-     * Answers false if there is none or it is disabled.
+     * Clicks this node: its own onClick, or else that of the nearest clickable node around it (a button
+     * around its text) or below it. Answers false if there is none or it is disabled.
      */
     fun click(): Boolean {
-        val target = if (onClick != null) this else children.asSequence().flatMap { it.all() }.firstOrNull { it.onClick != null }
-        val cb = target?.onClick ?: return false
+        val target = nearest { it.onClick != null } ?: return false
         if (!target.enabled) return false
-        cb()
+        target.onClick?.invoke()
         return true
     }
 
-    /** Types into a text field: calls onValueChange with [text]. */
+    /** Long-clicks this node (like click, with onLongClick). */
+    fun longClick(): Boolean {
+        val target = nearest { it.onLongClick != null } ?: return false
+        if (!target.enabled) return false
+        target.onLongClick?.invoke()
+        return true
+    }
+
+    /** Types into a text field (this node, or the one around or below it): calls onValueChange with [text]. */
     fun input(text: String): Boolean {
-        val target = if (onValueChange != null) this else all().firstOrNull { it.onValueChange != null }
-        val cb = target?.onValueChange ?: return false
-        cb(text)
+        val target = nearest { it.onValueChange != null } ?: return false
+        target.onValueChange?.invoke(text)
+        return true
+    }
+
+    /** Toggles a checkbox or switch (this node, or the one around or below it): calls onCheckedChange. */
+    fun toggle(): Boolean {
+        val target = nearest { it.onCheckedChange != null } ?: return false
+        if (!target.enabled) return false
+        target.onCheckedChange?.invoke(target.checked != true)
+        return true
+    }
+
+    /** Dismisses a dialog or sheet (this node, or the one around or below it): calls onDismiss. */
+    fun dismiss(): Boolean {
+        val target = nearest { it.onDismiss != null } ?: return false
+        target.onDismiss?.invoke()
         return true
     }
 
