@@ -2,7 +2,7 @@
 // sees and writes the one global state, so it runs its block directly.
 package l0;
 
-public class f_2 extends j_2 {
+public class f_2 extends snapshots.SavedDatesEditorRef {
     public f_2(int id) {
         super(id);
     }
