@@ -1,0 +1,5 @@
+// SKELETON
+package da;
+
+public class o_2 {
+}

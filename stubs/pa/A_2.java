@@ -1,0 +1,53 @@
+// Stand-in for kotlinx.datetime.LocalDateTime (R8 name pa.A_2; its java.time value is the field u). The real class is final, so this is its own value class; toKotlin and of convert.
+package pa;
+
+public final class A_2 implements Comparable<A_2>, java.io.Serializable {
+    public static final Companion Companion = new Companion();
+
+    /** The java.time date-time this is (kotlinx.datetime.LocalDateTime.value). */
+    public final java.time.LocalDateTime u;
+
+    public A_2(java.time.LocalDateTime value) {
+        this.u = value;
+    }
+
+    public static A_2 of(kotlinx.datetime.LocalDateTime dateTime) {
+        return dateTime == null ? null : new A_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
+
+    public kotlinx.datetime.LocalDateTime toKotlin() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(u);
+    }
+
+    /** date */
+    public w_2 b() {
+        return new w_2(u.toLocalDate());
+    }
+
+    @Override
+    public int compareTo(A_2 other) {
+        return u.compareTo(other.u);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof A_2 && u.equals(((A_2) other).u);
+    }
+
+    @Override
+    public int hashCode() {
+        return u.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toKotlin().toString();
+    }
+
+    /** LocalDateTime.Companion: serializer() is the ISO-8601 one. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return kotlinbridge.DateTimes.ISO_DATE_TIME;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.datetime.DateTimeUnit (R8 name pa.o_2): a view of a real unit; d is HOUR and e is DAY.
+package pa;
+
+public class o_2 {
+    public static final Companion Companion = new Companion();
+
+    /** DateTimeUnit.HOUR */
+    public static final o_2 d = new o_2(kotlinx.datetime.DateTimeUnit.Companion.getHOUR());
+
+    /** DateTimeUnit.DAY */
+    public static final o_2 e = new o_2(kotlinx.datetime.DateTimeUnit.Companion.getDAY());
+
+    /** The real unit this is. */
+    public final kotlinx.datetime.DateTimeUnit real;
+
+    public o_2(kotlinx.datetime.DateTimeUnit real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+
+    /** DateTimeUnit.Companion */
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for kotlinx.datetime.Instant (R8 name pa.t_2; its java.time value is the field u). The real class is final, so this is its own value class; toKotlin and of convert.
+package pa;
+
+public final class t_2 implements Comparable<t_2>, java.io.Serializable {
+    public static final Companion Companion = new Companion();
+
+    /** The java.time instant this is (kotlinx.datetime.Instant.value). */
+    public final java.time.Instant u;
+
+    public t_2(java.time.Instant value) {
+        this.u = value;
+    }
+
+    public static t_2 of(kotlinx.datetime.Instant instant) {
+        return instant == null ? null : new t_2(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
+    }
+
+    public kotlinx.datetime.Instant toKotlin() {
+        return kotlinx.datetime.ConvertersKt.toKotlinInstant(u);
+    }
+
+    @Override
+    public int compareTo(t_2 other) {
+        return u.compareTo(other.u);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && u.equals(((t_2) other).u);
+    }
+
+    @Override
+    public int hashCode() {
+        return u.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toKotlin().toString();
+    }
+
+    /** Instant.Companion */
+    public static final class Companion {
+    }
+}

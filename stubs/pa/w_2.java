@@ -1,0 +1,53 @@
+// Stand-in for kotlinx.datetime.LocalDate (R8 name pa.w_2; its java.time value is the field u). The real class is final, so this is its own value class; toKotlin and of convert.
+package pa;
+
+public final class w_2 implements Comparable<w_2>, java.io.Serializable {
+    public static final Companion Companion = new Companion();
+
+    /** The java.time date this is (kotlinx.datetime.LocalDate.value). */
+    public final java.time.LocalDate u;
+
+    public w_2(java.time.LocalDate value) {
+        this.u = value;
+    }
+
+    /** LocalDate(year, monthNumber, dayOfMonth) */
+    public w_2(int year, int monthNumber, int dayOfMonth) {
+        this(new kotlinx.datetime.LocalDate(year, monthNumber, dayOfMonth).getValue$kotlinx_datetime());
+    }
+
+    public static w_2 of(kotlinx.datetime.LocalDate date) {
+        return date == null ? null : new w_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+    }
+
+    public kotlinx.datetime.LocalDate toKotlin() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(u);
+    }
+
+    @Override
+    public int compareTo(w_2 other) {
+        return u.compareTo(other.u);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && u.equals(((w_2) other).u);
+    }
+
+    @Override
+    public int hashCode() {
+        return u.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toKotlin().toString();
+    }
+
+    /** LocalDate.Companion: serializer() is the ISO-8601 one, as kotlinx.datetime.LocalDate has. */
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return kotlinbridge.DateTimes.ISO_DATE;
+        }
+    }
+}

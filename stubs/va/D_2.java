@@ -1,0 +1,5 @@
+// SKELETON
+package va;
+
+public class D_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package va;
+
+public class E_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package va;
+
+public class w_2 {
+}
