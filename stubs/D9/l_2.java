@@ -4,10 +4,15 @@ package D9;
 public class l_2 implements java.io.Serializable {
     public final Object u;
     public final Object v;
+    /** The same values under the field names some decompiled code reads. */
+    public final Object first;
+    public final Object second;
 
     public l_2(Object first, Object second) {
         this.u = first;
         this.v = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {
