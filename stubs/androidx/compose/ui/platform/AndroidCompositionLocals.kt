@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.platform AndroidCompositionLocals_androidKt: LocalConfiguration, LocalContext and
+// LocalView (Java reads them as the static fields a, b and f), and ProvideAndroidCompositionLocals, which provides
+// them for the content of an activity.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+
+private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+
+@JvmField val a: b0.A_2<Configuration> = LocalConfiguration as b0.A_2<Configuration>
+@JvmField val b: b0.R0_2<Context> = LocalContext as b0.R0_2<Context>
+@JvmField val f: b0.R0_2<View> = LocalView as b0.R0_2<View>
+
+/** Provides the context, its configuration and [view] (the activity's content view) to [content]. */
+@Composable
+fun ProvideAndroidCompositionLocals(context: Context, view: View, content: @Composable () -> Unit) {
+    CompositionLocalProvider(
+        LocalContext provides context,
+        LocalConfiguration provides context.resources.configuration,
+        LocalView provides view,
+        content = content,
+    )
+}
