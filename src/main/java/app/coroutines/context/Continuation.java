@@ -3,9 +3,9 @@ package app.coroutines.context;
 /**
  * A resumable step. getContext is the context it runs in, and resumeWith receives its result.
  */
-public interface Continuation {
+public interface Continuation extends kotlin.coroutines.Continuation {
 
-    CoroutineContext getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 
     void resumeWith(Object result);
 }
