@@ -33,4 +33,9 @@ public class m_2 {
     public static java.util.List F0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.plus(iterable, element);
     }
+
+    /** minus(iterable, element): a new list without the element */
+    public static java.util.ArrayList I0(Iterable iterable, Object element) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.minus(iterable, element));
+    }
 }

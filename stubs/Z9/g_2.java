@@ -28,4 +28,9 @@ public class g_2 {
     public static String L0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** padStart(text, length, '0') */
+    public static String X0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }
