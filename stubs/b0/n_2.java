@@ -55,4 +55,9 @@ public final class n_2 {
     public static String G(int preference) {
         return runtime.ComposerRemember.adsConsentPreferenceName(preference);
     }
+
+    /** instant.toLocalDateTime(TimeZone.currentSystemDefault()) */
+    public static pa.A_2 t(pa.E_2.Companion timeZoneCompanion, pa.t_2 instant) {
+        return new pa.A_2(java.time.LocalDateTime.ofInstant(instant.u, java.time.ZoneId.systemDefault()));
+    }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -84,13 +83,12 @@ class BroadcastFrameClock(private val onNewAwaiters: (() -> Unit)? = null) : Mon
  * The state of recomposition (Recomposer.currentState). Compositions here recompose on the main looper
  * themselves (CompositionImpl); a Recomposer only carries its state.
  */
-class Recomposer(val effectCoroutineContext: CoroutineContext) : CompositionContext() {
+class Recomposer(val effectCoroutineContext: CoroutineContext) : app.runtime.RecomposerState() {
     enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
-    val stateLock = Any()
-    var closeCause: Throwable? = null
-    var runnerJob: Job? = null
-    val _state = MutableStateFlow(State.Idle)
+    /** The state flow (the field state of RecomposerState). */
+    @Suppress("UNCHECKED_CAST")
+    val _state: MutableStateFlow<State> get() = state as MutableStateFlow<State>
     val currentState: StateFlow<State> get() = _state
 
     fun cancel() {
