@@ -3,9 +3,9 @@
 package u2;
 
 import android.content.Context;
-import androidx.navigation.NavController;
 
-public class z_2 extends NavController {
+
+public class z_2 extends BackStackHolder {
     /** The context (NavController.context). */
     public final Context a;
     /** The back stack as a read-only state flow (NavController.currentBackStack). */
@@ -40,5 +40,10 @@ public class z_2 extends NavController {
     /** popBackStack(route, inclusive = false) */
     public static boolean p(z_2 controller, String route) {
         return controller.popBackStack(route, false, false);
+    }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries) */
+    public final void a(u_2 destination, android.os.Bundle args, l_2 entry, java.util.List restored) {
+        addEntryToBackStack(destination, entry);
     }
 }

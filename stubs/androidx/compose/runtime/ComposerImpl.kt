@@ -284,7 +284,9 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
 
     private fun pushNode(raw: Any?) {
         val ui = raw as? UiNode ?: UiNode("Layout").also { it.extras["impl"] = raw }
-        nodeStack[nodeStack.size - 1].first.children.add(ui)
+        val parentNode = nodeStack[nodeStack.size - 1].first
+        parentNode.children.add(ui)
+        ui.parent = parentNode
         nodeStack.add(ui to raw)
     }
 
@@ -330,7 +332,12 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
     /** The locals in force at the current place. */
     val localsMap: LocalsMap get() = locals
 
-    override fun buildContext(): CompositionContext = host.context(locals)
+    override fun buildContext(): CompositionContext {
+        val v = rememberedValue()
+        val c = v as? LocalsContext ?: LocalsContext(host, locals).also { updateRememberedValue(it) }
+        c.locals = locals
+        return c
+    }
 
     companion object {
         const val NODE_KEY = 125
