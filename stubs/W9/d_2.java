@@ -47,4 +47,10 @@ public abstract class d_2 {
     public static void q0(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The bounds of the activity's window (a compose window-size member of this merged class): the display size here. */
+    public static android.graphics.Rect J(android.app.Activity activity) {
+        android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        return new android.graphics.Rect(0, 0, dm.widthPixels, dm.heightPixels);
+    }
 }

@@ -17,4 +17,9 @@ public class e_2 {
     public static long j(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The height breakpoint of a WindowHeightSizeClass in dp (Compact 0, Medium 480, Expanded 900). */
+    public static float p(int heightClass) {
+        return heightClass == 2 ? 900f : heightClass == 1 ? 480f : 0f;
+    }
 }

@@ -12,4 +12,9 @@ public class a_2 {
         if (moreVert == null) moreVert = A0.IconsKt.namedIcon("Filled.MoreVert");
         return moreVert;
     }
+
+    /** The width breakpoint of a WindowWidthSizeClass in dp (Compact 0, Medium 600, Expanded 840). */
+    public static float m(int widthClass) {
+        return widthClass == 2 ? 840f : widthClass == 1 ? 600f : 0f;
+    }
 }

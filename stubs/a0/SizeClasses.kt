@@ -25,5 +25,8 @@ class b_2(@JvmField val u: Int) {
     companion object {
         @JvmField val v: Set<b_2> = setOf(b_2(0), b_2(1), b_2(2))
         @JvmField val w: List<b_2> = listOf(b_2(2), b_2(1), b_2(0))
+
+        /** equals(value, other). */
+        @JvmStatic fun a(value: Int, other: Int): Boolean = value == other
     }
 }
