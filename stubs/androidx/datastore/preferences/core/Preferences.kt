@@ -113,21 +113,6 @@ open class MutablePreferences internal constructor(
     override fun toString(): String = preferencesMap.entries.joinToString(separator = ",\n", prefix = "{\n", postfix = "\n}") { "  ${it.key.name} = ${it.value}" }
 }
 
-fun emptyPreferences(): Preferences = e2.b_2(startFrozen = true)
-
-fun preferencesOf(vararg pairs: Preferences.Pair<*>): Preferences = mutablePreferencesOf(*pairs).toPreferences()
-
-fun mutablePreferencesOf(vararg pairs: Preferences.Pair<*>): MutablePreferences = e2.b_2(startFrozen = false).apply { putAll(*pairs) }
-
-fun intPreferencesKey(name: String): Preferences.Key<Int> = e2.e_2(name)
-fun doublePreferencesKey(name: String): Preferences.Key<Double> = e2.e_2(name)
-fun stringPreferencesKey(name: String): Preferences.Key<String> = e2.e_2(name)
-fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = e2.e_2(name)
-fun floatPreferencesKey(name: String): Preferences.Key<Float> = e2.e_2(name)
-fun longPreferencesKey(name: String): Preferences.Key<Long> = e2.e_2(name)
-fun stringSetPreferencesKey(name: String): Preferences.Key<Set<String>> = e2.e_2(name)
-fun byteArrayPreferencesKey(name: String): Preferences.Key<ByteArray> = e2.e_2(name)
-
 /** Changes the preferences in one atomic read-modify-write; returns the stored snapshot. */
 suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences {
     return this.updateData {
