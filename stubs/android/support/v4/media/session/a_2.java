@@ -1,5 +1,6 @@
 // Merged R8 class (android.support.v4.media.session.a_2) of small helpers from several libraries
-// and the app; each member says what it stands for.
+// and the app; each member says what it stands for: M = kotlin.collections.CollectionsKt.listOf(element),
+// c = kotlinx.serialization.json.Json { }, T = the app's text-file reader.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -11,6 +12,23 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public class a_2 {
+    protected a_2() {}
+
+    /** listOf(element) */
+    public static java.util.List M(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Json(Json.Default) { builderAction }: the block fills a Ba.h_2, whose settings go to the real builder. */
+    public static Ba.s_2 c(final kotlin.jvm.functions.Function1 builderAction) {
+        return new Ba.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            Ba.h_2 settings = new Ba.h_2();
+            builderAction.invoke(settings);
+            settings.copyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /**
      * The app's text-file reader: the whole text of the asset {@code assetName}, or, when there is
      * no such asset, of the raw resource {@code rawName}; null when neither exists.
