@@ -38,7 +38,7 @@ public final class Iso8601StandardKt {
         if (standard.getDisplayType()==IsoDisplayType.DAY_OF_YEAR){
             Iso8601StandardDayOfYear tempDate;
             if (standard.getIso8601StandardDayOfYear()==null?false:true){tempDate=standard.getIso8601StandardDayOfYear();}
-            else {tempDate=new Iso8601StandardDayOfYear(0,0,3,(DefaultConstructorMarker)null);}
+            else {tempDate=new Iso8601StandardDayOfYear();}
             // Year.atDay throws DateTimeException for a day below 1, or for day 366 outside a leap
             // year.
             return new w_2(Year.of(tempDate.getYear()).atDay(tempDate.getDayOfYear()));
@@ -46,7 +46,7 @@ public final class Iso8601StandardKt {
         else {
             Iso8601StandardDayOfWeekOfYear tempDate;
             if (standard.getIso8601StandardDayOfWeekOfYear()==null?false:true){tempDate=standard.getIso8601StandardDayOfWeekOfYear();}
-            else {tempDate=new Iso8601StandardDayOfWeekOfYear(0,0,0,7,(DefaultConstructorMarker)null);}
+            else {tempDate=new Iso8601StandardDayOfWeekOfYear();}
             // DayOfWeek.of accepts only 1 (Monday) to 7 (Sunday) and throws DateTimeException
             // otherwise.
             return new w_2(a_2.c(tempDate.getYear(),tempDate.getWeek()).a(DayOfWeek.of(tempDate.getDayOfWeek())));
