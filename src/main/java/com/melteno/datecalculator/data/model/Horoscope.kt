@@ -1,6 +1,7 @@
 package com.melteno.datecalculator.data.model
 
-import calendar.CalendarDate
+import kotlinx.datetime.LocalDate as CalendarDate
+import kotlinx.datetime.toJavaLocalDate
 import com.melteno.datecalculator.R
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import app.holiday.ui.DialogMessage
@@ -27,7 +28,7 @@ data class Horoscope(
 		// last month; later days take the next sign.
 		fun new(localDate: CalendarDate): Horoscope {
 			// Only the month and day are read, so the year never affects the result.
-			val date = localDate.date
+			val date = localDate.toJavaLocalDate()
 			val month = date.monthValue
 			val day = date.dayOfMonth
 			// Zero-based month, each sign spans the end of one month and the start of the next
