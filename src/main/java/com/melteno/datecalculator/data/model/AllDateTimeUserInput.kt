@@ -12,7 +12,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import pa.w_2
+import kotlinx.datetime.LocalDate as w_2
 import app.calc2.AppSettings
 
 /**
