@@ -2,6 +2,8 @@
 
 package com.melteno.datecalculator.data.model.calculation.calendarconverter
 
+import kotlinx.datetime.LocalDate
+
 /*
  * The calendar converter's conversions for the Kotlin callers, who call them as extensions; each
  * hands on to the Java facade class of its calendar, which does the work.
@@ -9,12 +11,12 @@ package com.melteno.datecalculator.data.model.calculation.calendarconverter
 
 fun CalendarConverterInput.toJson(): String = CalendarConverterInputKt.toJson(this)
 
-fun date.CalendarDate.toFrenchCalendar(): FrenchCalendar = FrenchCalendarKt.toFrenchCalendar(this)
+fun LocalDate.toFrenchCalendar(): FrenchCalendar = FrenchCalendarKt.toFrenchCalendar(this)
 
-fun date.CalendarDate.toIndianCalendar(): IndianCalendar = IndianCalendarKt.toIndianCalendar(this)
+fun LocalDate.toIndianCalendar(): IndianCalendar = IndianCalendarKt.toIndianCalendar(this)
 
-fun pa.w_2.toIslamicCalendar(): IslamicCalendar = IslamicCalendarKt.toIslamicCalendar(this)
+fun LocalDate.toIslamicCalendar(): IslamicCalendar = IslamicCalendarKt.toIslamicCalendar(this)
 
-fun pa.w_2.toPersianCalendar(): PersianCalendar = PersianCalendarKt.toPersianCalendar(this)
+fun LocalDate.toPersianCalendar(): PersianCalendar = PersianCalendarKt.toPersianCalendar(this)
 
-fun pa.w_2.toIso8601Standard(): Iso8601Standard = Iso8601StandardKt.toIso8601Standard(this)
+fun LocalDate.toIso8601Standard(): Iso8601Standard = Iso8601StandardKt.toIso8601Standard(this)

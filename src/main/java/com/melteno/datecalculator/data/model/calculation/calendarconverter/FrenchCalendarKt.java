@@ -13,14 +13,14 @@ import app.http2.Tuple4;
 import com.melteno.datecalculator.R;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import date.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 public final class FrenchCalendarKt {
     /**
      * Converts to the Republican calendar. The year start comes from yearBoundsDouble, then days
      * are split into 30-day months of three 10-day décades.
      */
-    public static final FrenchCalendar toFrenchCalendar(CalendarDate calendarDate) {
+    public static final FrenchCalendar toFrenchCalendar(LocalDate calendarDate) {
         double julianDay = CalendarUtils.toJulianDay(calendarDate);
         // Snaps to the preceding Julian-day midnight, e.g. 2460000.7 becomes 2460000.5.
         double flooredJulianDay = Math.floor(julianDay) + 0.5d;

@@ -10,20 +10,20 @@ import app.http2.CalendarUtils;
 import com.melteno.datecalculator.R;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import date.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 public final class IndianCalendarKt {
     /**
      * Gregorian to Indian date. Day of year 80, counted from Jan 1 as day 0, is March 22, or March
      * 21 in leap years. These are the same new-year dates toLocalDate starts from.
      */
-    public static final IndianCalendar toIndianCalendar(CalendarDate calendarDate) {
+    public static final IndianCalendar toIndianCalendar(LocalDate calendarDate) {
         double julianDay = CalendarUtils.toJulianDay(calendarDate);
-        int year = calendarDate.localDate.getYear();
+        int year = calendarDate.getYear();
         double flooredJulianDay = Math.floor(julianDay) + 0.5d;
         boolean isLeapYear = CalendarUtils.isLeapYear(year);
         int indianYear = year - 78;
-        double dayOfYear = flooredJulianDay - CalendarUtils.toJulianDay(new CalendarDate(year, 1, 1));
+        double dayOfYear = flooredJulianDay - CalendarUtils.toJulianDay(new LocalDate(year, 1, 1));
         // The first month has 31 days in Gregorian leap years, otherwise 30
         double firstMonthLength = isLeapYear ? 31.0d : 30.0d;
         // A date before the new year belongs to the previous Indian year. Adding firstMonthLength
@@ -56,10 +56,10 @@ public final class IndianCalendarKt {
         return new IndianCalendar(dayOfMonth, (IndianMonth) IndianMonth.getEntries().get(monthNumber - 1), indianYear);
     }
 
-    public static final CalendarDate toLocalDate(IndianCalendar indianCalendar) {
+    public static final LocalDate toLocalDate(IndianCalendar indianCalendar) {
         int year = indianCalendar.getYear() + 78;
         boolean isLeapYear = CalendarUtils.isLeapYear(year);
-        double julianDay = CalendarUtils.toJulianDay(new CalendarDate(year, 3, isLeapYear ? 21 : 22));
+        double julianDay = CalendarUtils.toJulianDay(new LocalDate(year, 3, isLeapYear ? 21 : 22));
         double firstMonthLength = isLeapYear ? 31.0d : 30.0d;
         if (indianCalendar.getMonth().getValue() != 1) {
             // Skips the first month, up to five 31-day months, then 30-day months past month 7.

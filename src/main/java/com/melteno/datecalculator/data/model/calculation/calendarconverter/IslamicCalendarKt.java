@@ -7,7 +7,7 @@ import app.http2.CalendarUtils;
 import com.melteno.datecalculator.R;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import pa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import app.holiday.ui.DialogMessage;
 import app.holiday.ui.TextActionLabel;
@@ -26,11 +26,11 @@ public final class IslamicCalendarKt {
     }
 
 
-    public static final w_2 toLocalDate(IslamicCalendar calendar) {
+    public static final LocalDate toLocalDate(IslamicCalendar calendar) {
         return CalendarUtils.julianDayToDate(CalendarUtils.islamicToJulianDay(calendar));
     }
 
-    public static final IslamicCalendar toIslamicCalendar(w_2 date) {
+    public static final IslamicCalendar toIslamicCalendar(LocalDate date) {
         double j_date;
         int i_month;
         int i_year;

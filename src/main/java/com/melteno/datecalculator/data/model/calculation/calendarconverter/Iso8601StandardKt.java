@@ -5,16 +5,16 @@ import bb.a_2;
 import com.melteno.datecalculator.R;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import j$.time.DayOfWeek;
-import j$.time.Year;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.Year;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import pa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import app.holiday.ui.DialogMessage;
 import app.holiday.ui.TextActionLabel;
@@ -34,14 +34,14 @@ public final class Iso8601StandardKt {
      * Only DAY_OF_YEAR uses the day-of-year part; every other display type uses the week-based
      * part. A null part is replaced by a default-constructed one instead of failing here.
      */
-    public static final w_2 toLocalDate(Iso8601Standard standard) {
+    public static final LocalDate toLocalDate(Iso8601Standard standard) {
         if (standard.getDisplayType()==IsoDisplayType.DAY_OF_YEAR){
             Iso8601StandardDayOfYear tempDate;
             if (standard.getIso8601StandardDayOfYear()==null?false:true){tempDate=standard.getIso8601StandardDayOfYear();}
             else {tempDate=new Iso8601StandardDayOfYear();}
             // Year.atDay throws DateTimeException for a day below 1, or for day 366 outside a leap
             // year.
-            return new w_2(Year.of(tempDate.getYear()).atDay(tempDate.getDayOfYear()));
+            return new LocalDate(Year.of(tempDate.getYear()).atDay(tempDate.getDayOfYear()));
         }
         else {
             Iso8601StandardDayOfWeekOfYear tempDate;
@@ -49,7 +49,7 @@ public final class Iso8601StandardKt {
             else {tempDate=new Iso8601StandardDayOfWeekOfYear();}
             // DayOfWeek.of accepts only 1 (Monday) to 7 (Sunday) and throws DateTimeException
             // otherwise.
-            return new w_2(a_2.c(tempDate.getYear(),tempDate.getWeek()).a(DayOfWeek.of(tempDate.getDayOfWeek())));
+            return new LocalDate(a_2.c(tempDate.getYear(),tempDate.getWeek()).a(DayOfWeek.of(tempDate.getDayOfWeek())));
         }
     }
 
@@ -58,8 +58,8 @@ public final class Iso8601StandardKt {
      * so the week-based year can differ from the calendar year. For example, 2021-01-01 is day 5
      * of week 53 of 2020, and 2024-12-30 is day 1 of week 1 of 2025.
      */
-    public static final Iso8601Standard toIso8601Standard(w_2 date) {
-        return new Iso8601Standard(IsoDisplayType.DAY_OF_WEEK_OF_YEAR,new Iso8601StandardDayOfYear(date.u.getDayOfYear(),date.u.getYear()),new Iso8601StandardDayOfWeekOfYear(date.u.get(WeekFields.ISO.dayOfWeek()),date.u.get(WeekFields.ISO.weekOfWeekBasedYear()),date.u.get(WeekFields.ISO.weekBasedYear())));
+    public static final Iso8601Standard toIso8601Standard(LocalDate date) {
+        return new Iso8601Standard(IsoDisplayType.DAY_OF_WEEK_OF_YEAR,new Iso8601StandardDayOfYear(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).getDayOfYear(),kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).getYear()),new Iso8601StandardDayOfWeekOfYear(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).get(WeekFields.ISO.dayOfWeek()),kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).get(WeekFields.ISO.weekOfWeekBasedYear()),kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).get(WeekFields.ISO.weekBasedYear())));
     }
 
     /**

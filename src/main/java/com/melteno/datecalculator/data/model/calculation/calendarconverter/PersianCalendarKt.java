@@ -7,7 +7,7 @@ import app.http2.CalendarUtils;
 import com.melteno.datecalculator.R;
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 
-import pa.w_2;
+import kotlinx.datetime.LocalDate;
 
 import app.holiday.ui.DialogMessage;
 import app.holiday.ui.TextActionLabel;
@@ -26,11 +26,11 @@ public final class PersianCalendarKt {
     }
 
 
-    public static final w_2 toLocalDate(PersianCalendar calendar) {
+    public static final LocalDate toLocalDate(PersianCalendar calendar) {
         return CalendarUtils.julianDayToDate(CalendarUtils.hijriToJulianDay(calendar.getYear(),calendar.getMonth().getValue(),calendar.getDay())+0.5);
     }
 
-    public static final PersianCalendar toPersianCalendar(w_2 date) {
+    public static final PersianCalendar toPersianCalendar(LocalDate date) {
         double j_date;
         double n_month;
         double n_day;
@@ -51,6 +51,6 @@ public final class PersianCalendarKt {
         i_day = (int)(Math.floor(j_date)-(CalendarUtils.hijriToJulianDay(i_year,i_month,1)))+1;
 
         // Return the Persian date
-        return new PersianCalendar(i_day,PersianMonth.getEntries().get(i_month-1),i_year);
+        return new PersianCalendar(i_day,(PersianMonth) PersianMonth.getEntries().get(i_month-1),i_year);
     }
 }
