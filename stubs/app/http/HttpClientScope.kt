@@ -1,6 +1,7 @@
 // Stand-in for io.ktor.client.HttpClient (invented name app.http.HttpClientScope; R8 name R8.c_2, a thin
 // subclass). The served HttpClient is final, so this builds one (u) from the engine and the recorded
-// configuration and hands the app's calls on to it: its job is clientJob, its receive pipeline B.
+// configuration and hands the app's calls on to it: its job is clientJob, its coroutine context x, its receive
+// pipeline B.
 package app.http
 
 import io.ktor.client.HttpClient
@@ -18,6 +19,10 @@ open class HttpClientScope(engine: HttpClientEngine, @JvmField val config: HttpC
 
     @JvmField
     val clientJob: Job = u.coroutineContext[Job]!!
+
+    /** The client's coroutine context. */
+    @JvmField
+    val x: ktorbridge.ContextView = ktorbridge.ContextView(u.coroutineContext)
 
     /** Values the app's compiled code keeps on the client, by key. */
     @JvmField

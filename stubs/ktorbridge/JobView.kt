@@ -1,0 +1,9 @@
+// Glue for the Ktor stand-ins: a served kotlinx.coroutines Job as the short-name Job (ga.h0_2) that the app's
+// compiled code casts it to; every call goes to the Job itself.
+package ktorbridge
+
+import kotlinx.coroutines.Job
+
+class JobView(@JvmField val u: Job) : ga.h0_2, Job by u {
+    override fun toString(): String = u.toString()
+}
