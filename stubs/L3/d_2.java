@@ -1,4 +1,7 @@
 // Stand-in for a class R8 merged from several (R8 name L3.d_2). Its kotlinx-datetime part: Instant plus (x, y), until (I), periodUntil (w). Other members (p, J, C, b, f, F, D) belong to the stand-ins of their own libraries.
+// Stand-in for a class R8 merged from several (R8 name L3.d_2). Its Compose part: the ContentCopy icon (p),
+// Modifier.windowInsetsPadding (J), the navigation-bars insets (C) and Modifier.shadow (F). Other members belong to
+// the stand-ins of their own libraries.
 package L3;
 
 import androidx.compose.runtime.Composer;
