@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation ScrollState, rememberScrollState, verticalScroll and horizontalScroll:
-// the state keeps a scroll position that scrollTo sets; the modifier marks the node as scrollable.
+// the state keeps a scroll position that scrollTo and scroll (a ScrollableState) set; the modifier marks the node as scrollable.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NodeModifier
 import androidx.compose.runtime.UiNode
@@ -9,11 +11,32 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
+class ScrollState(initial: Int) : ScrollableState {
     private val position = mutableIntStateOf(initial)
+    private var scrolling = 0
+    private var rest = 0f
     val value: Int get() = position.intValue
-    suspend fun scrollTo(value: Int): Float { val d = value - position.intValue; position.intValue = maxOf(0, value); return d.toFloat() }
+    override val isScrollInProgress: Boolean get() = scrolling > 0
+    suspend fun scrollTo(value: Int): Float { val d = maxOf(0, value) - position.intValue; position.intValue = maxOf(0, value); return d.toFloat() }
     suspend fun animateScrollTo(value: Int) { scrollTo(value) }
+
+    override fun dispatchRawDelta(delta: Float): Float {
+        // Whole pixels move the position; the fraction is kept for the next delta. There is no end (no layout).
+        val target = (position.intValue + delta + rest).coerceAtLeast(0f)
+        val moved = target - position.intValue
+        position.intValue = target.toInt()
+        rest = target - position.intValue
+        return moved
+    }
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        scrolling++
+        try {
+            object : ScrollScope { override fun scrollBy(pixels: Float) = dispatchRawDelta(pixels) }.block()
+        } finally {
+            scrolling--
+        }
+    }
     override fun toString() = "ScrollState($value)"
 }
 
