@@ -15,9 +15,18 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 private fun noLocal(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { noLocal("LocalConfiguration") }
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocal("LocalContext") }
-val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
+/** The activity whose content is being composed, when nothing provided the locals. */
+private fun activity(name: String): android.app.Activity =
+    androidx.compose.runtime.ComposeHost.composingActivity() ?: noLocal(name)
+
+// Unless provided, each is that of the activity whose content is being composed (setContent's composition).
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    compositionLocalOf { activity("LocalConfiguration").resources.configuration }
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { activity("LocalContext") }
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf {
+    val a = activity("LocalView")
+    a.window?.decorView?.findViewById<View>(android.R.id.content) ?: a.window?.decorView ?: noLocal("LocalView")
+}
 
 object AndroidCompositionLocals_androidKt {
     @JvmField val a: b0.A_2<Configuration> = LocalConfiguration as b0.A_2<Configuration>
