@@ -21,3 +21,49 @@ class Z_2(@JvmField val onDone: Function1<Any?, Unit>?, @JvmField val onNext: Fu
 
     override fun toString() = "KeyboardActions"
 }
+
+/** KeyboardActionScope: the receiver of a keyboard action; defaultKeyboardAction runs the default behaviour of an IME action. */
+interface Y_2 {
+    fun defaultKeyboardAction(imeAction: Int)
+}
+
+/** ImeAction values (androidx.compose.ui.text.input.ImeAction). */
+object ImeActions {
+    const val None = 0
+    const val Default = 1
+    const val Go = 2
+    const val Search = 3
+    const val Send = 4
+    const val Previous = 5
+    const val Next = 6
+    const val Done = 7
+
+    fun name(action: Int): String = when (action) {
+        None -> "None"; Go -> "Go"; Search -> "Search"; Send -> "Send"; Previous -> "Previous"; Next -> "Next"
+        Done -> "Done"; else -> "Default"
+    }
+}
+
+/**
+ * What pressing the IME action key of a text field does: the keyboard action given for it (onDone or onNext; the
+ * others are not kept here), else the default behaviour (Next and Previous move the focus, Done hides the keyboard).
+ */
+fun runImeAction(options: a0_2?, actions: Z_2?, focusManager: s0.g_2?, keyboard: N0.U0_2?) {
+    val action = options?.imeAction?.takeIf { it != 0 } ?: ImeActions.Default
+    val scope = object : Y_2 {
+        override fun defaultKeyboardAction(imeAction: Int) {
+            when (imeAction) {
+                ImeActions.Next -> focusManager?.moveFocus(1)
+                ImeActions.Previous -> focusManager?.moveFocus(2)
+                ImeActions.Done -> keyboard?.hide()
+                else -> {}
+            }
+        }
+    }
+    val handler = when (action) {
+        ImeActions.Done -> actions?.onDone
+        ImeActions.Next -> actions?.onNext
+        else -> null
+    }
+    if (handler != null) handler.invoke(scope) else scope.defaultKeyboardAction(action)
+}

@@ -242,13 +242,18 @@ private fun TextFieldNode(
     label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
     trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?, suffix: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?, isError: Boolean, singleLine: Boolean,
+    keyboardOptions: M.a0_2? = null, keyboardActions: M.Z_2? = null,
 ) {
+    val focusManager = N0.p0_2.g.current
+    val keyboard = N0.p0_2.n.current
     EmitNode(kind, androidx.compose.ui.materializeModifier(modifier), {
         this.value = value
         this.enabled = enabled
         if (!readOnly) this.onValueChange = { v -> onValueChange(v?.toString() ?: "") }
         if (isError) extras["error"] = true
         if (singleLine) extras["singleLine"] = true
+        keyboardOptions?.imeAction?.takeIf { it != 0 }?.let { extras["imeAction"] = M.ImeActions.name(it) }
+        extras[androidx.compose.foundation.text.IME_ACTION] = { M.runImeAction(keyboardOptions, keyboardActions, focusManager, keyboard) }
     }) {
         label?.let { EmitNode("Label", null, {}, it) }
         placeholder?.let { EmitNode("Placeholder", null, {}, it) }
@@ -286,7 +291,7 @@ fun TextField(
     shape: Shape? = null,
     colors: X.a3_2? = null,
 ) = TextFieldNode("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
-    trailingIcon, prefix, suffix, supportingText, isError, singleLine)
+    trailingIcon, prefix, suffix, supportingText, isError, singleLine, keyboardOptions, keyboardActions)
 
 @Composable
 fun OutlinedTextField(
@@ -314,7 +319,7 @@ fun OutlinedTextField(
     shape: Shape? = null,
     colors: X.a3_2? = null,
 ) = TextFieldNode("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
-    trailingIcon, prefix, suffix, supportingText, isError, singleLine)
+    trailingIcon, prefix, suffix, supportingText, isError, singleLine, keyboardOptions, keyboardActions)
 
 // ---- dividers and progress ----
 
