@@ -45,8 +45,8 @@ public class d_2 {
     }
 
     /** WindowInsets.navigationBars. */
-    public static Object C(Composer composer) {
-        return "navigationBars";
+    public static A.N0_2 C(Composer composer) {
+        return A.FixedInsets.NAVIGATION_BARS;
     }
 
     /** Modifier.shadow(elevation) with the default mask of the full shadow (bit 1 shape and the others). */

@@ -1,21 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets as the material3 Scaffold code sees it (R8 name
-// X.z1_2): the insets at each edge in pixels. There are no system bars here, so the insets a window gives are zero.
+// Stand-in for androidx.compose.material3.internal.MutableWindowInsets (R8 name X.z1_2): window insets whose value
+// (insets) can be replaced; Scaffold hands its content window insets on in one.
 package X
 
-interface z1_2 {
-    fun getLeft(density: i1.b_2, layoutDirection: i1.k): Int
-    fun getTop(density: i1.b_2): Int
-    fun getRight(density: i1.b_2, layoutDirection: i1.k): Int
-    fun getBottom(density: i1.b_2): Int
-}
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 
-/** WindowInsets(left, top, right, bottom) in pixels. */
-class FixedInsets(private val left: Int, private val top: Int, private val right: Int, private val bottom: Int) : z1_2 {
-    override fun getLeft(density: i1.b_2, layoutDirection: i1.k) = left
-    override fun getTop(density: i1.b_2) = top
-    override fun getRight(density: i1.b_2, layoutDirection: i1.k) = right
-    override fun getBottom(density: i1.b_2) = bottom
-    override fun equals(other: Any?) = other is FixedInsets && other.left == left && other.top == top && other.right == right && other.bottom == bottom
-    override fun hashCode() = ((left * 31 + top) * 31 + right) * 31 + bottom
-    override fun toString() = "WindowInsets($left, $top, $right, $bottom)"
+class z1_2(initialInsets: A.N0_2 = A.FixedInsets(0, 0, 0, 0)) : A.N0_2 {
+    var insets: A.N0_2 by androidx.compose.runtime.mutableStateOf(initialInsets)
+
+    override fun getLeft(density: i1.b_2, layoutDirection: i1.k) = insets.getLeft(density, layoutDirection)
+    override fun getTop(density: i1.b_2) = insets.getTop(density)
+    override fun getRight(density: i1.b_2, layoutDirection: i1.k) = insets.getRight(density, layoutDirection)
+    override fun getBottom(density: i1.b_2) = insets.getBottom(density)
+    override fun toString() = "MutableWindowInsets($insets)"
 }
