@@ -1,5 +1,6 @@
 // Stand-in for the lambdas R8 merged into B.p_2 that the app uses: restart blocks of
-// CalendarComposables.outputCalendarTypesCard (variant 10) and ComposeHelpers.ShowComposeDialog (variant 12).
+// CalendarComposables.outputCalendarTypesCard (variant 10), ComposeHelpers.ShowComposeDialog (variant 12) and the lazy
+// layout's item rendering in AppUtils (renderIndexedItem).
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -24,9 +25,20 @@ public final class p_2 implements Function2<Composer, Integer, Unit> {
         this.variant = variant;
     }
 
+    /** Restart block of the lazy layout's item rendering (AppUtils.renderIndexedItem(list, item, index, extra)). */
+    public p_2(Object list, Object item, int index, Object extra, int changed) {
+        this(list, item, new Object[] {index, extra}, changed, 0, -2);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (variant) {
+            case -2: {
+                Object[] rest = (Object[]) third;
+                Restart.call("app.calculator.ui.AppUtils", "renderIndexedItem", first, second, rest[0], rest[1], composer,
+                        Restart.flags(changed));
+                break;
+            }
             case 10:
                 Restart.call("app.calendarconverter.CalendarComposables", "outputCalendarTypesCard", first, second, third, composer,
                         Restart.flags(changed), defaults);

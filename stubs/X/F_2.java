@@ -1,5 +1,5 @@
-// Stand-in for the lambda R8 merged into X.F_2 that the app uses: the restart block of
-// CalendarComposables.gregorianDateInput.
+// Stand-in for the lambda R8 merged into X.F_2 that the app uses: the restart blocks of
+// CalendarComposables.gregorianDateInput and (variant 3) of AnimatedContent's body in AppUtils.renderSelectableItems.
 package X;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,28 @@ public final class F_2 implements Function2<Composer, Integer, Unit> {
     private final Object onDateUpdate;
     private final Object showDateOnlyPicker;
     private final int changed;
+    private final Object[] restartArgs;
+    private final int defaults;
+    private final int variant;
+
+    /**
+     * Variant 3: restart block of AnimatedContent's body (AppUtils.renderSelectableItems) with its six arguments,
+     * changed flags and defaults.
+     */
+    public F_2(Object state, Object modifier, Object transitionSpec, Object alignment, Object contentKey, Object content,
+            int changed, int defaults, int variant) {
+        this.selectedDate = null;
+        this.locale = null;
+        this.dateStyle = 0;
+        this.onSavedDateClick = null;
+        this.onResetClick = null;
+        this.onDateUpdate = null;
+        this.showDateOnlyPicker = null;
+        this.changed = changed;
+        this.restartArgs = new Object[] {state, modifier, transitionSpec, alignment, contentKey, content};
+        this.defaults = defaults;
+        this.variant = variant;
+    }
 
     public F_2(Object selectedDate, Object locale, int dateStyle, Object onSavedDateClick, Object onResetClick, Object onDateUpdate,
             Object showDateOnlyPicker, int changed) {
@@ -27,10 +49,19 @@ public final class F_2 implements Function2<Composer, Integer, Unit> {
         this.onDateUpdate = onDateUpdate;
         this.showDateOnlyPicker = showDateOnlyPicker;
         this.changed = changed;
+        this.restartArgs = null;
+        this.defaults = 0;
+        this.variant = -1;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (variant == 3) {
+            Object[] a = restartArgs;
+            Restart.call("app.calculator.ui.AppUtils", "renderSelectableItems", a[0], a[1], a[2], a[3], a[4], a[5], composer,
+                    Restart.flags(changed), defaults);
+            return Unit.INSTANCE;
+        }
         Restart.call("app.calendarconverter.CalendarComposables", "gregorianDateInput", selectedDate, locale, dateStyle,
                 onSavedDateClick, onResetClick, onDateUpdate, showDateOnlyPicker, composer, Restart.flags(changed));
         return Unit.INSTANCE;

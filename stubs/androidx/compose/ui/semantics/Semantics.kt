@@ -16,7 +16,7 @@ typealias Role = T0.g_2
 /** The element of Modifier.semantics: runs [properties] on a configuration and applies what it set to the node. */
 class AppendedSemanticsElement(
     @JvmField val mergeDescendants: Boolean,
-    @JvmField val properties: Function1<T0.j_2, Unit>,
+    @JvmField val properties: Function1<T0.j_2, *>,
 ) : n0.ModifierElement(), NodeModifier {
     override fun applyTo(node: UiNode) {
         val config = T0.j_2()
