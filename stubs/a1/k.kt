@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name a1.k; x is Normal, z is Bold).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name a1.k; x is Normal, y Medium, z Bold).
 package a1
 
 class k(@JvmField val weight: Int) : Comparable<k> {
@@ -9,6 +9,8 @@ class k(@JvmField val weight: Int) : Comparable<k> {
 
     companion object {
         @JvmField val x: k = k(400)
+        /** Medium, as the decompiled Kotlin reads it. */
+        @JvmField val y: k = k(500)
         @JvmField val z: k = k(700)
         val Bold get() = z
     }

@@ -16,6 +16,9 @@ object a_2 {
     /** materialize(modifier): runs the factories of composed elements with [composer]. */
     @JvmStatic fun d(composer: Composer, modifier: q_2): q_2 = materialize(composer, modifier)
 
+    /** materialize(modifier) as its own fold calls it for the modifier a composed element built. */
+    @JvmStatic fun c(composer: Composer, modifier: q_2): q_2 = materialize(composer, modifier)
+
     /** The stack trace used for cancellations (an empty one, as the real library keeps). */
     @JvmField val e: Array<StackTraceElement> = arrayOf()
 }

@@ -18,6 +18,9 @@ object K_2 {
     @JvmStatic fun F(rect: android.graphics.Rect): t0.d_2 =
         t0.d_2(rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.bottom.toFloat())
 
+    /** toComposeRect(android.graphics.RectF). */
+    @JvmStatic fun G(rect: android.graphics.RectF): t0.d_2 = t0.d_2(rect.left, rect.top, rect.right, rect.bottom)
+
     /** compositeOver(foreground, background). */
     @JvmStatic fun m(foreground: Long, background: Long): Long =
         Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()

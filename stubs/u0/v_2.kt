@@ -18,6 +18,11 @@ class v_2(@JvmField val a: Long) {
         @JvmField val g: Long = Color.Red.value.toLong()
         @JvmField val h: Long = Color.Unspecified.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
+        /** Color.Unspecified as the decompiled Kotlin reads it (Text's default colour). */
+        @JvmField val j: Long = Color.Unspecified.value.toLong()
+
+        /** equals(a, b) of two colours. */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
 
         /** copy(alpha = alpha). */
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
