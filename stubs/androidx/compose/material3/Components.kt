@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.EmitNode
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -564,17 +566,52 @@ fun BasicAlertDialog(
     EmitNode("Dialog", androidx.compose.ui.materializeModifier(modifier), { onDismiss = onDismissRequest }, content)
 }
 
-/** SheetState: whether the sheet is shown. */
-class SheetState(initiallyVisible: Boolean = true, val skipPartiallyExpanded: Boolean = false) {
-    var isVisible: Boolean = initiallyVisible
+enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+
+/**
+ * SheetState: which position the sheet is in (hidden, partly or fully expanded); the moves happen at once (no
+ * animation). confirmValueChange may refuse a move.
+ */
+class SheetState(
+    val skipPartiallyExpanded: Boolean = false,
+    initialValue: SheetValue = SheetValue.Hidden,
+    val confirmValueChange: (SheetValue) -> Boolean = { true },
+    val skipHiddenState: Boolean = false,
+) {
+    /** SheetState(initiallyVisible, skipPartiallyExpanded): visible means expanded (or partly, unless skipped). */
+    constructor(initiallyVisible: Boolean, skipPartiallyExpanded: Boolean) :
+        this(skipPartiallyExpanded, if (!initiallyVisible) SheetValue.Hidden
+            else if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
+
+    var currentValue: SheetValue by androidx.compose.runtime.mutableStateOf(initialValue)
         private set
-    suspend fun show() { isVisible = true }
-    suspend fun hide() { isVisible = false }
+    var targetValue: SheetValue by androidx.compose.runtime.mutableStateOf(initialValue)
+        private set
+    val isVisible: Boolean get() = currentValue != SheetValue.Hidden
+    val hasExpandedState: Boolean get() = true
+    val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
+
+    internal fun moveTo(value: SheetValue): Boolean {
+        if (value == SheetValue.Hidden && skipHiddenState) return false
+        if (value == SheetValue.PartiallyExpanded && skipPartiallyExpanded) return false
+        if (!confirmValueChange(value)) return false
+        targetValue = value
+        currentValue = value
+        return true
+    }
+
+    suspend fun show() { moveTo(if (hasPartiallyExpandedState) SheetValue.PartiallyExpanded else SheetValue.Expanded) }
+    suspend fun hide() { moveTo(SheetValue.Hidden) }
+    suspend fun expand() { moveTo(SheetValue.Expanded) }
+    suspend fun partialExpand() { moveTo(SheetValue.PartiallyExpanded) }
+    suspend fun snapTo(value: SheetValue) { moveTo(value) }
+
+    override fun toString() = "SheetState($currentValue)"
 }
 
 @Composable
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
-    androidx.compose.runtime.remember { SheetState(true, skipPartiallyExpanded) }
+    androidx.compose.runtime.remember { SheetState(skipPartiallyExpanded) }
 
 @Composable
 @JvmName("ModalBottomSheet")
@@ -593,5 +630,14 @@ fun ModalBottomSheet(
     properties: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    EmitNode("BottomSheet", androidx.compose.ui.materializeModifier(modifier), { onDismiss = onDismissRequest }) { F.w_2.a.content() }
+    // A modal sheet shows as soon as it enters the composition; dismissing it (scrim tap, back) hides it first.
+    androidx.compose.runtime.LaunchedEffect(sheetState) {
+        if (sheetState.currentValue == SheetValue.Hidden) sheetState.show()
+    }
+    EmitNode("BottomSheet", androidx.compose.ui.materializeModifier(modifier), {
+        extras["sheetValue"] = sheetState.currentValue.name
+        onDismiss = {
+            if (sheetState.moveTo(SheetValue.Hidden) || !sheetState.isVisible) onDismissRequest()
+        }
+    }) { F.w_2.a.content() }
 }
