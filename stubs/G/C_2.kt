@@ -4,6 +4,8 @@
 package G
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 
 class C_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
@@ -41,7 +43,10 @@ interface i_2 {
         itemContent: @Composable c_2.(index: Int) -> Unit,
     )
 
-    /** items(count, key, itemContent) as Java calls it. */
-    fun e(count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable c_2.(index: Int) -> Unit) =
-        items(count, key, { null }, itemContent)
+    /**
+     * items(count, contentType, itemContent) as Java calls it (the items(list) helper inlined, with no key):
+     * itemContent is a compiled composable (scope, index, composer, changed).
+     */
+    fun e(count: Int, contentType: ((index: Int) -> Any?)?, itemContent: Function4<c_2, Int, Composer, Int, *>) =
+        items(count, null, contentType ?: { null }) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 }
