@@ -7,7 +7,7 @@ import androidx.compose.ui.internal.Restart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class B_2 implements Function2<Composer, Integer, Unit> {
+public final class B_2 implements Q9.d_2<Composer, Integer, Unit> {
     private final Object uiState;
     private final int changed;
     private final int variant;

@@ -4,7 +4,7 @@ package A;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements Function1<Object, Object> {
+public final class v_2 implements Q9.b_2<Object, Object> {
     private final int variant;
     private final Function1 onSelect;
     private final Object item;

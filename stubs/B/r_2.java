@@ -6,7 +6,7 @@ import androidx.compose.ui.internal.Restart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements Function2<Composer, Integer, Unit> {
+public final class r_2 implements Q9.d_2<Composer, Integer, Unit> {
     private final Object editorRef;
     private final Object onDismissRequest;
     private final Object onSavedDateSelected;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements Function2<Composer, Integer, Unit> {
+public final class j_2 implements Q9.d_2<Composer, Integer, Unit> {
     private final int value;
     private final int variant;
     private final Object target;

@@ -5,7 +5,7 @@ package G;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class w_2 implements Function1<Object, Object> {
+public final class w_2 implements Q9.b_2<Object, Object> {
     private final int index;
     private final int variant;
     private final Function2 onPairChange;

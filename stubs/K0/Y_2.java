@@ -7,7 +7,7 @@ import androidx.compose.ui.internal.Restart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class Y_2 implements Function2<Composer, Integer, Unit> {
+public final class Y_2 implements Q9.d_2<Composer, Integer, Unit> {
     private final Object modifier;
     private final Object content;
     private final int changed;

@@ -7,7 +7,7 @@ import androidx.compose.ui.internal.Restart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class F_2 implements Function2<Composer, Integer, Unit> {
+public final class F_2 implements Q9.d_2<Composer, Integer, Unit> {
     private final Object selectedDate;
     private final Object locale;
     private final int dateStyle;
