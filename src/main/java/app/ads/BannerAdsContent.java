@@ -17,7 +17,7 @@ import b0.v0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import screen.ScreenViewModel;
+import app.consent.DialogViewModel;
 
 import v4.p_2;
 
@@ -166,7 +166,7 @@ public final class BannerAdsContent extends R9.j_2 implements Q9.d_2 {
 
                     C_2.q(0, contentBox, new v0_2(composer), composer, 2058660585);
                     int stability = AdBaseActivity.stability;
-                    this.activity.ScreenContent((ScreenViewModel)this.activity.getViewModel(), composer);
+                    this.activity.ShowContent((DialogViewModel)this.activity.getViewModel(), composer);
                     composer.r(false);
                     composer.r(true);
                     composer.r(false);

@@ -93,7 +93,7 @@ public final class ContentLambda extends R9.j_2 implements Q9.e_2 {
                 ((Number) p2).intValue();
                 R9.i_2.f(animationScope, "$this$AnimatedVisibility");
                 BaseComposeActivity activity = (AdBaseActivity) captured;
-                activity.AnimatedOverlay(
+                activity.ProgressDialog(
                         new A.a_2(
                                 activity,
                                 5

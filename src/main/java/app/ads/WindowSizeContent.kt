@@ -309,7 +309,7 @@ class WindowSizeContent(
                     composer.P()
                 } else {
                     // Theme around the main content
-                    val colorScheme = activity.getColorScheme(composer)
+                    val colorScheme = activity.provideTheme(composer)
                     composer.W(118628367)
                     val typography = composer.l(X.z3_2.a) as X.y3_2
                     composer.r(false)

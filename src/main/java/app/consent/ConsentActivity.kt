@@ -17,8 +17,6 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.runtime.Composable
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.R
 import app.ads2.BaseAdsActivity
@@ -34,11 +32,11 @@ import u5.l_2
  */
 abstract class ConsentActivity : BaseAdsActivity() {
 
-    @Composable
-    override fun provideTheme(): e0_2 {
-        // isSystemInDarkTheme is read during composition, so the theme follows the system setting
-        // when it changes.
-        return if (isSystemInDarkTheme()) AppTheme.dark else AppTheme.light
+    override fun provideTheme(composer: b0.r_2): e0_2 {
+        // The system's night mode (what isSystemInDarkTheme reads) is read during composition, so
+        // the theme follows the system setting when it changes.
+        val night = resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK
+        return if (night == android.content.res.Configuration.UI_MODE_NIGHT_YES) AppTheme.dark else AppTheme.light
     }
 
     fun showSnackbar(

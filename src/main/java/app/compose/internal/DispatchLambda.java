@@ -47,17 +47,17 @@ import kotlin.jvm.functions.Function0;
  * and their types differ for every kind, so each instance must be built with the matching pair.
  */
 public final class DispatchLambda
-extends R9.j_2
+extends functions.LambdaBase
 implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
 
     public DispatchLambda(int kind, Object first, Object second) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     /**
@@ -583,9 +583,9 @@ implements Function0 {
                 wa.a_2 serializer = (wa.a_2) ((Q9.b_2) ((O.w_2) this.first).v).invoke((X9.c_2) this.second);
                 return new Aa.k(serializer);
             }
-            // prepareAction always runs before the wrapped action.
+            // The dialog is closed (hideLoading) before the wrapped action runs.
             case 2: {
-                ((BaseComposeActivity) this.first).prepareAction();
+                ((BaseComposeActivity) this.first).hideLoading();
                 ((Function0) this.second).invoke();
                 return D9.C_2.a;
             }
@@ -619,9 +619,9 @@ implements Function0 {
      * casts.
      */
     public DispatchLambda(M0.F_2 layoutNode, R9.t_2 ref) {
+        super(0);
         this.kind = 17;
         this.second = layoutNode;
         this.first = ref;
-        super(0);
     }
 }

@@ -37,7 +37,11 @@ import bus.Finder;
 import bus.HandlerMethod;
 import bus.SubscriptionEntry;
 
-import theme.AppColorScheme;
+import X.e0_2;
+
+import app.consent.DialogViewModel;
+
+import b0.r_2;
 
 import app.io.buffers.AppUtilsKt;
 
@@ -60,6 +64,7 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.StringHelper;
 import runtime.UiComposer;
+import runtime.Composer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.melteno.datecalculator.ui.main.MainActivity;
@@ -109,8 +114,6 @@ import platform.PlatformUtils;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import events.EventMessage;
-
-import window.WindowSizeInfo;
 
 /**
  * Base for Compose screens. It drives dialog, loading and progress flags through the view model,
@@ -667,9 +670,16 @@ public abstract class BaseComposeActivity extends ActivityBase {
       super.onStop();
    }
 
-   public abstract void Content(WindowSizeInfo windowSize, UiComposer composer);
+   // The screen's content, in the forms the activities write it. The window content calls the
+   // first, which hands on to the second unless the activity writes the first itself.
+   public void ShowContent(DialogViewModel viewModel, r_2 composer) {
+      this.ShowContent(viewModel, (Composer) composer);
+   }
 
-   public abstract AppColorScheme provideTheme(UiComposer composer);
+   public void ShowContent(DialogViewModel viewModel, Composer composer) {
+   }
+
+   public abstract e0_2 provideTheme(r_2 composer);
 
    public abstract SaveDateUseCase getViewModel();
 
