@@ -2,6 +2,8 @@ package ads;
 
 import com.melteno.datecalculator.data.model.CalculationModule;
 
+import com.melteno.datecalculator.navigation.Screen;
+
 import java.util.List;
 
 /**
@@ -19,5 +21,10 @@ public final class CalculationModuleGroups {
                 modules.getPersonalFitnessAndHealthCalculationModules(),
                 modules.getWorkingDaysAndHoursCalculationModules(),
                 modules.getConverterCalculationModules());
+    }
+
+    /** The route of [module]'s input screen (CalculationModule.Companion.getScreenFromCalculationModule). */
+    public static Screen inputScreen(CalculationModule module) {
+        return CalculationModule.Companion.getScreenFromCalculationModule(module);
     }
 }

@@ -2,14 +2,13 @@ package ads;
 
 import androidx.compose.runtime.Composer;
 
-import app.calculator.ui.HomeScreenKt;
 
 import com.melteno.datecalculator.ui.main.MainActivity;
 
 /**
  * Composable lambdas of the main screen, merged into one class; the kind picks which. Kind 0 is
- * MainActivity's content inside the app theme: the home screen with the calculation modules of
- * the activity's view model.
+ * MainActivity's content inside the app theme: its navigation host, which starts on the home
+ * screen with the calculation modules of the activity's view model.
  */
 public final class MainScreenContent extends R9.j_2 implements Q9.d_2 {
     public final MainActivity activity;
@@ -33,7 +32,7 @@ public final class MainScreenContent extends R9.j_2 implements Q9.d_2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HomeScreenKt.HomeScreen((MainViewModel) activity.getViewModel(), composer, 0);
+            MainNavHostKt.MainNavHost(activity, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import lambdas.EventCallbackLambda;
 import lambdas.EventSelectionLambda;
 import lambdas.ScreenRestartLambda;
 import lambdas.StateCallbackLambda;
-import navigation.NavigationArgs;
+import ads.CalcUiEvents;
 import restart.JulianDayInputRestartLambda;
 import scaffold.ScreenScaffold;
 import text.StringResourceText;
@@ -115,7 +115,7 @@ public abstract class CalendarComposables {
      * Screen entry point. Setting defaults bit 0 replaces the viewModel argument.
      */
     public static final void calendarConverterScreen(CalendarConverterViewModel viewModel,
-            NavigationArgs navigationArgs, Q9.b_2 onNavigate, Function0 onBackClick, b0.r_2 composer, int changed,
+            CalcUiEvents navigationArgs, Q9.b_2 onNavigate, Function0 onBackClick, b0.r_2 composer, int changed,
             int defaults) {
         composer.X(-394945576);
         if ((defaults & 1) != 0) {

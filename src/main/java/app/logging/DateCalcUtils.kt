@@ -506,6 +506,7 @@ object DateCalcUtils {
   throw ExecutionException(task.exception)
  }
 
+ @JvmStatic
  @Composable
  fun DateCalculatorScreen(
   viewModel: DateCalculatorViewModel = hiltViewModel(),

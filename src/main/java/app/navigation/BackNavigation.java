@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.backstack.BackStackUtils;
-import com.melteno.datecalculator.navigation.HomeScreen;
+import com.melteno.datecalculator.navigation.PrivacyScreen;
 import kotlin.jvm.functions.Function0;
 
 // Depending on the id, pops the back stack (only when allowed) or navigates to the home screen.
@@ -45,7 +45,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
             case 2:
                 {
                     // Every home branch passes this one shared instance as the target.
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     // Home navigation uses u2.z_2.o rather than n, and it runs without the
                     // canNavigateBack check.
                     u2.z_2.o(this.navController, homeScreen);
@@ -53,7 +53,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 3:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -75,7 +75,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 6:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -97,7 +97,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 9:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -119,7 +119,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 12:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -141,7 +141,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 15:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -163,7 +163,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 18:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -185,7 +185,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 21:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -207,7 +207,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 24:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }
@@ -229,7 +229,7 @@ public final class BackNavigation extends R9.j_2 implements Function0 {
                 }
             case 27:
                 {
-                    HomeScreen homeScreen = HomeScreen.INSTANCE;
+                    PrivacyScreen homeScreen = PrivacyScreen.INSTANCE;
                     u2.z_2.o(this.navController, homeScreen);
                     return D9.C_2.a;
                 }

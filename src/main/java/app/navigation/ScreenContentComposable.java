@@ -9,7 +9,6 @@ import app.logging.DateCalcUtils;
 import app.period.CollectionPreconditions;
 import app.period.DateTimePeriodFactory;
 import app.saved.SavedScreenHost;
-import app.ui.NavigationScreenKt;
 import app.ui.helpers.SettingsHelper;
 import app.ui.screens.ScreenComposables;
 import app.util.AppUtilsKt;
@@ -114,7 +113,7 @@ public final class ScreenContentComposable extends R9.j_2 implements Q9.f_2 {
                     u2.z_2 navController = this.navController;
                     ScreenNavigation navigate = new ScreenNavigation(navController, 9);
                     BackNavigation back = new BackNavigation(navController, 25);
-                    CalendarComposables.showConverterScreen(null, contentHolder, navigate, back, composer, 64, 1);
+                    CalendarComposables.calendarConverterScreen(null, contentHolder, navigate, back, composer, 64, 1);
                     return D9.C_2.a;
                 }
             case 9:
@@ -132,7 +131,7 @@ public final class ScreenContentComposable extends R9.j_2 implements Q9.f_2 {
                     // These ids go to NavCallback, not BackNavigation, so BackNavigation's id
                     // table does not apply to them.
                     NavCallback back = new NavCallback(navController, 2);
-                    NavigationScreenKt.NavigationScreen(null, contentHolder, navigate, back, composer, 64, 1);
+                    AppUtilsKt.NavigationScreen(null, contentHolder, navigate, back, composer, 64, 1);
                     return D9.C_2.a;
                 }
             // Every id above 10, and any negative id, shows this screen.

@@ -3,31 +3,31 @@ package app.navigation;
 import Aa.b0_2;
 
 import com.melteno.datecalculator.navigation.AgeCalculatorResultScreen;
-import com.melteno.datecalculator.navigation.AgeCalculatorScreen;
+import com.melteno.datecalculator.navigation.StartScreen;
 import com.melteno.datecalculator.navigation.CalendarConverterResultScreen;
-import com.melteno.datecalculator.navigation.CalendarConverterScreen;
+import com.melteno.datecalculator.navigation.SettingsScreen;
 import com.melteno.datecalculator.navigation.DateInformationResultScreen;
-import com.melteno.datecalculator.navigation.DateInformationScreen;
+import com.melteno.datecalculator.navigation.AboutScreen;
 import com.melteno.datecalculator.navigation.DatePlusDurationResultScreen;
-import com.melteno.datecalculator.navigation.DatePlusDurationScreen;
+import com.melteno.datecalculator.navigation.HomeScreen;
 import com.melteno.datecalculator.navigation.DatePlusWorkdayResultScreen;
-import com.melteno.datecalculator.navigation.DatePlusWorkdayScreen;
+import com.melteno.datecalculator.navigation.LicenseScreen;
 import com.melteno.datecalculator.navigation.DurationBetweenDatesResultScreen;
-import com.melteno.datecalculator.navigation.DurationBetweenDatesScreen;
-import com.melteno.datecalculator.navigation.Home;
+import com.melteno.datecalculator.navigation.FeedbackScreen;
+import com.melteno.datecalculator.navigation.PrivacyScreen;
 import com.melteno.datecalculator.navigation.OvulationCalculatorResultScreen;
-import com.melteno.datecalculator.navigation.OvulationCalculatorScreen;
+import com.melteno.datecalculator.navigation.HelpScreen;
 import com.melteno.datecalculator.navigation.PregnancyCalculatorResultScreen;
-import com.melteno.datecalculator.navigation.PregnancyCalculatorScreen;
+import com.melteno.datecalculator.navigation.TutorialScreen;
 import com.melteno.datecalculator.navigation.Screen;
 import com.melteno.datecalculator.navigation.TimeConverterResultScreen;
-import com.melteno.datecalculator.navigation.TimeConverterScreen;
+import com.melteno.datecalculator.navigation.DateCalculatorScreen;
 import com.melteno.datecalculator.navigation.TimeZoneConverterResultScreen;
-import com.melteno.datecalculator.navigation.TimeZoneConverterScreen;
+import com.melteno.datecalculator.navigation.DaysBetweenScreen;
 import com.melteno.datecalculator.navigation.WorkingDaysResultScreen;
-import com.melteno.datecalculator.navigation.WorkingDaysScreen;
+import com.melteno.datecalculator.navigation.DateAddSubtractScreen;
 import com.melteno.datecalculator.navigation.WorkingHoursResultScreen;
-import com.melteno.datecalculator.navigation.WorkingHoursScreen;
+import com.melteno.datecalculator.navigation.TimeZoneListScreen;
 
 import java.lang.annotation.Annotation;
 
@@ -75,49 +75,49 @@ public final class ScreenProvider extends R9.j_2 implements Function0 {
             case 0:
                 // The serial names in the single-screen cases are repeated verbatim in case 2.
                 // Changing one without the other gives the same screen two different names.
-                return new b0_2("com.example.datecalculator.navigation.Screen.AgeCalculatorScreen", AgeCalculatorScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.AgeCalculatorScreen", StartScreen.INSTANCE, new Annotation[0]);
             case 1:
-                return new b0_2("com.example.datecalculator.navigation.Screen.CalendarConverterScreen", CalendarConverterScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.CalendarConverterScreen", SettingsScreen.INSTANCE, new Annotation[0]);
             case 2:
                 // Class list for the Screen serializer. It pairs by position with the serializers
                 // array below. Both hold 25 entries sorted by class name, with each result screen
                 // just before its input screen.
                 R9.d_2 screenClass = R9.u_2.a(Screen.class);
-                X9.c_2[] subclasses = {R9.u_2.a(AgeCalculatorResultScreen.class), R9.u_2.a(AgeCalculatorScreen.class), R9.u_2.a(CalendarConverterResultScreen.class), R9.u_2.a(CalendarConverterScreen.class), R9.u_2.a(DateInformationResultScreen.class), R9.u_2.a(DateInformationScreen.class), R9.u_2.a(DatePlusDurationResultScreen.class), R9.u_2.a(DatePlusDurationScreen.class), R9.u_2.a(DatePlusWorkdayResultScreen.class), R9.u_2.a(DatePlusWorkdayScreen.class), R9.u_2.a(DurationBetweenDatesResultScreen.class), R9.u_2.a(DurationBetweenDatesScreen.class), R9.u_2.a(Home.class), R9.u_2.a(OvulationCalculatorResultScreen.class), R9.u_2.a(OvulationCalculatorScreen.class), R9.u_2.a(PregnancyCalculatorResultScreen.class), R9.u_2.a(PregnancyCalculatorScreen.class), R9.u_2.a(TimeConverterResultScreen.class), R9.u_2.a(TimeConverterScreen.class), R9.u_2.a(TimeZoneConverterResultScreen.class), R9.u_2.a(TimeZoneConverterScreen.class), R9.u_2.a(WorkingDaysResultScreen.class), R9.u_2.a(WorkingDaysScreen.class), R9.u_2.a(WorkingHoursResultScreen.class), R9.u_2.a(WorkingHoursScreen.class)};
+                X9.c_2[] subclasses = {R9.u_2.a(AgeCalculatorResultScreen.class), R9.u_2.a(StartScreen.class), R9.u_2.a(CalendarConverterResultScreen.class), R9.u_2.a(SettingsScreen.class), R9.u_2.a(DateInformationResultScreen.class), R9.u_2.a(AboutScreen.class), R9.u_2.a(DatePlusDurationResultScreen.class), R9.u_2.a(HomeScreen.class), R9.u_2.a(DatePlusWorkdayResultScreen.class), R9.u_2.a(LicenseScreen.class), R9.u_2.a(DurationBetweenDatesResultScreen.class), R9.u_2.a(FeedbackScreen.class), R9.u_2.a(PrivacyScreen.class), R9.u_2.a(OvulationCalculatorResultScreen.class), R9.u_2.a(HelpScreen.class), R9.u_2.a(PregnancyCalculatorResultScreen.class), R9.u_2.a(TutorialScreen.class), R9.u_2.a(TimeConverterResultScreen.class), R9.u_2.a(DateCalculatorScreen.class), R9.u_2.a(TimeZoneConverterResultScreen.class), R9.u_2.a(DaysBetweenScreen.class), R9.u_2.a(WorkingDaysResultScreen.class), R9.u_2.a(DateAddSubtractScreen.class), R9.u_2.a(WorkingHoursResultScreen.class), R9.u_2.a(TimeZoneListScreen.class)};
                 // Result screens use their shared serializer instances. The other screens get a
                 // fresh object built exactly as in the single-id cases. A new screen must be
                 // inserted at the same position here and in the class list, or classes and
                 // serializers fall out of step.
-                wa.a_2[] serializers = {AgeCalculatorResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.AgeCalculatorScreen", AgeCalculatorScreen.INSTANCE, new Annotation[0]), CalendarConverterResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.CalendarConverterScreen", CalendarConverterScreen.INSTANCE, new Annotation[0]), DateInformationResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DateInformationScreen", DateInformationScreen.INSTANCE, new Annotation[0]), DatePlusDurationResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DatePlusDurationScreen", DatePlusDurationScreen.INSTANCE, new Annotation[0]), DatePlusWorkdayResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DatePlusWorkdayScreen", DatePlusWorkdayScreen.INSTANCE, new Annotation[0]), DurationBetweenDatesResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DurationBetweenDatesScreen", DurationBetweenDatesScreen.INSTANCE, new Annotation[0]), new b0_2("com.example.datecalculator.navigation.Screen.Home", Home.INSTANCE, new Annotation[0]), OvulationCalculatorResultSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.OvulationCalculatorScreen", OvulationCalculatorScreen.INSTANCE, new Annotation[0]), PregnancyCalculatorResultSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.PregnancyCalculatorScreen", PregnancyCalculatorScreen.INSTANCE, new Annotation[0]), TimeConverterResultSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.TimeConverterScreen", TimeConverterScreen.INSTANCE, new Annotation[0]), TimeZoneConverterResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.TimeZoneConverterScreen", TimeZoneConverterScreen.INSTANCE, new Annotation[0]), WorkingDaysResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.WorkingDaysScreen", WorkingDaysScreen.INSTANCE, new Annotation[0]), WorkingHoursResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.WorkingHoursScreen", WorkingHoursScreen.INSTANCE, new Annotation[0])};
+                wa.a_2[] serializers = {AgeCalculatorResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.AgeCalculatorScreen", StartScreen.INSTANCE, new Annotation[0]), CalendarConverterResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.CalendarConverterScreen", SettingsScreen.INSTANCE, new Annotation[0]), DateInformationResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DateInformationScreen", AboutScreen.INSTANCE, new Annotation[0]), DatePlusDurationResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DatePlusDurationScreen", HomeScreen.INSTANCE, new Annotation[0]), DatePlusWorkdayResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DatePlusWorkdayScreen", LicenseScreen.INSTANCE, new Annotation[0]), DurationBetweenDatesResultScreenSerializer.instance, new b0_2("com.example.datecalculator.navigation.Screen.DurationBetweenDatesScreen", FeedbackScreen.INSTANCE, new Annotation[0]), new b0_2("com.example.datecalculator.navigation.Screen.Home", PrivacyScreen.INSTANCE, new Annotation[0]), OvulationCalculatorResultSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.OvulationCalculatorScreen", HelpScreen.INSTANCE, new Annotation[0]), PregnancyCalculatorResultSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.PregnancyCalculatorScreen", TutorialScreen.INSTANCE, new Annotation[0]), TimeConverterResultSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.TimeConverterScreen", DateCalculatorScreen.INSTANCE, new Annotation[0]), TimeZoneConverterResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.TimeZoneConverterScreen", DaysBetweenScreen.INSTANCE, new Annotation[0]), WorkingDaysResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.WorkingDaysScreen", DateAddSubtractScreen.INSTANCE, new Annotation[0]), WorkingHoursResultScreenSerializer.INSTANCE, new b0_2("com.example.datecalculator.navigation.Screen.WorkingHoursScreen", TimeZoneListScreen.INSTANCE, new Annotation[0])};
                 Annotation[] annotations = new Annotation[0];
                 // The root serial name is the prefix that every per-screen name above extends.
                 wa.f_2 sealedSerializer = new wa.f_2("com.example.datecalculator.navigation.Screen", screenClass, subclasses, serializers);
                 E9.l_2.J(annotations);
                 return sealedSerializer;
             case 3:
-                return new b0_2("com.example.datecalculator.navigation.Screen.DateInformationScreen", DateInformationScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.DateInformationScreen", AboutScreen.INSTANCE, new Annotation[0]);
             case 4:
-                return new b0_2("com.example.datecalculator.navigation.Screen.DatePlusDurationScreen", DatePlusDurationScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.DatePlusDurationScreen", HomeScreen.INSTANCE, new Annotation[0]);
             case 5:
-                return new b0_2("com.example.datecalculator.navigation.Screen.DatePlusWorkdayScreen", DatePlusWorkdayScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.DatePlusWorkdayScreen", LicenseScreen.INSTANCE, new Annotation[0]);
             case 6:
-                return new b0_2("com.example.datecalculator.navigation.Screen.DurationBetweenDatesScreen", DurationBetweenDatesScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.DurationBetweenDatesScreen", FeedbackScreen.INSTANCE, new Annotation[0]);
             case 7:
-                return new b0_2("com.example.datecalculator.navigation.Screen.Home", Home.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.Home", PrivacyScreen.INSTANCE, new Annotation[0]);
             case 8:
-                return new b0_2("com.example.datecalculator.navigation.Screen.OvulationCalculatorScreen", OvulationCalculatorScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.OvulationCalculatorScreen", HelpScreen.INSTANCE, new Annotation[0]);
             case 9:
-                return new b0_2("com.example.datecalculator.navigation.Screen.PregnancyCalculatorScreen", PregnancyCalculatorScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.PregnancyCalculatorScreen", TutorialScreen.INSTANCE, new Annotation[0]);
             case 10:
-                return new b0_2("com.example.datecalculator.navigation.Screen.TimeConverterScreen", TimeConverterScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.TimeConverterScreen", DateCalculatorScreen.INSTANCE, new Annotation[0]);
             case 11:
-                return new b0_2("com.example.datecalculator.navigation.Screen.TimeZoneConverterScreen", TimeZoneConverterScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.TimeZoneConverterScreen", DaysBetweenScreen.INSTANCE, new Annotation[0]);
             case 12:
-                return new b0_2("com.example.datecalculator.navigation.Screen.WorkingDaysScreen", WorkingDaysScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.WorkingDaysScreen", DateAddSubtractScreen.INSTANCE, new Annotation[0]);
             // Reached for id 13 and for any id outside 0 to 12, so an unexpected id still returns
             // the working hours screen.
             default:
-                return new b0_2("com.example.datecalculator.navigation.Screen.WorkingHoursScreen", WorkingHoursScreen.INSTANCE, new Annotation[0]);
+                return new b0_2("com.example.datecalculator.navigation.Screen.WorkingHoursScreen", TimeZoneListScreen.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -28,12 +28,6 @@ import androidx.compose.ui.unit.dp
 import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.CalculationModule
 
-/** The home screen of [viewModel]: its module groups, each module opening through the view model. */
-@Composable
-fun HomeScreen(viewModel: MainViewModel) {
-    HomeScreen(groups = viewModel.moduleGroups, onModuleClick = viewModel::openModule)
-}
-
 /**
  * The home screen: the app title, then each group's heading with a card per calculation module,
  * showing the module's icon and title. Tapping a card calls [onModuleClick] with its module.
