@@ -8,8 +8,9 @@ internal class ConsentFlowCollector(
     suspend operator fun invoke() {
         // collect suspends until updates completes or the scope is cancelled. One
         // AdsStateCollector receives every emission.
-        owner.dataManager.store.updates.collect(AdsStateCollector(
+        owner.dataManager.adsRepository.adsFlow.collect(AdsStateCollector(
             owner = owner,
+            type = 4,
         ))
     }
 }

@@ -59,7 +59,7 @@ class DateCalcRepository(
     suspend fun loadCountries() = withContext(Dispatchers.IO) { loadCountriesCoroutine(this@DateCalcRepository) }
 
     fun getFirstDayOfWeekFlow() = ja.L_2.m(
-        userSettingsPreferencesRepository.preferencesDataStore.data.catch(IoErrorRecoveryLambda(3, null, 1)),
+        userSettingsPreferencesRepository.userSettingsPreferencesDataStore.data.catch(IoErrorRecoveryLambda(3, null, 1)),
         FirstDayOfWeekFlow(userSettingsPreferencesRepository, null)
     )
 
@@ -89,7 +89,7 @@ class DateCalcRepository(
 
     fun getIs24HourFormatFlow(): MappedFlow {
         val flow = ja.L_2.m(
-            userSettingsPreferencesRepository.preferencesDataStore.data.catch(IoErrorRecoveryLambda(3, null, 4)),
+            userSettingsPreferencesRepository.userSettingsPreferencesDataStore.data.catch(IoErrorRecoveryLambda(3, null, 4)),
             ReadIs24HourFormatPreference(userSettingsPreferencesRepository, null)
         )
         // The flow is wrapped in MappedFlow before it is returned, so callers get MappedFlow
@@ -139,7 +139,7 @@ class DateCalcRepository(
         cb.b_2.a.a("setLegacyLanguageCode: $languageCode")
         // The preference is written before the in-memory cache is updated. If edit throws, the
         // cache keeps its previous value.
-        userSettingsPreferencesRepository.preferencesDataStore.edit(SetPreferredLanguage(languageCode, null))
+        userSettingsPreferencesRepository.userSettingsPreferencesDataStore.edit(SetPreferredLanguage(languageCode, null))
         this.languageCode = languageCode
     }
 
