@@ -32,7 +32,7 @@ class AdsConsentManager(val context: Context) {
          *
          * @param context The context used for initialization.
          */
-        fun instance(context: Context) : AdsConsentManager {
+        fun getInstance(context: Context) : AdsConsentManager {
             // The first caller's context is kept; later calls ignore their argument.
             return instance ?: synchronized(this) {
                 // Double-check to avoid duplicate initialization

@@ -40,12 +40,12 @@ abstract class AdBaseActivity : BaseComposeActivity() {
             // value on both calls.
             val unitId = getBannerAdUnitId()!!
             // A holder that already has a banner keeps its first view.
-            if (adHolder.bannerAdView == null) {
+            if (adHolder.adView == null) {
                 val callback = BannerAdCallback(adHolder, 11)
                 val view = AdView(this)
                 view.adUnitId = unitId
                 // The adaptive banner size is computed once and shared
-                if (AdsLoader.bannerAdSize == null) {
+                if (AdsLoader.bannerSize == null) {
                     val width: Int
                     if (Build.VERSION.SDK_INT >= 30) {
                         val bounds = windowManager.currentWindowMetrics.bounds
@@ -55,26 +55,26 @@ abstract class AdBaseActivity : BaseComposeActivity() {
                         windowManager.defaultDisplay.getMetrics(metrics)
                         width = metrics.widthPixels
                     }
-                    AdsLoader.bannerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+                    AdsLoader.bannerSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                         this,
                         (width / resources.displayMetrics.density).toInt(),
                     )
                 }
-                val adSize = AdsLoader.bannerAdSize!!
+                val adSize = AdsLoader.bannerSize!!
                 view.setAdSize(adSize)
                 view.adListener = BannerAdListener(callback)
-                adHolder.bannerAdView = view
+                adHolder.adView = view
             }
         }
         val interstitialAdUnitId = getInterstitialAdUnitId()
         if (interstitialAdUnitId != null && !interstitialAdUnitId.isBlank()) {
             val adHolder = getAdHolder()
             val unitId = getInterstitialAdUnitId()!!
-            val callback = SuccessCallback(this, 0)
+            val callback = TaggedWrapper(this, 0)
             // The key is localClassName, so a later instance of the same class overwrites the
             // entry.
-            AdsLoader.interstitialAdUnitIds.put(localClassName, unitId)
-            adHolder.interstitialCallback = callback
+            AdsLoader.cache.put(localClassName, unitId)
+            adHolder.listener = callback
         }
     }
 
@@ -89,10 +89,10 @@ abstract class AdBaseActivity : BaseComposeActivity() {
         val DEFAULT_FLAGS = 0
 
         @JvmStatic
-        suspend fun launchJobs(activity: AdBaseActivity, scope: CoroutineScope): List<Job> {
+        suspend fun buildAdLoaders(activity: AdBaseActivity, scope: CoroutineScope): List<Job> {
             val jobs = ArrayList<Job>()
             jobs.addAll(emptyList())
-            jobs.add(scope.launch(block = ActivityJob(activity, null)))
+            jobs.add(scope.launch(block = ShouldShowAdsObserver(activity)))
             return jobs
         }
     }

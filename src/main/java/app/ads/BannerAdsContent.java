@@ -112,7 +112,7 @@ public final class BannerAdsContent extends R9.j_2 implements Q9.d_2 {
                     n0.q_2 adModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a);
                     ConsentAnswer adStatus = (ConsentAnswer)this.adStatusState.getValue();
                     String adUnitId = this.activity.getBannerAdUnitId();
-                    View view = this.activity.getAdHolder().bannerView;
+                    View view = this.activity.getAdHolder().getAdView();
                     // With no holder view a fresh View is passed, so BannerAd never receives null.
                     if (view == null) {
                         view = new View(this.activity);
@@ -165,7 +165,7 @@ public final class BannerAdsContent extends R9.j_2 implements Q9.d_2 {
                     }
 
                     C_2.q(0, contentBox, new v0_2(composer), composer, 2058660585);
-                    int stability = AdBaseActivity.stability;
+                    int stability = AdBaseActivity.DEFAULT_FLAGS;
                     this.activity.ShowContent((DialogViewModel)this.activity.getViewModel(), composer);
                     composer.r(false);
                     composer.r(true);

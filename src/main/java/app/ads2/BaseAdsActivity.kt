@@ -22,13 +22,12 @@ abstract class BaseAdsActivity : AdBaseActivity() {
     var titleText: String? = null
 
     // Built once from the consent manager's ads UI helper
-    final override val adHolder: AdDisplayManager
-        get() {
+    final override fun getAdHolder(): AdDisplayManager {
             // Built on first access and reused. The field is private and only ever assigned a
             // non-null value, so the !! below cannot throw.
             if (adsHelper == null) {
                 val helper = AdsConsentManager.getInstance(this).adsUiHelper
-                adsHelper = AdDisplayManager(helper.context, true)
+                adsHelper = AdDisplayManager(helper.adsRepository, true)
             }
             return adsHelper!!
         }
@@ -42,13 +41,12 @@ abstract class BaseAdsActivity : AdBaseActivity() {
      */
     open fun showErrorDialog() {
         if (!isFinishing) {
-            showAlertDialog(
+            setDialogState(
                 DialogMessage(2131952401),
-                message = DialogMessage(2131952400),
-                positiveButtonText = DialogMessage(android.R.string.ok),
-                negativeButtonText = null,
-                onPositiveClick = ActivityAction(this as SettingsActivity, 7),
-                onDismiss = NoopAction.onConfirm
+                DialogMessage(2131952400),
+                DialogMessage(android.R.string.ok),
+                ActivityAction(this as SettingsActivity, 7),
+                false
             )
         }
     }
@@ -59,13 +57,12 @@ abstract class BaseAdsActivity : AdBaseActivity() {
      */
     open fun showRationaleDialog() {
         if (!isFinishing) {
-            showAlertDialog(
+            setDialogState(
                 DialogMessage(2131952408),
-                message = DialogMessage(2131952407),
-                positiveButtonText = DialogMessage(android.R.string.ok),
-                negativeButtonText = null,
-                onPositiveClick = NoopAction.onCancel,
-                onDismiss = ActivityCallback(this as SettingsActivity)
+                DialogMessage(2131952407),
+                DialogMessage(android.R.string.ok),
+                ActivityCallback(this as SettingsActivity),
+                false
             )
         }
     }
@@ -87,7 +84,7 @@ abstract class BaseAdsActivity : AdBaseActivity() {
         val helper = CacheHolder.factory.forActivity(this).getPurchaseManager()
         // Cleanup runs only when a billing manager is cached. Otherwise the references are left as
         // they are.
-        if (BillingManager2.cache.get().billingManager != null) {
+        if (BillingManager2.cache.get().billingConnector != null) {
             helper.currentActivity = null
             helper.gmsCallback = null
             helper.purchaseListener = null
@@ -101,7 +98,7 @@ abstract class BaseAdsActivity : AdBaseActivity() {
         val helper = CacheHolder.factory.forActivity(this).getPurchaseManager()
         if (isAdsEnabled) {
             // With ads enabled, a billing manager must already be cached, or !! throws.
-            val billingManager = BillingManager2.cache.get().billingManager!!
+            val billingManager = BillingManager2.cache.get().billingConnector!!
             billingManager.startConnection()
         } else {
             // Runs on a fresh main-thread scope that is not cancelled with this activity.
@@ -122,7 +119,7 @@ abstract class BaseAdsActivity : AdBaseActivity() {
             jobVec.addAll(AdBaseActivity.buildAdLoaders(activity, scope))
             jobVec.add(scope.launch {
                 val helper = CacheHolder.factory.forActivity(activity).getPurchaseManager()
-                helper.purchasesScope.updates
+                helper.map
                     .collect(AdsStateCollector(activity, 1))
             })
 

@@ -18,7 +18,6 @@ import app.datecalc.cache.PurchaseListener;
 import logging.Logger;
 import products.ProductDetailsInfo;
 import text.StringUtils;
-import ui.ActivityContext;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +43,7 @@ public final class PurchaseManager {
     public List purchases;
     public String productId;
     public boolean isSubscription;
-    public ActivityContext currentActivity;
+    public android.app.Activity currentActivity;
     public TaggedWrapper gmsCallback;
     public PurchaseListener purchaseListener;
     public ProductListener productListener;
@@ -68,7 +67,7 @@ public final class PurchaseManager {
      * productListener makes notifyError and notifyGmsUnavailable report only to this listener.
      */
     public final void handlePurchase(
-            ActivityContext activity,
+            android.app.Activity activity,
             String sku,
             PurchaseListener listener,
             boolean isSub

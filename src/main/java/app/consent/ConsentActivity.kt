@@ -258,7 +258,7 @@ abstract class ConsentActivity : BaseAdsActivity() {
     ) {
         // onDone is handed over twice, inside ConsentFormCallback and as a separate lambda.
         // Whichever path the manager takes still reaches it.
-        AdsConsentManager.Instance.getConsentManager(this).showConsentForm(
+        AdsConsentManager.getInstance(this).showConsentForm(
             throwable,
             this,
             ConsentFormCallback(

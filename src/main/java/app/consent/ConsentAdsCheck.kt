@@ -40,6 +40,6 @@ internal class ConsentAdsCheck(
         )
         // Finishing the consent manager comes last, after the ads display has been invalidated for
         // this activity.
-        AdsConsentManager.Instance.getConsentManager(this).finish(this)
+        AdsConsentManager.getInstance(this).finish(this)
     }
 }
