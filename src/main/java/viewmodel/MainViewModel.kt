@@ -4,7 +4,6 @@ import app.ads.BaseAdsUiState
 import app.country.CalculationRepository
 import baseui.mutableValueOf
 import com.velrobex.yunolibrary.ui.customcompose.UiText
-import runtime.MutableValue
 
 /**
  * The base of the app's view models as the window content and the ads code see it: the screen's
@@ -30,19 +29,7 @@ open class MainViewModel(
     @JvmField
     val dialogStates = DialogStates(state)
 
-    /**
-     * Operations in progress on the screen, by key; an interstitial ad is shown only while none
-     * is running.
-     */
-    @JvmField
-    val uiState = MapState()
-
     class LayoutState(@JvmField val state: Any)
-
-    class MapState {
-        @JvmField
-        val state: MutableValue<Map<*, *>> = mutableValueOf(emptyMap<Any, Any>())
-    }
 
     /**
      * The base activity's overlays: the first is the progress overlay, the second the message

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.ads2.BaseAdsActivity
-import viewmodel.MainViewModel
+import app.consent.DialogViewModel
 
 /**
  * Base for ad-carrying screens. After creation it sets up the banner view and records the
@@ -106,7 +106,7 @@ abstract class AdBaseActivity : BaseComposeActivity() {
         val activity = this as BaseAdsActivity
         val holder = InterstitialManager.holder
         if (holder.get(activity).get().shouldShowUp
-            && ((activity.viewModel as MainViewModel).uiState.state.value as Map<*, *>).isEmpty())
+            && ((activity.viewModel as DialogViewModel).uiState.value as Map<*, *>).isEmpty())
             holder.get(activity).get().showIfAvailable(activity, activity.titleText!!, {}, false)
     }
 }

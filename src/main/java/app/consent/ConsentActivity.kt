@@ -244,7 +244,7 @@ abstract class ConsentActivity : BaseAdsActivity() {
     fun showStatus(message: DialogMessage) {
         // showStatus always passes false, while copyToClipboard passes true for the same
         // showMessage call.
-        showMessage(message.get(this), false)
+        showSnackbar(message.get(this), false)
     }
 
 

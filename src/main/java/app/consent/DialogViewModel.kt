@@ -34,8 +34,8 @@ abstract class DialogViewModel(
 
     val title: String = dataManager.applicationContext.getString(R.string.dialog_title)
 
-    private val state = MutableStateFlow(E9.w_2.u)
-    val uiState = state.asStateFlow()
+    private val operations = MutableStateFlow(E9.w_2.u)
+    val uiState = operations.asStateFlow()
 
     init {
         // viewModelScope cancels this collection when the view model is cleared.
@@ -47,13 +47,13 @@ abstract class DialogViewModel(
     fun copyToClipboard(text: String) {
         (this.view as ConsentActivity?)?.run {
             val clipboardManager =
-                getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
             // The clip label is left empty. Only the text is copied.
             val clipData = ClipData.newPlainText("", text)
             clipboardManager.setPrimaryClip(clipData)
 
             // Show a confirmation message to the user
-            showMessage(
+            showSnackbar(
                 "${getString(R.string.copy_message)}:\n$text",
                 true
             )
