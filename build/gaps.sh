@@ -13,7 +13,8 @@ mvn -o -q dependency:build-classpath -Dmdep.outputFile="$out/cp.txt" "$@" > /dev
 cp="$bd/classes:$(cat "$out/cp.txt")"
 find src/main/java -name '*.java' > "$out/sources.txt"
 javac -proc:none -nowarn -Xmaxerrs 1000000 -encoding UTF-8 -d "$out/classes" -cp "$cp" @"$out/sources.txt" > "$out/javac.log" 2>&1
-python3 ../shared/tools/javac-gaps.py "$out/javac.log" | awk '{print $1"\t"$2"\t"$3" "$4" "$5}' | sort -t$'\t' -k2 -rn > "$out/types.tsv"
+shared=../shared; [ -d "$shared/tools" ] || shared=/work/shared
+python3 "$shared/tools/javac-gaps.py" "$out/javac.log" | awk '{print $1"\t"$2"\t"$3" "$4" "$5}' | sort -t$'\t' -k2 -rn > "$out/types.tsv"
 python3 - "$out/javac.log" > "$out/members.tsv" <<'PY'
 import re, sys, collections
 log = open(sys.argv[1]).read().splitlines()
