@@ -1,0 +1,38 @@
+// Stand-in for a class R8 merged from several (R8 name N4.a_2). Its kotlinx-datetime part: toInstant (R) and toLocalDateTime (S). Other members belong to the stand-ins of their own libraries.
+// Stand-in for a class R8 merged from several (R8 name N4.a_2). Its Compose part: the Filled.EditCalendar icon (D). Other members
+// belong to the stand-ins of their own libraries.
+package N4;
+
+public class a_2 {
+    protected a_2() {}
+
+    /** LocalDateTime.toInstant(timeZone) */
+    public static pa.t_2 R(pa.A_2 dateTime, pa.E_2 timeZone) {
+        return pa.t_2.of(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.toKotlin(), timeZone.real));
+    }
+
+    /** Instant.toLocalDateTime(timeZone) */
+    public static pa.A_2 S(pa.t_2 instant, pa.E_2 timeZone) {
+        return pa.A_2.of(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.toKotlin(), timeZone.real));
+    }
+
+    private static A0.f_2 editCalendar;
+
+    /** Icons.Filled.EditCalendar. */
+    public static A0.f_2 D() {
+        if (editCalendar == null) editCalendar = A0.IconsKt.namedIcon("Filled.EditCalendar");
+        return editCalendar;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the default mask of the full constructor (bits 0..3). */
+    public static long b(int minWidth, int maxWidth, int mask) {
+        return androidx.compose.ui.unit.IntOffsetKt.Constraints(
+                (mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth,
+                0, androidx.compose.ui.unit.Constraints.Infinity);
+    }
+
+    /** Constraints.constrain(size): the packed IntSize held within the packed constraints. */
+    public static long s(long constraints, long size) {
+        return androidx.compose.ui.unit.IntOffsetKt.constrain(constraints, size);
+    }
+}
