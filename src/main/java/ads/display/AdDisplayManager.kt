@@ -95,24 +95,24 @@ class AdDisplayManager(
 
         // Load the ad view and interstitial ads if the activity is not finishing or destroyed and ads can be shown
         if (!activity.isFinishing && !activity.isDestroyed && !activity.isFinishing && shouldShowAds == ConsentAnswer.YES) {
-            with(AdsLoader) {
-                val cache = cache
+            run {
+                @Suppress("UNCHECKED_CAST") val cache = AdsLoader.cache as HashMap<String, String>
                 // TextUtils.isEmpty is true for a missing entry, so an absent key takes the
                 // loadBannerAd path.
                 val isCacheEmpty = TextUtils.isEmpty(cache[activity.localClassName])
                 v?.let {
                     if (isCacheEmpty) {
-                        this.loadBannerAd(shouldShowAds, activity, it)
+                        AdsLoader.loadBannerAd(shouldShowAds, activity, it)
                     } else if (shouldShowAds == ConsentAnswer.YES) {
                         // loadAd is skipped unless the view has both an ad unit id and a size.
                         if (!TextUtils.isEmpty(it.adUnitId) && it.adSize != null) {
-                            it.loadAd(adRequest)
+                            it.loadAd(AdsLoader.adRequest.value as com.google.android.gms.ads.AdRequest)
                             it.visibility = View.VISIBLE
                         }
                         // Load the interstitial ad if we should load interstitial ads
                         if (shouldLoadInterstitialAds) {
                             cache[activity.localClassName]?.let { con ->
-                                loadInterstitialAd(shouldShowAds, activity, con, callback)
+                                AdsLoader.loadInterstitialAd(shouldShowAds, activity, con, callback)
                             }
                         }
                     } else {
@@ -123,7 +123,7 @@ class AdDisplayManager(
                 // view, it loads only in the branch above, so at most once per call.
                 if (v == null && !isCacheEmpty && shouldShowAds == ConsentAnswer.YES && shouldLoadInterstitialAds) {
                     cache[activity.localClassName]?.let { con ->
-                        loadInterstitialAd(shouldShowAds, activity, con, callback)
+                        AdsLoader.loadInterstitialAd(shouldShowAds, activity, con, callback)
                     }
                 }
             }

@@ -40,7 +40,10 @@ fun MessageDialog(
                 Text(secondText.value?.get(context) ?: stringResource(AndroidR.string.cancel))
             }
         },
-        title = title.value?.let { text -> @Composable { Text(text.get(context)) } },
-        text = message.value?.let { text -> @Composable { Text(text.get(context)) } },
+        title = title.value?.let { text -> textSlot(text.get(context)) },
+        text = message.value?.let { text -> textSlot(text.get(context)) },
     )
 }
+
+/** A dialog slot showing [text]. */
+private fun textSlot(text: String): @Composable () -> Unit = { Text(text) }

@@ -266,7 +266,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
    public final void setDialogState(UiText message, UiText dialogTextMessage, DialogMessage primaryTextSet, Function0 action, boolean showCancelButton) {
       this.getViewModel().state.title.setValue(message);
       MutableValue actionState = this.getViewModel().state.action;
-      UnitValue handled = null;
+      kotlin.Unit handled = null;
       actionState.setValue(null);
       this.getViewModel().state.message.setValue(dialogTextMessage);
       this.getViewModel().state.dialog.setValue(primaryTextSet);
@@ -471,7 +471,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
       holder.getClass();
       // CacheHolder holds only a weak reference, so it never keeps a destroyed activity alive.
       // onResume refreshes it so the resumed activity is current.
-      holder.activity = new WeakReference<>(this);
+      holder.listenerRef = new WeakReference<>(this);
       androidx.lifecycle.q_2 scope = T.i(this);
       UiStateCollector collector = new UiStateCollector(this, null);
       CoroutineLauncher.launch(scope, this.coroutineScope, 0, collector, 2);
@@ -488,10 +488,10 @@ public abstract class BaseComposeActivity extends ActivityBase {
       if (!this.isFinishing()) {
          CacheHolder holder = CacheHolder.instance;
          // Throws when no activity was ever set or the weak reference has been cleared.
-         if ((Activity)holder.activity.get() == null) {
+         if ((Activity)holder.listenerRef.get() == null) {
             throw new IllegalStateException("No activity set. Either subclass PermisoActivity or call Permiso.setActivity() in onCreate() and onResume() of your Activity.");
          }
-         HashMap requests = holder.requests;
+         HashMap requests = holder.entries;
          if (requests.containsKey(requestCode)) {
             ToStringHelper.castValue(requests.get(requestCode));
             throw null;
@@ -504,7 +504,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
       super.onResume();
       CacheHolder holder = CacheHolder.instance;
       holder.getClass();
-      holder.activity = new WeakReference<>(this);
+      holder.listenerRef = new WeakReference<>(this);
    }
 
    // Registers this activity's annotated handler methods on the event bus.
