@@ -16,6 +16,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeHost
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.LocalsMap
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.savedstate.SavedStateRegistryOwner
+import android.os.Bundle
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
@@ -38,7 +43,11 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
 fun setComposeContent(activity: Activity, content: @Composable () -> Unit) {
     var composition = ComposeHost.composition(activity)
     if (composition == null || composition.isDisposed) {
-        composition = CompositionImpl(host = activity)
+        val saveable = saveableRegistryOf(activity)
+        composition = CompositionImpl(host = activity, parent = null, baseLocals = {
+            if (saveable == null) LocalsMap.EMPTY
+            else LocalsMap.EMPTY.plus(arrayOf(LocalSaveableStateRegistry provides saveable))
+        })
         ComposeHost.attach(activity, composition)
         if (activity is LifecycleOwner) {
             activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
@@ -51,6 +60,30 @@ fun setComposeContent(activity: Activity, content: @Composable () -> Unit) {
         }
     }
     composition.setContent(content)
+}
+
+private const val SAVED_KEY = "androidx.compose.runtime.saveable"
+
+/**
+ * The registry of the activity's rememberSaveable values: restored from and saved to the activity's
+ * saved state (so they survive the activity being recreated).
+ */
+private fun saveableRegistryOf(activity: Activity): SaveableStateRegistry? {
+    val owner = activity as? SavedStateRegistryOwner ?: return null
+    val registry = owner.savedStateRegistry
+    val restored = registry.consumeRestoredStateForKey(SAVED_KEY)?.let { b ->
+        b.keySet().associateWith { k -> (b.getSerializable(k) as? ArrayList<*>)?.toList() ?: emptyList() }
+    }
+    val saveable = SaveableStateRegistry(restored) { it is java.io.Serializable || it is android.os.Parcelable }
+    try {
+        registry.unregisterSavedStateProvider(SAVED_KEY)
+        registry.registerSavedStateProvider(SAVED_KEY) {
+            Bundle().apply { for ((k, v) in saveable.performSave()) putSerializable(k, ArrayList(v)) }
+        }
+    } catch (e: RuntimeException) {
+        return saveable
+    }
+    return saveable
 }
 
 private fun <T : Any> ownerLocal(): ProvidableCompositionLocal<T?> = compositionLocalOf { null }
