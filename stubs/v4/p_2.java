@@ -1,5 +1,6 @@
 // Stand-in for outlined helpers R8 merged into one class (R8 name v4.p_2): h sets a layout node's
-// compound key hash (see v4.CompositionHelpers), e concatenates two strings.
+// compound key hash (see v4.CompositionHelpers), e concatenates two strings, g starts a message with a
+// number, j and k are slide transitions (composeui).
 package v4;
 
 public final class p_2 extends CompositionHelpers {
