@@ -35,4 +35,13 @@ public class g_2 {
         if (dateIcon == null) dateIcon = A0.IconsKt.namedIcon("Filled.DateRange");
         return dateIcon;
     }
+
+    /**
+     * createHiltViewModelFactory(owner) (hilt-navigation-compose, the compose member of this merged class):
+     * a back stack entry's Hilt factory, else null (the owner's default factory applies).
+     */
+    public static I8.f_2 q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory f = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner);
+        return f instanceof I8.f_2 ? (I8.f_2) f : null;
+    }
 }

@@ -21,4 +21,18 @@ public class d_2 {
         if (savedDatesIcon == null) savedDatesIcon = A0.IconsKt.namedIcon("Filled.Bookmarks");
         return savedDatesIcon;
     }
+
+    /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose, the compose runtime member of this merged class). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b0.Q0_2 p(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (b0.Q0_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, composer, 0);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initialValue, lifecycle, minActiveState, context) (lifecycle-runtime-compose). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b0.Q0_2 o(kotlinx.coroutines.flow.Flow flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (b0.Q0_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, 0);
+    }
 }

@@ -99,3 +99,13 @@ fun <T> Flow<T>.collectAsStateWithLifecycle(
         }
     }
 }
+
+/** For Java callers (R8 outlines): StateFlow.collectAsStateWithLifecycle() with its defaults. */
+@Composable
+fun <T> collectWithLifecycle(flow: StateFlow<T>): State<T> = flow.collectAsStateWithLifecycle()
+
+/** For Java callers (R8 outlines): Flow.collectAsStateWithLifecycle(initial, lifecycle, minActiveState, context). */
+@Composable
+fun <T> collectWithLifecycle(
+    flow: Flow<T>, initialValue: T, lifecycle: Lifecycle, minActiveState: Lifecycle.State, context: CoroutineContext,
+): State<T> = flow.collectAsStateWithLifecycle(initialValue, lifecycle, minActiveState, context)

@@ -141,3 +141,8 @@ fun <T> rememberSaveable(
     )
     return rememberSaveable(*inputs, saver = saver, key = key, init = init)
 }
+
+/** For Java callers (R8 outlines): rememberSaveable(*inputs, saver ?: autoSaver(), init = init). */
+@Composable
+fun <T : Any> rememberSaveableOf(inputs: Array<out Any?>, saver: Saver<T, out Any>?, init: () -> T): T =
+    rememberSaveable(*inputs, saver = saver ?: autoSaver(), init = init)

@@ -67,4 +67,11 @@ public class a_2 {
         if (detailIcon == null) detailIcon = A0.IconsKt.namedIcon("Filled.Event");
         return detailIcon;
     }
+
+    /** rememberSaveable(inputs, saver, key = null, init) (runtime-saveable, the compose runtime member of this merged class). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object V(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveableOf(inputs, saver, init, composer, 0);
+    }
 }
