@@ -43,8 +43,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static Y_2 Q(Object value, SnapshotMutationPolicy policy) {
-        return (Y_2) StateKt.mutableStateOf(value, policy);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState Q(Object value, SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) StateKt.mutableStateOf(value, policy);
     }
 
     /** mutableStateListOf(elements) */

@@ -6,102 +6,121 @@ package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
-public class a_2 extends ComposableLambdaImpl implements Q9.d_2<Composer, Integer, Object>,
-        Q9.e_2<Object, Composer, Integer, Object>, Q9.f_2<Object, Object, Composer, Integer, Object>,
-        Q9.h_2<Object, Object, Object, Object, Composer, Integer, Object>,
-        Q9.i_2<Object, Object, Object, Object, Object, Composer, Integer, Object> {
+public class a_2 extends ComposableLambdaImpl implements Q9.d_2<Composer, Integer, Unit>,
+        Q9.e_2<Object, Composer, Integer, Unit>, Q9.f_2<Object, Object, Composer, Integer, Unit>,
+        Q9.h_2<Object, Object, Object, Object, Composer, Integer, Unit>,
+        Q9.i_2<Object, Object, Object, Object, Object, Composer, Integer, Unit> {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
     /** invoke(p1, composer, changed) */
     public final Object a(Object p1, Composer composer, int changed) {
-        return invoke(p1, composer, changed);
+        invoke(p1, composer, changed);
+        return Unit.INSTANCE;
     }
 
     /** invoke(p1, p2, p3, p4, composer, changed) */
     public final Object f(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
-        return invoke(p1, p2, p3, p4, composer, changed);
+        invoke(p1, p2, p3, p4, composer, changed);
+        return Unit.INSTANCE;
     }
 
     /** invoke(p1, p2, p3, p4, p5, composer, changed) */
     public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
-        return invoke(p1, p2, p3, p4, p5, composer, changed);
+        invoke(p1, p2, p3, p4, p5, composer, changed);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object p1, Composer composer, Integer changed) {
-        return invoke(p1, composer, changed.intValue());
+    public final Unit c(Object p1, Composer composer, Integer changed) {
+        invoke(p1, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Composer composer, Integer changed) {
-        return invoke(p1, p2, composer, changed.intValue());
+    public final Unit j(Object p1, Object p2, Composer composer, Integer changed) {
+        invoke(p1, p2, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, composer, changed.intValue());
+    public final Unit k(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, p5, composer, changed.intValue());
+    public final Unit m(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, p5, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Composer composer, Integer changed) {
-        return invoke(composer, changed.intValue());
+    public final Unit invoke(Composer composer, Integer changed) {
+        invoke(composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Composer composer, Integer changed) {
-        return invoke(p1, composer, changed.intValue());
+    public final Unit invoke(Object p1, Composer composer, Integer changed) {
+        invoke(p1, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return invoke(p1, p2, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Composer composer, Integer changed) {
+        invoke(p1, p2, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, p5, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, p5, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, p5, p6, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, p5, p6, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer composer, Integer changed) {
-        return invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer composer, Integer changed) {
+        invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed.intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer composer, Integer changed, Integer changed1) {
-        return invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed.intValue(), changed1.intValue());
+    public final Unit invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer composer, Integer changed, Integer changed1) {
+        invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed.intValue(), changed1.intValue());
+        return Unit.INSTANCE;
     }
 }
