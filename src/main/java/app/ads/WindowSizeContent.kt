@@ -207,17 +207,17 @@ class WindowSizeContent(
                     // Each holder is taken from the view model only on the first pass, and later
                     // passes reuse the stored object. Every call shares one key, so slots are told
                     // apart by call order, and that order must stay fixed.
-                    val layoutStateValue = remembered(-492369756) { layoutState.state } as b0.Y_2
-                    val firstDialogVisible = remembered(-492369756) { dialogStates.firstDialogVisible } as b0.Y_2
-                    val secondDialogVisible = remembered(-492369756) { dialogStates.secondDialogVisible } as b0.Y_2
-                    val secondDialogInput = remembered(-492369756) { dialogStates.secondDialogInput } as b0.Y_2
-                    val secondDialogSelection = remembered(-492369756) { dialogStates.secondDialogSelection } as b0.Y_2
-                    val secondDialogOption = remembered(-492369756) { dialogStates.secondDialogOption } as b0.Y_2
-                    val secondDialogValue = remembered(-492369756) { dialogStates.secondDialogValue } as b0.Y_2
-                    val secondDialogResult = remembered(-492369756) { dialogStates.secondDialogResult } as b0.Y_2
-                    val thirdDialogVisible = remembered(-492369756) { dialogStates.thirdDialogVisible } as b0.Y_2
-                    val thirdDialogSelection = remembered(-492369756) { dialogStates.thirdDialogSelection } as b0.Y_2
-                    val thirdDialogValue = remembered(-492369756) { dialogStates.thirdDialogValue } as b0.Y_2
+                    val layoutStateValue = remembered(-492369756) { layoutState.state } as b0.Y_2<*>
+                    val firstDialogVisible = remembered(-492369756) { dialogStates.firstDialogVisible } as b0.Y_2<*>
+                    val secondDialogVisible = remembered(-492369756) { dialogStates.secondDialogVisible } as b0.Y_2<*>
+                    val secondDialogInput = remembered(-492369756) { dialogStates.secondDialogInput } as b0.Y_2<*>
+                    val secondDialogSelection = remembered(-492369756) { dialogStates.secondDialogSelection } as b0.Y_2<*>
+                    val secondDialogOption = remembered(-492369756) { dialogStates.secondDialogOption } as b0.Y_2<*>
+                    val secondDialogValue = remembered(-492369756) { dialogStates.secondDialogValue } as b0.Y_2<*>
+                    val secondDialogResult = remembered(-492369756) { dialogStates.secondDialogResult } as b0.Y_2<*>
+                    val thirdDialogVisible = remembered(-492369756) { dialogStates.thirdDialogVisible } as b0.Y_2<*>
+                    val thirdDialogSelection = remembered(-492369756) { dialogStates.thirdDialogSelection } as b0.Y_2<*>
+                    val thirdDialogValue = remembered(-492369756) { dialogStates.thirdDialogValue } as b0.Y_2<*>
 
                     val modifierCompanion: n0.q_2 = n0.n_2.b
                     val fillModifier: n0.q_2 = androidx.compose.foundation.layout.d_2.c
@@ -239,7 +239,7 @@ class WindowSizeContent(
                     // MainLayoutContent.
                     val measurer = remembered(-3687241) { o1.t_2() } as o1.t_2
                     val layoutScope = remembered(-3687241) { o1.o_2() } as o1.o_2
-                    val remeasureState = remembered(-3687241) { b0.d_2.Q(false, b0.T.z) } as b0.Y_2
+                    val remeasureState = remembered(-3687241) { b0.d_2.Q(false, b0.T.z) } as b0.Y_2<*>
                     val policy = L3.f_2.W(layoutScope, remeasureState, measurer, composer)
                     val measurePolicy = policy.first as K0.J_2
                     val onHelpersChanged = policy.second as () -> Any?

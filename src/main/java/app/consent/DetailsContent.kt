@@ -101,7 +101,7 @@ class DetailsContent(
                         androidx.compose.ui.layout.a_2.e(semantics, onPositioned as Q9.b_2),
                         if (target.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = j0.b_2.d(606497925, TooltipLambdas(captured as b0.Q0_2, 6), composer)
+                    val content = j0.b_2.d(606497925, TooltipLambdas(captured as b0.Q0_2<*>, 6), composer)
                     val measurePolicy = m1.d_2.c
                     val keyHash = composer.P
                     val localMap = composer.n()

@@ -56,7 +56,7 @@ class ConverterActionLambda(
      * second, transition in third, scope in fourth. Kind 8 matches no explicit case and so runs
      * the else branch.
      */
-    constructor(toolingOverride: b0.Y_2, transition: z.I_2, durationScale: Ref.FloatRef, scope: ga.E_2) :
+    constructor(toolingOverride: b0.Y_2<*>, transition: z.I_2, durationScale: Ref.FloatRef, scope: ga.E_2) :
         this(durationScale, toolingOverride, transition, scope, 8)
 
     /**
@@ -118,7 +118,7 @@ class ConverterActionLambda(
                 // Only EmptyUiEvent submits the form. Every other event goes straight to the view
                 // model.
                 if (event == EmptyUiEvent) {
-                    val screenState = fourth as b0.Q0_2
+                    val screenState = fourth as b0.Q0_2<*>
                     // Both the screen state and the view model state must be Success. The result
                     // JSON comes from the screen state, while validation reads the view model
                     // state.
@@ -393,7 +393,7 @@ class ConverterActionLambda(
 
             else -> {
                 val frameTimeNanos = (argument as Number).toLong()
-                val toolingOverride = (second as b0.Y_2).value as b0.Q0_2?
+                val toolingOverride = (second as b0.Y_2<*>).value as b0.Q0_2<*>?
                 val currentTimeNanos =
                     if (toolingOverride != null) (toolingOverride.value as Number).toLong() else frameTimeNanos
                 val transition = third as z.I_2
@@ -466,7 +466,7 @@ class ConverterActionLambda(
         // Submitting requires that both the screen state and the view model state are
         // TimeConverterSuccess.
         if (event == ComputeTimeConverter) {
-            val screenState = fourth as b0.Q0_2
+            val screenState = fourth as b0.Q0_2<*>
             if (screenState.value is TimeConverterSuccess) {
                 val state = viewModel.uiState
                 if (state.value is TimeConverterSuccess) {

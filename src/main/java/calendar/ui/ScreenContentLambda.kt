@@ -49,7 +49,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val `$receiver`: Any?
     val `$this`: Any?
 
-    constructor(kind: Int, state: Q0_2, viewModel: BaseViewModel, onBack: Function0<*>) : super(2) {
+    constructor(kind: Int, state: Q0_2<*>, viewModel: BaseViewModel, onBack: Function0<*>) : super(2) {
         `$arity` = kind
         `$state` = state
         `$receiver` = onBack
@@ -70,7 +70,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val state = `$state` as Q0_2
+                    val state = `$state` as Q0_2<*>
                     // The state value must be a non-null WorkingDaysUiState, or the cast throws.
                     // Any other subtype falls through to the last else.
                     val value = state.value as WorkingDaysUiState
@@ -168,7 +168,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val onBack = `$receiver` as Function0<*>
                     val navigationIcon: j0.a_2 = j0.b_2.d(7094358, ComposableBlock(11, onBack), composer)
                     val viewModel = `$this` as WorkingHoursViewModel
-                    val state = `$state` as Q0_2
+                    val state = `$state` as Q0_2<*>
                     K_2.b(
                         title, null, navigationIcon, j0.b_2.d(2039223949, m0_2(14, viewModel, state), composer), null,
                         U0_2.N((composer.l(g0_2.a) as e0_2).a, Dimens.topBarElevation, composer), composer, 3462, 82
@@ -180,7 +180,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val state = `$state` as Q0_2
+                    val state = `$state` as Q0_2<*>
                     val value = state.value as WorkingHoursUiState
                     if (value is WorkingHoursUiState.Success) {
                         composer.V(-2068702997)
@@ -246,7 +246,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val state = `$state` as Q0_2
+                    val state = `$state` as Q0_2<*>
                     val value = state.value as AgeCalculatorResultUiState
                     if (value is AgeCalculatorResultUiState.Success) {
                         composer.V(-1866309734)
@@ -305,7 +305,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val value = (`$state` as Q0_2).value as DatePickerUiState
+                    val value = (`$state` as Q0_2<*>).value as DatePickerUiState
                     val onBack = `$receiver` as Function0<*>
                     val viewModel = `$this` as DatePickerViewModel
                     DatePickerContent(value, o1.k(7, onBack, viewModel), composer, 0)
@@ -379,7 +379,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val state = `$state` as Q0_2
+                    val state = `$state` as Q0_2<*>
                     val value = state.value as DurationResultUiState
                     if (value is DurationResultUiState.SuccessState) {
                         composer.V(6687951)
@@ -430,7 +430,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val value = (`$state` as Q0_2).value as SavedDatesUiState
+                    val value = (`$state` as Q0_2<*>).value as SavedDatesUiState
                     val onBack = `$receiver` as Function0<*>
                     val viewModel = `$this` as SavedDatesViewModel
                     SavedDatesScreenContent(value, o1.k(19, onBack, viewModel), composer, 0)

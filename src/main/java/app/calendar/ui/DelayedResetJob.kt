@@ -6,7 +6,7 @@ import state.ClosableState
 
 class DelayedResetJob(
     private val owner: ClosableState,
-    private val flag: Y_2
+    private val flag: Y_2<*>
 ) {
     suspend fun run() {
         owner.close()

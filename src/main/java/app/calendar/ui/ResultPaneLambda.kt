@@ -94,7 +94,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     val capturedD: Any?
 
     constructor(
-        state: Q0_2,
+        state: Q0_2<*>,
         viewModel: BaseViewModel,
         onEvent: Function1<Any?, Any?>,
         controller: N7.h_2,
@@ -117,7 +117,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     constructor(
         viewModel: BaseViewModel,
         onBack: Function0<*>,
-        state: Q0_2,
+        state: Q0_2<*>,
         onEvent: Function1<Any?, Any?>,
         caseIndex: Int
     ) : super(2) {
@@ -156,7 +156,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
     /**
      * Unlike the other constructors, this one stores its arguments in call order, A to D.
      */
-    constructor(onBack: Function0<*>, state: Y_2, first: Any?, second: Any?, caseIndex: Int) : super(2) {
+    constructor(onBack: Function0<*>, state: Y_2<*>, first: Any?, second: Any?, caseIndex: Int) : super(2) {
         this.caseIndex = caseIndex
         capturedA = onBack
         capturedB = state
@@ -171,7 +171,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
         onBack: Function0<*>,
         viewModel: BaseViewModel,
         onAction: Function0<*>,
-        state: Y_2,
+        state: Y_2<*>,
         caseIndex: Int
     ) : super(2) {
         this.caseIndex = caseIndex
@@ -240,7 +240,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 val onDateSelect = dateSelect as Function1<Any?, Any?>
                 composer.r(false)
                 composer.V(39273082)
-                val pickerState = capturedB as Y_2
+                val pickerState = capturedB as Y_2<*>
                 val pickerChanged = composer.g(pickerState)
                 var pickerOpen = composer.K()
                 if (pickerChanged || pickerOpen === empty) {
@@ -339,7 +339,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     composer.r(false)
                     composer.V(39410451)
                     // Tab 2 takes its picker state from slot D, while tab 0 takes it from slot B.
-                    val pickerState = capturedD as Y_2
+                    val pickerState = capturedD as Y_2<*>
                     val pickerChanged = composer.g(pickerState)
                     var pickerOpen = composer.K()
                     if (pickerChanged || pickerOpen === empty) {
@@ -374,7 +374,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
         } else {
             val fillMaxSize = androidx.compose.foundation.layout.d_2.c
             val onBack = capturedA as Function0<*>
-            val state = capturedB as Q0_2
+            val state = capturedB as Q0_2<*>
             val topBar = j0.b_2.d(-552241502, HistoryTopBarLambda(state, onBack, 1), composer)
             val viewModel = capturedD as SettingsViewModel
             val onAction = capturedC as Function0<*>
@@ -397,7 +397,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 j0.b_2.d(-156372868, BackNavigationLambda(15, capturedA as Function0<*>), composer),
                 null, null, null, 0, 0L, 0L, null,
                 j0.b_2.d(-745851375,
-                    ScreenContentLambda(capturedB as Q0_2, capturedC as Function0<*>, capturedD as AboutViewModel, 25),
+                    ScreenContentLambda(capturedB as Q0_2<*>, capturedC as Function0<*>, capturedD as AboutViewModel, 25),
                     composer),
                 composer, 805306422, 508)
         }
@@ -434,7 +434,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
         if (((changedFlags as Number).toInt() and 0xb) == 2 && composer.A()) {
             composer.P()
         } else {
-            val state = capturedB as Q0_2
+            val state = capturedB as Q0_2<*>
             // The cast fails with ClassCastException if the state holds any other type. A null
             // value fails too, because the target type is non-null.
             val value = state.value as DatePlusDurationResultUiState
@@ -551,7 +551,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
         if (((changedFlags as Number).toInt() and 0xb) == 2 && composer.A()) {
             composer.P()
         } else {
-            val state = capturedB as Q0_2
+            val state = capturedB as Q0_2<*>
             val value = state.value as DatePlusWorkdayResultUiState
             if (value is DatePlusWorkdayResultUiState.Success) {
                 composer.V(-1281633104)
@@ -615,7 +615,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(1071761524, TopBarLambda(1, onBack), composer)
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onAction = capturedC as Function0<*>
                     val viewModel = capturedD as ResultViewModel
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
@@ -631,7 +631,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(1474047101, TopBarLambda(3, onBack), composer)
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onAction = capturedC as Function0<*>
                     val viewModel = capturedD as SummaryViewModel
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
@@ -694,7 +694,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val topBar = j0.b_2.d(521913612, TopBarLambda(5, onBack), composer)
                     val viewModel = capturedD as DetailViewModel
                     val onAction = capturedC as Function0<*>
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(-882575145, ScreenContentLambda(3, state, viewModel, onAction), composer), composer,
                         805306422, 508)
@@ -707,7 +707,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 } else {
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     val onBack = capturedA as Function0<*>
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val topBar = j0.b_2.d(1377754380, HistoryTopBarLambda(state, onBack, 0), composer)
                     val viewModel = capturedD as HistoryViewModel
                     val onAction = capturedC as Function0<*>
@@ -726,7 +726,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val topBar = j0.b_2.d(-1304257187, TopBarLambda(8, onBack), composer)
                     val viewModel = capturedD as OverviewViewModel
                     val onAction = capturedC as Function0<*>
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(-337288024, ScreenContentLambda(5, state, viewModel, onAction), composer), composer,
                         805306422, 508)
@@ -745,9 +745,9 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val selectChanged = composer.g(onSelect)
                     var click = composer.K()
                     if (selectChanged || click === empty) {
-                        val thirdState = capturedD as Y_2
-                        val firstState = capturedC as Y_2
-                        val secondState = capturedB as Y_2
+                        val thirdState = capturedD as Y_2<*>
+                        val firstState = capturedC as Y_2<*>
+                        val secondState = capturedB as Y_2<*>
                         click = ToolbarClickLambda(onSelect, firstState, secondState, thirdState, 0)
                         composer.f0(click)
                     }
@@ -816,7 +816,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(1415790407, TopBarLambda(20, onBack), composer)
                     val viewModel = capturedC as WeekdayViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(374102546, ScreenContentLambda(viewModel, state, onEvent, 14), composer), composer,
@@ -831,7 +831,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     // Same shape as case 18, which passes index 5 to C.m_2 instead of 3. The state
                     // object itself also goes into C.m_2 along with the view model, callback and
                     // controller.
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val value = state.value as HomeUiState
                     val controller = capturedD as N7.h_2
                     val viewModel = capturedA as HomeViewModel
@@ -848,7 +848,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(-495797090, TopBarLambda(24, onBack), composer)
                     val viewModel = capturedC as CountdownViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(820370537, ScreenContentLambda(viewModel, state, onEvent, 15), composer), composer,
@@ -864,7 +864,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(-997981445, TopBarLambda(26, onBack), composer)
                     val viewModel = capturedC as DurationViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(1635534150, ScreenContentLambda(viewModel, state, onEvent, 16), composer), composer,
@@ -998,7 +998,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(-1008205850, TopBarLambda(28, onBack), composer)
                     val viewModel = capturedC as WorkdaysViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(307961777, ScreenContentLambda(viewModel, state, onEvent, 17), composer), composer,
@@ -1014,7 +1014,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(85229616, BackNavigationLambda(0, onBack), composer)
                     val viewModel = capturedC as AgeViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(520932475, ScreenContentLambda(viewModel, state, onEvent, 18), composer), composer,
@@ -1029,7 +1029,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(-1920717703, BackNavigationLambda(2, onBack), composer)
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val viewModel = capturedC as TimeSpanViewModel
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
@@ -1045,7 +1045,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(1784152665, BackNavigationLambda(4, onBack), composer)
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val viewModel = capturedC as CalculatorViewModel
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
@@ -1059,7 +1059,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                 if (((changedFlags as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val value = state.value as SavedDatesUiState
                     val controller = capturedD as N7.h_2
                     val viewModel = capturedA as SavedDatesViewModel
@@ -1076,7 +1076,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(1621159345, BackNavigationLambda(8, onBack), composer)
                     val viewModel = capturedC as WeekNumberViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(1741230716, ScreenContentLambda(viewModel, state, onEvent, 21), composer), composer,
@@ -1092,7 +1092,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val onBack = capturedA as Function0<*>
                     val topBar = j0.b_2.d(-1147104463, BackNavigationLambda(10, onBack), composer)
                     val viewModel = capturedC as LeapYearViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,
                         j0.b_2.d(2016061692, ScreenContentLambda(viewModel, state, onEvent, 22), composer), composer,
@@ -1107,7 +1107,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     val onBack = capturedA as Function0<*>
                     val viewModel = capturedC as DayOfYearViewModel
-                    val state = capturedB as Q0_2
+                    val state = capturedB as Q0_2<*>
                     val topBar = j0.b_2.d(-843790628, TopBarActionsLambda(1, onBack, viewModel, state, false), composer)
                     val onEvent = capturedD as Function1<Any?, Any?>
                     c2_2.b(fillMaxSize, topBar, null, null, null, 0, 0L, 0L, null,

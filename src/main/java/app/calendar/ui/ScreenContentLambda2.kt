@@ -120,7 +120,7 @@ class ScreenContentLambda2(
                     val rowScope = a0_2.a
                     // Capture order for this case: firstCapture is the scope, secondCapture the
                     // sheet state, fourthCapture the SheetContent.
-                    val sheetVisible = thirdCapture as Y_2
+                    val sheetVisible = thirdCapture as Y_2<*>
                     val scope = firstCapture as ga.E_2
                     val sheetState = secondCapture as m2_2
                     U0_2.j(A.q_2(scope, sheetState, sheetVisible, 1), null, false, null, null,
@@ -339,7 +339,7 @@ class ScreenContentLambda2(
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
                     val locale = thirdCapture as Locale
                     val viewModel = fourthCapture as SettingsViewModel
-                    val state = firstCapture as Q0_2
+                    val state = firstCapture as Q0_2<*>
                     val activity = secondCapture as SettingsActivity
                     r2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null,
                             j0.b_2.d(201159966, SettingsScreenContent(state, activity, locale, viewModel), composer),
@@ -358,7 +358,7 @@ class ScreenContentLambda2(
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
                     val onResult = thirdCapture as Q9.b_2
                     val actions = fourthCapture as ConverterActions
-                    val state = firstCapture as Q0_2
+                    val state = firstCapture as Q0_2<*>
                     val viewModel = secondCapture as TimeConverterViewModel
                     r2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null,
                             j0.b_2.d(146813073, ScreenContentLambda(state, viewModel, onResult, actions, 9), composer),
@@ -377,7 +377,7 @@ class ScreenContentLambda2(
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
                     val onResult = thirdCapture as Q9.b_2
                     val actions = fourthCapture as ConverterActions
-                    val state = firstCapture as Q0_2
+                    val state = firstCapture as Q0_2<*>
                     val viewModel = secondCapture as CalendarConverterViewModel
                     r2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null,
                             j0.b_2.d(-548833198, ScreenContentLambda(state, viewModel, onResult, actions, 18), composer),
@@ -396,7 +396,7 @@ class ScreenContentLambda2(
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
                     // Cases 7 and 8 take the view model from firstCapture and the state from
                     // thirdCapture, unlike cases 5 and 6.
-                    val state = thirdCapture as Q0_2
+                    val state = thirdCapture as Q0_2<*>
                     val onResult = fourthCapture as Q9.b_2
                     val viewModel = firstCapture as DatePlusDurationViewModel
                     val onClick = secondCapture as () -> Unit
@@ -415,7 +415,7 @@ class ScreenContentLambda2(
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
-                    val state = thirdCapture as Q0_2
+                    val state = thirdCapture as Q0_2<*>
                     val onResult = fourthCapture as Q9.b_2
                     val viewModel = firstCapture as DatePlusWorkdayViewModel
                     val onClick = secondCapture as () -> Unit
