@@ -18,6 +18,7 @@ import app.datecalc.cache.PurchaseListener;
 import logging.Logger;
 import products.ProductDetailsInfo;
 import text.StringUtils;
+import ui.ActivityContext;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -43,7 +44,7 @@ public final class PurchaseManager {
     public List purchases;
     public String productId;
     public boolean isSubscription;
-    public android.app.Activity currentActivity;
+    public ActivityContext currentActivity;
     public TaggedWrapper gmsCallback;
     public PurchaseListener purchaseListener;
     public ProductListener productListener;
@@ -67,7 +68,7 @@ public final class PurchaseManager {
      * productListener makes notifyError and notifyGmsUnavailable report only to this listener.
      */
     public final void handlePurchase(
-            android.app.Activity activity,
+            ActivityContext activity,
             String sku,
             PurchaseListener listener,
             boolean isSub
