@@ -5,7 +5,7 @@ public class n_2 {
     protected n_2() {}
 
     /** listOf(vararg elements) */
-    public static java.util.List e0(Object[] elements) {
+    public static java.util.List e0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

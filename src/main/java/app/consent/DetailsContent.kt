@@ -33,7 +33,7 @@ class DetailsContent(
     val id: Int,
     val owner: Any?,
     val captured: Any?
-) : R9.j_2(2), Q9.d_2 {
+) : R9.j_2<Any?>(2), Q9.d_2<Any?, Any?, Any?> {
 
     /**
      * Each id fixes how first, second, owner and captured are cast, and a value of another type
@@ -98,7 +98,7 @@ class DetailsContent(
                     // The second argument is 1.0f only when target.canCalculatePosition is true,
                     // and 0.0f otherwise.
                     val layoutModifier = L3.a_2.k(
-                        androidx.compose.ui.layout.a_2.e(semantics, onPositioned as Q9.b_2),
+                        androidx.compose.ui.layout.a_2.e(semantics, onPositioned as Q9.b_2<Any?, Any?>),
                         if (target.canCalculatePosition) 1.0f else 0.0f
                     )
                     val content = j0.b_2.d(606497925, TooltipLambdas(captured as b0.Q0_2, 6), composer)
@@ -149,7 +149,7 @@ class DetailsContent(
                     val state = owner as CalendarUiState
                     val selectedDate = state.selectedDate
                     composer.V(1855272604)
-                    val onEvent = captured as Q9.b_2
+                    val onEvent = captured as Q9.b_2<Any?, Any?>
                     val eventChanged = composer.g(onEvent)
                     var firstAction = composer.K()
                     // A new EventAction is built only when onEvent changed or composer.K()
@@ -183,21 +183,21 @@ class DetailsContent(
                         dateHandler = EventHandler(13, onEvent)
                         composer.f0(dateHandler)
                     }
-                    val onDateSelected = dateHandler as Q9.b_2
+                    val onDateSelected = dateHandler as Q9.b_2<Any?, Any?>
                     val functionChanged = b0.n_2.A(1855292636, onEvent, composer, false)
                     var eventFunction = composer.K()
                     if (functionChanged || eventFunction === empty) {
                         eventFunction = EventFunction(3, onEvent)
                         composer.f0(eventFunction)
                     }
-                    val onEventFunction = eventFunction as Q9.i_2
+                    val onEventFunction = eventFunction as Q9.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                     val lastChanged = b0.n_2.A(1855317344, onEvent, composer, false)
                     var lastHandler = composer.K()
                     if (lastChanged || lastHandler === empty) {
                         lastHandler = EventHandler(14, onEvent)
                         composer.f0(lastHandler)
                     }
-                    val onLastHandler = lastHandler as Q9.b_2
+                    val onLastHandler = lastHandler as Q9.b_2<Any?, Any?>
                     // Pairs with composer.V(1855272604), so it has to stay after the last handler
                     // and before CalendarContent.
                     composer.r(false)
@@ -284,7 +284,7 @@ class DetailsContent(
                 if (((second as Number).toInt() and 3) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    Na.l_2.n(owner as k0.c_2, captured as Q9.d_2, composer, 0)
+                    Na.l_2.n(owner as k0.c_2, captured as Q9.d_2<Any?, Any?, Any?>, composer, 0)
                 }
                 return Unit
             }
@@ -322,7 +322,7 @@ class DetailsContent(
                     val title = F3.f_2.K(2131951852, composer).uppercase(Locale.ROOT)
                     val titleIcon = R5.c0_2.B()
                     val result = owner as ResultUiState
-                    val onEvent = captured as Q9.b_2
+                    val onEvent = captured as Q9.b_2<Any?, Any?>
                     ResultComponents.ResultRow(
                         title, titleIcon, result.value, null,
                         android.support.v4.media.session.a_2.M(
@@ -367,7 +367,7 @@ class DetailsContent(
                     }
                     composer.V(-1707506309)
                     val range = state.previousOvulation
-                    val onEvent = captured as Q9.b_2
+                    val onEvent = captured as Q9.b_2<Any?, Any?>
                     if (range != null) {
                         val start = L3.a_2.N(range.u as pa.w_2)
                         val style = FormatStyle.MEDIUM

@@ -406,10 +406,10 @@ object AppUtils {
     fun renderSelectableItems(
         state: s0_2,
         list: n0.q_2?,
-        onSelect: Q9.b_2?,
+        onSelect: Q9.b_2<Any?, Any?>?,
         flow: n0.d_2?,
-        onKey: Q9.b_2?,
-        content: Q9.f_2,
+        onKey: Q9.b_2<Any?, Any?>?,
+        content: Q9.f_2<Any?, Any?, Any?, Any?, Any?>,
         composer: r_2,
         changed: Int,
         unitDraw: Int
@@ -656,7 +656,7 @@ object AppUtils {
                 // Each visible state gets its own group keyed by contentKey, so its content keeps
                 // its remembered values when the list order changes.
                 composer.T(1908315325, contentKey!!.invoke(stateForContent))
-                val itemContent = contentMap.e(stateForContent) as Q9.d_2?
+                val itemContent = contentMap.e(stateForContent) as Q9.d_2<Any?, Any?, Any?>?
                 if (itemContent == null) {
                     composer.V(-971711888)
                 } else {
@@ -727,7 +727,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun provideViewModelLocals(viewModelStoreOwnerRef: u2.l_2, stateHolder: k0.c_2, content: Q9.d_2, composer: r_2, changed: Int) {
+    fun provideViewModelLocals(viewModelStoreOwnerRef: u2.l_2, stateHolder: k0.c_2, content: Q9.d_2<Any?, Any?, Any?>, composer: r_2, changed: Int) {
         composer.X(-1579360880)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.i(viewModelStoreOwnerRef)) 4 else 2) or changed
@@ -992,7 +992,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun renderUiState(uiState: ScreenUiState, onUiEvent: Q9.b_2, composer: r_2, changed: Int) {
+    fun renderUiState(uiState: ScreenUiState, onUiEvent: Q9.b_2<Any?, Any?>, composer: r_2, changed: Int) {
         composer.X(1736931252)
         var dirty = if ((changed and 0xe) == 0) {
             (if (composer.g(uiState)) 4 else 2) or changed
@@ -1050,7 +1050,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun renderDialogContent(state: ResultUiData, onUiEvent: Q9.b_2, composer: r_2, changed: Int) {
+    fun renderDialogContent(state: ResultUiData, onUiEvent: Q9.b_2<Any?, Any?>, composer: r_2, changed: Int) {
         composer.X(668313184)
         val remembered = composer.K()
         val empty = b0.m_2.a
@@ -1094,7 +1094,7 @@ object AppUtils {
                 rememberedDateChange = DateChangeCallback(0, onUiEvent)
                 composer.f0(rememberedDateChange)
             }
-            val onDateChange = rememberedDateChange as Q9.i_2
+            val onDateChange = rememberedDateChange as Q9.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
             composer.r(false)
             composer.V(394605533)
             val closeChanged = eventDirty > 32 && composer.g(onUiEvent) || (changed and 0x30) == 32
@@ -1113,7 +1113,7 @@ object AppUtils {
                 rememberedValue = UiValueCallback(0, onUiEvent)
                 composer.f0(rememberedValue)
             }
-            val onValue = rememberedValue as Q9.b_2
+            val onValue = rememberedValue as Q9.b_2<Any?, Any?>
             composer.r(false)
             val locale = state.locale
             d4.a_2.a(state.initialSelection, selectedDate, "", false, locale, onDateChange, null, onClose, onValue, composer, 33216, 72)
@@ -1145,7 +1145,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun renderContentBox(modifier: n0.q_2?, content: Q9.d_2, composer: r_2, changed: Int, unitDraw: Int) {
+    fun renderContentBox(modifier: n0.q_2?, content: Q9.d_2<Any?, Any?, Any?>, composer: r_2, changed: Int, unitDraw: Int) {
         composer.X(-2105228848)
         val modifierDefault = unitDraw and 1
         var dirty: Int = if (modifierDefault != 0) {
@@ -1213,7 +1213,7 @@ object AppUtils {
     fun renderNavigationScreen(
         state: WorkingHoursViewModel?,
         config: ScreenArguments?,
-        onNavigate: Q9.b_2,
+        onNavigate: Q9.b_2<Any?, Any?>,
         onBackClick: Function0<Unit>,
         composer: r_2,
         changed: Int,
@@ -1262,7 +1262,7 @@ object AppUtils {
         overflow: Int,
         softWrap: Boolean,
         maxLines: Int,
-        onTextLayout: Q9.b_2?,
+        onTextLayout: Q9.b_2<Any?, Any?>?,
         style: V0.I_2?,
         composer: r_2,
         changed: Int,
@@ -1477,7 +1477,7 @@ object AppUtils {
                 composer.f0(textContent)
                 remembered = textContent
             }
-            val measureContent = remembered as Q9.d_2
+            val measureContent = remembered as Q9.d_2<Any?, Any?, Any?>
             composer.r(false)
             Z_2.d(currentModifier, measureContent, composer, (dirty shr 3) and 0xe, 0)
         }
@@ -1494,7 +1494,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun renderWithViewModel(config: k0.c_2, content: Q9.d_2, composer: r_2, changed: Int) {
+    fun renderWithViewModel(config: k0.c_2, content: Q9.d_2<Any?, Any?, Any?>, composer: r_2, changed: Int) {
         composer.X(1211832233)
         var dirty = if ((changed and 6) == 0) {
             (if (composer.i(config)) 4 else 2) or changed
@@ -1572,12 +1572,12 @@ object AppUtils {
     fun renderActionButton(
         data: WorkingHoursEntry,
         enabled: Boolean,
-        onAdd: Q9.i_2,
-        onEdit: Q9.e_2,
-        onLabelClick: Q9.d_2,
+        onAdd: Q9.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        onEdit: Q9.e_2<Any?, Any?, Any?, Any?>,
+        onLabelClick: Q9.d_2<Any?, Any?, Any?>,
         onFirstSelect: Function0<Unit>,
         onSecondSelect: Function0<Unit>,
-        onAddClick: Q9.b_2,
+        onAddClick: Q9.b_2<Any?, Any?>,
         onDone: Function0<Unit>,
         composer: r_2,
         changed: Int
@@ -1700,7 +1700,7 @@ object AppUtils {
             effect = E.p_2(interactionSource, flag, null)
             composer.f0(effect)
         }
-        b0.d_2.f(effect as Q9.d_2, composer, interactionSource)
+        b0.d_2.f(effect as Q9.d_2<Any?, Any?, Any?>, composer, interactionSource)
         return flag
     }
 

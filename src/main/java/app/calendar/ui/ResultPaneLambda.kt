@@ -230,7 +230,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     dateChange = ValueActionLambda(7, onEvent)
                     composer.f0(dateChange)
                 }
-                val onDateChange = dateChange as Q9.i_2
+                val onDateChange = dateChange as Q9.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 val selectChanged = b0.n_2.A(39267938, onEvent, composer, false)
                 var dateSelect = composer.K()
                 if (selectChanged || dateSelect === empty) {
@@ -298,7 +298,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     dateChange = ValueActionLambda(5, onEvent)
                     composer.f0(dateChange)
                 }
-                val onDateChange = dateChange as Q9.i_2
+                val onDateChange = dateChange as Q9.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                 val selectChanged = b0.n_2.A(39354928, onEvent, composer, false)
                 var dateSelect = composer.K()
                 if (selectChanged || dateSelect === empty) {
@@ -328,7 +328,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                         dateChange = ValueActionLambda(6, onEvent)
                         composer.f0(dateChange)
                     }
-                    val onDateChange = dateChange as Q9.i_2
+                    val onDateChange = dateChange as Q9.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
                     val selectChanged = b0.n_2.A(39405531, onEvent, composer, false)
                     var dateSelect = composer.K()
                     if (selectChanged || dateSelect === empty) {

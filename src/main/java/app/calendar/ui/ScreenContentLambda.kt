@@ -198,7 +198,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 16. Calls up to three Q9.d_2 functions in a fixed order, each with argument 0: state
+     * Kind 16. Calls up to three Q9.d_2<Any?, Any?, Any?> functions in a fixed order, each with argument 0: state
      * first, then target, then callback. Only state may be null and is then skipped. A null target
      * or callback throws at its cast.
      */
@@ -221,7 +221,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
 
     /**
      * Kind 17. Builds a column from the n0.q_2 in state, padded vertically by Y0_2.c and combined
-     * with the N0_2 in target. The three-argument Q9.e_2 in callback is then called with the
+     * with the N0_2 in target. The three-argument Q9.e_2<Any?, Any?, Any?, Any?> in callback is then called with the
      * column scope F.w_2.a.
      */
     private fun renderColumnContent(composerArg: Any?, changed: Any?): Any {
@@ -269,7 +269,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
 
     /**
      * Kind 18. A box drawn with the t0.f_2 colour taken from the current value of the Y_2 in
-     * state, together with the S in target. The Q9.d_2 in callback is drawn inside with argument
+     * state, together with the S in target. The Q9.d_2<Any?, Any?, Any?> in callback is drawn inside with argument
      * 0.
      */
     private fun renderContainerBox(composerArg: Any?, changed: Any?): Any {
@@ -543,7 +543,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
             when (input.selectedInputType) {
                 CalendarConverterCalendarType.GREGORIAN_CALENDAR -> {
                     composer.V(-1702713204)
-                    val gregorianCalendar: pa.w_2? = input.gregorianCalendar
+                    val gregorianCalendar: pa.w_2? = pa.w_2.of(input.gregorianCalendar)
                     composer.V(-1717487389)
                     val pickerVisible = callback as Y_2<*>
                     val changedPicker = composer.g(pickerVisible)
@@ -1872,7 +1872,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // Kind 9. state goes to c2_2.b as a Q9.d_2, and the content block is built from the
+            // Kind 9. state goes to c2_2.b as a Q9.d_2<Any?, Any?, Any?>, and the content block is built from the
             // K7.J_2 in target and the HolidayEditorActivity in callback.
             9 -> {
                 val composer = p1 as b0.r_2
@@ -2047,7 +2047,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
 
     constructor(viewModel: f7.i_2?, state: Q0_2<*>?, onResult: Q9.b_2<*, *>?, kind: Int) : super(2) {
         // This constructor puts the view model into target and the result callback into callback.
-        // Kotlin picks it when the arguments are an f7.i_2, a Q0_2 and a Q9.b_2, because it is
+        // Kotlin picks it when the arguments are an f7.i_2, a Q0_2 and a Q9.b_2<Any?, Any?>, because it is
         // more specific than the all-Any? form.
         this.kind = kind
         this.target = viewModel

@@ -43,7 +43,7 @@ class ScreenContentLambda2(
     @JvmField val thirdCapture: Any?,
     @JvmField val fourthCapture: Any?,
     @JvmField val caseIndex: Int,
-) : R9.j_2(3), Q9.e_2 {
+) : R9.j_2<Any?>(3), Q9.e_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Each case casts the four captures and p1..p3 to the types that branch expects. The caseIndex
@@ -229,7 +229,7 @@ class ScreenContentLambda2(
                             selected = false
                         }
                         app.core.V(1366610318)
-                        val onSelect = fourthCapture as Q9.b_2
+                        val onSelect = fourthCapture as Q9.b_2<Any?, Any?>
                         // The ItemAction is rebuilt when onSelect or index changes, or when the
                         // slot holds the empty marker b0.m_2.a. Otherwise the stored one is
                         // reused.
@@ -260,7 +260,7 @@ class ScreenContentLambda2(
                 val composer = p2 as b0.r_2
                 val searchText = (secondCapture as CountryListState).query
                 CountryPickerActivity.SearchTopBar(firstCapture as CountryPickerActivity, searchText,
-                        thirdCapture as Q9.b_2, fourthCapture as () -> Unit, composer, 4096)
+                        thirdCapture as Q9.b_2<Any?, Any?>, fourthCapture as () -> Unit, composer, 4096)
                 return D9.C_2.a
             }
             3 -> {
@@ -297,7 +297,7 @@ class ScreenContentLambda2(
                         effect = n0_2(cursorAnimation, null)
                         composer.f0(effect)
                     }
-                    val effectBlock = effect as Q9.d_2
+                    val effectBlock = effect as Q9.d_2<Any?, Any?, Any?>
                     b0.d_2.g(value.a, selectionRange, effectBlock, composer)
                     val inputsChanged = composer.i(cursorAnimation) or composer.i(fourthCapture as b1.t_2) or
                             composer.g(value) or composer.i(state)
@@ -313,7 +313,7 @@ class ScreenContentLambda2(
                         draw = o0_2(cursorAnimation, offsetMapping, currentValue, currentState, currentBrush, 0)
                         composer.f0(draw)
                     }
-                    result = androidx.compose.ui.draw.a_2.c(modifier, draw as Q9.b_2)
+                    result = androidx.compose.ui.draw.a_2.c(modifier, draw as Q9.b_2<Any?, Any?>)
                     composer.r(false)
                 } else {
                     app.core.V(809534830)
@@ -356,7 +356,7 @@ class ScreenContentLambda2(
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
-                    val onResult = thirdCapture as Q9.b_2
+                    val onResult = thirdCapture as Q9.b_2<Any?, Any?>
                     val actions = fourthCapture as ConverterActions
                     val state = firstCapture as Q0_2
                     val viewModel = secondCapture as TimeConverterViewModel
@@ -375,7 +375,7 @@ class ScreenContentLambda2(
                     composer.P()
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
-                    val onResult = thirdCapture as Q9.b_2
+                    val onResult = thirdCapture as Q9.b_2<Any?, Any?>
                     val actions = fourthCapture as ConverterActions
                     val state = firstCapture as Q0_2
                     val viewModel = secondCapture as CalendarConverterViewModel
@@ -397,7 +397,7 @@ class ScreenContentLambda2(
                     // Cases 7 and 8 take the view model from firstCapture and the state from
                     // thirdCapture, unlike cases 5 and 6.
                     val state = thirdCapture as Q0_2
-                    val onResult = fourthCapture as Q9.b_2
+                    val onResult = fourthCapture as Q9.b_2<Any?, Any?>
                     val viewModel = firstCapture as DatePlusDurationViewModel
                     val onClick = secondCapture as () -> Unit
                     r2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null,
@@ -416,7 +416,7 @@ class ScreenContentLambda2(
                 } else {
                     val modifier = androidx.compose.foundation.layout.c_2.h(n0.n_2.b, contentPadding)
                     val state = thirdCapture as Q0_2
-                    val onResult = fourthCapture as Q9.b_2
+                    val onResult = fourthCapture as Q9.b_2<Any?, Any?>
                     val viewModel = firstCapture as DatePlusWorkdayViewModel
                     val onClick = secondCapture as () -> Unit
                     r2_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null,
@@ -450,7 +450,7 @@ class ScreenContentLambda2(
                         remembered = C.i_2(holder, key, transitionScope, 26)
                         composer.f0(remembered)
                     }
-                    b0.d_2.c(scope, remembered as Q9.b_2, composer)
+                    b0.d_2.c(scope, remembered as Q9.b_2<Any?, Any?>, composer)
                     val targets = transitionScope.e
                     // Requires p1 to be a y.r_2 as well as a y.q_2. This runs on every composition
                     // that is not skipped, recording key with scope.a.
@@ -464,7 +464,7 @@ class ScreenContentLambda2(
                     val animatedContentScope = contentScope as y.h_2
                     // The content lambda receives 0 as its changed flags.
                     val changedFlags: Int = 0
-                    (fourthCapture as Q9.f_2).j(animatedContentScope, key, composer, changedFlags)
+                    (fourthCapture as Q9.f_2<Any?, Any?, Any?, Any?, Any?>).j(animatedContentScope, key, composer, changedFlags)
                 }
                 return D9.C_2.a
             }

@@ -13,7 +13,7 @@ class DelayedCloser(
     /**
      * Returns a fresh instance so that each run has its own label.
      */
-    override fun g(completion: H9.d_2<*>, value: Any?): H9.d_2<D9.C_2> =
+    override fun g(completion: H9.d_2<*>, value: Any?): H9.d_2<*> =
         DelayedCloser(client, completion as H9.d_2<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
