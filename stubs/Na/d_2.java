@@ -1,4 +1,6 @@
-// Stand-in for a class R8 merged from several (R8 name Na.d_2). Its kotlinx.serialization part: getNullable (D) and ListSerializer (d); other members belong to the stand-ins of their own libraries.
+// Stand-in for a class R8 merged from several (R8 name Na.d_2). Its kotlinx.serialization part: getNullable (D) and
+// ListSerializer (d); and the androidx.datastore dataStore delegate (t), handed to the datastore stand-in Z1.b_2.
+// Other members belong to the stand-ins of their own libraries.
 package Na;
 
 public class d_2 {
@@ -12,5 +14,13 @@ public class d_2 {
     /** ListSerializer(elementSerializer) */
     public static wa.a_2 d(kotlinx.serialization.KSerializer elementSerializer) {
         return kotlinbridge.Serial.serializerOf(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+
+    /**
+     * dataStore$default(fileName, serializer, produceMigrations, mask) as R8 left it: the corruption handler and the
+     * scope are always defaulted; mask bit 8 defaults produceMigrations (no migrations).
+     */
+    public static Z1.b_2 t(String fileName, a2.k serializer, kotlin.jvm.functions.Function1 produceMigrations, int mask) {
+        return new Z1.b_2(fileName, serializer, null, (mask & 8) != 0 ? null : produceMigrations, null);
     }
 }

@@ -11,6 +11,11 @@ public final class A_2 implements Comparable<A_2>, java.io.Serializable {
         this.u = value;
     }
 
+    /** LocalDateTime(year, monthNumber, dayOfMonth, hour, minute, second) */
+    public A_2(int year, int monthNumber, int dayOfMonth, int hour, int minute, int second) {
+        this(java.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second));
+    }
+
     public static A_2 of(kotlinx.datetime.LocalDateTime dateTime) {
         return dateTime == null ? null : new A_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
     }

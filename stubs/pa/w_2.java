@@ -24,6 +24,11 @@ public final class w_2 implements Comparable<w_2>, java.io.Serializable {
         return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(u);
     }
 
+    /** monthNumber */
+    public int b() {
+        return u.getMonthValue();
+    }
+
     @Override
     public int compareTo(w_2 other) {
         return u.compareTo(other.u);

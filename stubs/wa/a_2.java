@@ -5,7 +5,7 @@ package wa;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends kotlinx.serialization.KSerializer {
+public interface a_2 extends KSerializer, serialization.KSerializer {
     @Override
     ya.g_2 getDescriptor();
 

@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function0;
 
-import pa.LocalDateTime;
+import pa.A_2;
 
 import u2.BackStackHolder;
 import u2.NavAnimOptions;
@@ -190,13 +190,13 @@ public final class DispatchLambda extends R9.Lambda implements Q9.Function1 {
                 R9.Intrinsics.checkNotNullParameter(savedDateEntity, "it");
                 // The year, month and day come from the saved entity. Hour, minute and second are
                 // kept from the current dateTime.
-                int year = savedDateEntity.getLocalDate().value.getYear();
+                int year = savedDateEntity.getLocalDate().getYear();
                 int monthNumber = savedDateEntity.getLocalDate().getMonthNumber();
-                int dayOfMonth = savedDateEntity.getLocalDate().value.getDayOfMonth();
+                int dayOfMonth = savedDateEntity.getLocalDate().getDayOfMonth();
                 app.timezone2.TimeZoneConverterUiData timeZoneConverterUiData = (app.timezone2.TimeZoneConverterUiData) second;
-                int hour = timeZoneConverterUiData.dateTime.value.getHour();
-                LocalDateTime time = timeZoneConverterUiData.dateTime;
-                LocalDateTime dateTime = new LocalDateTime(year, monthNumber, dayOfMonth, hour, time.value.getMinute(), time.value.getSecond());
+                int hour = timeZoneConverterUiData.dateTime.u.getHour();
+                A_2 time = timeZoneConverterUiData.dateTime;
+                A_2 dateTime = new A_2(year, monthNumber, dayOfMonth, hour, time.u.getMinute(), time.u.getSecond());
                 ((Q9.Function1) first).invoke(dateTime);
                 return unit;
             }

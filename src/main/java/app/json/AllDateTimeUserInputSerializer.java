@@ -38,7 +38,7 @@ public final class AllDateTimeUserInputSerializer implements k {
             if (!o_2.B0(data)) {
                 result = AllDateTimeUserInput.Companion.fromJson(data);
             }
-        } catch (wa.h_2 e) {
+        } catch (kotlinx.serialization.SerializationException e) {
             e.printStackTrace();
         }
         return result;

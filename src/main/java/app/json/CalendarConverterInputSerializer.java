@@ -35,7 +35,7 @@ public final class CalendarConverterInputSerializer implements k {
             if (!o_2.B0(data)) {
                 result = CalendarConverterInput.Companion.fromJson(data);
             }
-        } catch (wa.h_2 e) {
+        } catch (kotlinx.serialization.SerializationException e) {
             e.printStackTrace();
         }
         return result;

@@ -38,7 +38,7 @@ public final class HolidayListSerializer implements k {
             if (!o_2.B0(data)) {
                 list = (List) ((Ba.c_2) jsonLazy.getValue()).b(data, Na.d_2.d(Holiday.Companion.serializer()));
             }
-        } catch (wa.h_2 e) {
+        } catch (kotlinx.serialization.SerializationException e) {
             e.printStackTrace();
         }
         return list;

@@ -35,7 +35,7 @@ public final class TimeZoneConverterUserInputSerializer implements k {
             if (!o_2.B0(data)) {
                 result = TimeZoneConverterUserInput.Companion.fromJson(data);
             }
-        } catch (wa.h_2 e) {
+        } catch (kotlinx.serialization.SerializationException e) {
             e.printStackTrace();
         }
         return result;

@@ -32,7 +32,7 @@ public final class SavedDateSelectionLambda extends R9.j_2 implements Q9.b_2 {
                 // Year, month and day come from the saved entity, while hour, minute and second
                 // come from the current start value. For example, a start time of 09:30:15 stays
                 // 09:30:15 after a saved date is picked.
-                A_2 dateTime = new A_2(savedDateEntity.getLocalDate().u.getYear(), savedDateEntity.getLocalDate().b(), savedDateEntity.getLocalDate().u.getDayOfMonth(), this.$uiData.startDateTime.u.getHour(), this.$uiData.startDateTime.u.getMinute(), this.$uiData.startDateTime.u.getSecond());
+                A_2 dateTime = new A_2(savedDateEntity.getLocalDate().getYear(), savedDateEntity.getLocalDate().getMonthNumber(), savedDateEntity.getLocalDate().getDayOfMonth(), this.$uiData.startDateTime.u.getHour(), this.$uiData.startDateTime.u.getMinute(), this.$uiData.startDateTime.u.getSecond());
                 this.$onDateSelected.invoke(dateTime);
                 return C_2.a;
             }
@@ -40,7 +40,7 @@ public final class SavedDateSelectionLambda extends R9.j_2 implements Q9.b_2 {
             // that matches the id it chose.
             default: {
                 R9.i_2.f(savedDateEntity, "it");
-                A_2 dateTime = new A_2(savedDateEntity.getLocalDate().u.getYear(), savedDateEntity.getLocalDate().b(), savedDateEntity.getLocalDate().u.getDayOfMonth(), this.$uiData.endDateTime.u.getHour(), this.$uiData.endDateTime.u.getMinute(), this.$uiData.endDateTime.u.getSecond());
+                A_2 dateTime = new A_2(savedDateEntity.getLocalDate().getYear(), savedDateEntity.getLocalDate().getMonthNumber(), savedDateEntity.getLocalDate().getDayOfMonth(), this.$uiData.endDateTime.u.getHour(), this.$uiData.endDateTime.u.getMinute(), this.$uiData.endDateTime.u.getSecond());
                 this.$onDateSelected.invoke(dateTime);
                 return C_2.a;
             }

@@ -5,7 +5,7 @@ import app.calc2.AppSettings;
 import kotlin.Pair;
 import E9.EmptyList;
 import R9.Intrinsics;
-import pa.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import java.util.List;
 import java.util.Locale;

@@ -20,7 +20,7 @@ import D9.Unit;
 import Q9.Function4;
 import R9.Intrinsics;
 import R9.Lambda;
-import pa.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import java.util.List;
 import java.util.Locale;

@@ -35,13 +35,13 @@ public final class SavedDateSelectLambda extends Lambda implements Function1 {
                 // The year, b() and day of month come from the saved entry. Hour, minute and
                 // second come from the current start value, so picking a saved entry leaves the
                 // start time of day unchanged.
-                A_2 startDateTime = new A_2(savedDate.getLocalDate().u.getYear(), savedDate.getLocalDate().b(), savedDate.getLocalDate().u.getDayOfMonth(), this.$uiData.startDateTime.u.getHour(), this.$uiData.startDateTime.u.getMinute(), this.$uiData.startDateTime.u.getSecond());
+                A_2 startDateTime = new A_2(savedDate.getLocalDate().getYear(), savedDate.getLocalDate().getMonthNumber(), savedDate.getLocalDate().getDayOfMonth(), this.$uiData.startDateTime.u.getHour(), this.$uiData.startDateTime.u.getMinute(), this.$uiData.startDateTime.u.getSecond());
                 this.$onSelected.invoke(startDateTime);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(savedDate, "it");
                 // The same as case 0, but the time of day is taken from the current end value.
-                A_2 endDateTime = new A_2(savedDate.getLocalDate().u.getYear(), savedDate.getLocalDate().b(), savedDate.getLocalDate().u.getDayOfMonth(), this.$uiData.endDateTime.u.getHour(), this.$uiData.endDateTime.u.getMinute(), this.$uiData.endDateTime.u.getSecond());
+                A_2 endDateTime = new A_2(savedDate.getLocalDate().getYear(), savedDate.getLocalDate().getMonthNumber(), savedDate.getLocalDate().getDayOfMonth(), this.$uiData.endDateTime.u.getHour(), this.$uiData.endDateTime.u.getMinute(), this.$uiData.endDateTime.u.getSecond());
                 this.$onSelected.invoke(endDateTime);
                 return Unit.INSTANCE;
         }
