@@ -62,7 +62,7 @@ class CallbackAdapter(val caseId: Int, val callback: Function1<Any?, Any?>?) : F
                 // and a String.
                 val pair = p1 as Pair<*, *>
                 callback!!(PreSaveEvent)
-                callback!!(SaveDateEvent(SavedDateEntity(pair.first as pa.w_2, pair.second as String)))
+                callback!!(SaveDateEvent(SavedDateEntity((pair.first as pa.w_2).toKotlin(), pair.second as String)))
             }
         }
         // Cases 0 to 3 and the pair case return Unit, whatever callback returned.
