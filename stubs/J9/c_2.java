@@ -2,20 +2,16 @@
 // It is the real ContinuationImpl, so the real dispatcher resumes it and it resumes its caller.
 package J9;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements H9.d_2<Object> {
+public abstract class c_2 extends kotlinbridge.ContinuationBase implements H9.d_2<Object> {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
-    }
-
-    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
-        super(completion, context);
     }
 
     /** invokeSuspend */
     public abstract Object p(Object result);
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object resumeRaw(Object result) {
         return p(result);
     }
 }

@@ -6,7 +6,7 @@ package J9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class j_2 extends kotlinbridge.ContinuationBase
         implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, H9.d_2<Object> {
     private final int arity;
 
@@ -29,7 +29,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object resumeRaw(Object result) {
         return p(result);
     }
 
