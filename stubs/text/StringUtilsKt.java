@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (invented name text.StringUtilsKt).
+package text;
+
+public final class StringUtilsKt {
+    private StringUtilsKt() {}
+
+    /** replace(text, oldValue, newValue) */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
