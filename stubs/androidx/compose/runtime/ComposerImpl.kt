@@ -29,7 +29,8 @@ internal class Frame(val group: Group, val isNew: Boolean, val keyHash: Int) {
 
 /** The locals in force at a place of the composition: a persistent map of CompositionLocal to value. */
 class LocalsMap internal constructor(internal val map: Map<CompositionLocal<*>, Any?>) :
-    PersistentCompositionLocalMap, b0.f0_2, runtime.LocalMap, runtime.ComposerSnapshot, runtime.CompositionLocalScope {
+    PersistentCompositionLocalMap, b0.f0_2, runtime.LocalMap, runtime.ComposerSnapshot, runtime.CompositionLocalScope,
+    app.runtime.ComposerSnapshot, app.compose.runtime.ComposerSnapshot {
     override fun <T> get(key: CompositionLocal<T>): T {
         @Suppress("UNCHECKED_CAST")
         return if (map.containsKey(key)) map[key] as T else key.defaultValue()
@@ -283,7 +284,9 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
 
     private fun pushNode(raw: Any?) {
         val ui = raw as? UiNode ?: UiNode("Layout").also { it.extras["impl"] = raw }
-        nodeStack[nodeStack.size - 1].first.children.add(ui)
+        val parentNode = nodeStack[nodeStack.size - 1].first
+        parentNode.children.add(ui)
+        ui.parent = parentNode
         nodeStack.add(ui to raw)
     }
 
@@ -329,7 +332,12 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
     /** The locals in force at the current place. */
     val localsMap: LocalsMap get() = locals
 
-    override fun buildContext(): CompositionContext = host.context(locals)
+    override fun buildContext(): CompositionContext {
+        val v = rememberedValue()
+        val c = v as? LocalsContext ?: LocalsContext(host, locals).also { updateRememberedValue(it) }
+        c.locals = locals
+        return c
+    }
 
     companion object {
         const val NODE_KEY = 125
@@ -340,7 +348,8 @@ abstract class ComposerImpl(internal val host: CompositionImpl) : Composer {
 
 /** The applier over the UiNode tree. Nodes are placed by the composer as they are emitted. */
 class UiApplier internal constructor(private val composer: ComposerImpl) :
-    b0.e_2, runtime.Applier, runtime.ApplierSource, runtime.NodeApplier {
+    b0.e_2, runtime.Applier, runtime.ApplierSource, runtime.NodeApplier, app.runtime.ApplierSource,
+    app.compose.runtime.ApplierSource {
     override val current: Any get() = composer.currentUiNode
     override fun down(node: Any) {}
     override fun up() {}

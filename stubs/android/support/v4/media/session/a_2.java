@@ -59,4 +59,19 @@ public class a_2 {
         }
         return out.toString(StandardCharsets.UTF_8.name());
     }
+
+    private static A0.f_2 detailIcon;
+
+    /** Icons.Filled.Event (the compose member of this merged class; an icon here is its name). */
+    public static A0.f_2 w() {
+        if (detailIcon == null) detailIcon = A0.IconsKt.namedIcon("Filled.Event");
+        return detailIcon;
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init) (runtime-saveable, the compose runtime member of this merged class). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object V(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveableOf(inputs, saver, init, composer, 0);
+    }
 }
