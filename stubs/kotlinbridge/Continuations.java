@@ -1,5 +1,5 @@
 // Helper of the Kotlin stand-ins: lets a real kotlin.coroutines.Continuation pass where decompiled code
-// expects the short name of Continuation (H9.d_2).
+// expects the short name of Continuation (H9.d_2) or the first commit's app.coroutines.context.Continuation.
 package kotlinbridge;
 
 import kotlin.coroutines.Continuation;
@@ -15,12 +15,20 @@ public final class Continuations {
         return new Adapter(continuation);
     }
 
+    /** The continuation as the first commit's app.coroutines.context.Continuation. */
+    public static app.coroutines.context.Continuation appOf(Continuation continuation) {
+        if (continuation == null || continuation instanceof app.coroutines.context.Continuation) {
+            return (app.coroutines.context.Continuation) continuation;
+        }
+        return new Adapter(continuation);
+    }
+
     /** The real continuation behind an adapter (or the continuation itself). */
     public static Continuation realOf(Continuation continuation) {
         return continuation instanceof Adapter ? ((Adapter) continuation).real : continuation;
     }
 
-    static final class Adapter implements H9.d_2<Object>, CoroutineStackFrame {
+    static final class Adapter implements H9.d_2<Object>, app.coroutines.context.Continuation, CoroutineStackFrame {
         final Continuation real;
 
         Adapter(Continuation real) {

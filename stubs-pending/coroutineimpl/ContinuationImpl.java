@@ -1,9 +1,0 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (invented name coroutineimpl.ContinuationImpl): the real ContinuationImpl,
-// so the real dispatcher resumes it and it resumes its caller; it is also the first commit's app.coroutines.context.Continuation.
-package coroutineimpl;
-
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.coroutines.context.Continuation {
-    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
-        super(completion);
-    }
-}
