@@ -1,0 +1,27 @@
+// Stand-in for a class R8 merged from several (R8 name X9.p_2). Its Kotlin part: kotlin.ranges.RangesKt coerceAtLeast
+// (t), coerceAtMost (u), coerceIn of floats (x) and ints (y). Other members belong to the stand-ins of their own libraries.
+package X9;
+
+public class p_2 {
+    protected p_2() {}
+
+    /** coerceAtLeast(value, minimum) */
+    public static float t(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(value, maximum) */
+    public static float u(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float x(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int y(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
