@@ -5,7 +5,7 @@ import android.content.Context;
 import checks.CollectionPreconditions;
 
 import app.coroutines.context.Continuation;
-import app.coroutines.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import core.Unit;
 
@@ -89,7 +89,7 @@ public final class ThemeUpdateCoroutine extends ContinuationImpl2 implements Com
         dateCalculatorRepository.getClass();
         IndianYearChangedEvent indianYearChangedEvent = new IndianYearChangedEvent(dateCalculatorRepository, null);
         // The stored theme string picks the label shown in the settings screen.
-        String str = (String) BuildersKt.C(EmptyCoroutineContext.u, indianYearChangedEvent);
+        String str = (String) BuildersKt.C(EmptyCoroutineContext.INSTANCE, indianYearChangedEvent);
         String themeGroupId;
         // Matching ignores case, so "LIGHT" and "Light" both pick the light label.
         if (StringUtilsKt.equals(str, "light", true)) {
