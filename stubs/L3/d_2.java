@@ -29,6 +29,8 @@ public class d_2 {
         return new pa.d_2(kotlinx.datetime.InstantJvmKt.periodUntil(from.toKotlin(), to.toKotlin(), timeZone.real));
     }
 
+    // Compose part.
+
     private static A0.f_2 copy;
 
     /** Icons.Filled.ContentCopy. */
@@ -43,8 +45,8 @@ public class d_2 {
     }
 
     /** WindowInsets.navigationBars. */
-    public static Object C(Composer composer) {
-        return "navigationBars";
+    public static A.N0_2 C(Composer composer) {
+        return A.FixedInsets.NAVIGATION_BARS;
     }
 
     /** Modifier.shadow(elevation) with the default mask of the full shadow (bit 1 shape and the others). */

@@ -1,6 +1,4 @@
 // Stand-in for a class R8 merged from several (R8 name N4.a_2). Its kotlinx-datetime part: toInstant (R) and toLocalDateTime (S). Other members belong to the stand-ins of their own libraries.
-// Stand-in for a class R8 merged from several (R8 name N4.a_2). Its Compose part: the Filled.EditCalendar icon (D). Other members
-// belong to the stand-ins of their own libraries.
 package N4;
 
 public class a_2 {
@@ -15,6 +13,8 @@ public class a_2 {
     public static pa.A_2 S(pa.t_2 instant, pa.E_2 timeZone) {
         return pa.A_2.of(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.toKotlin(), timeZone.real));
     }
+
+    // Compose part.
 
     private static A0.f_2 editCalendar;
 
