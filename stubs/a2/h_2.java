@@ -17,15 +17,6 @@ public interface h_2 extends androidx.datastore.core.DataStore {
         return updateData(transform, continuation);
     }
 
-    /**
-     * updateData called without a continuation (the app's Kotlin calls b from suspend functions
-     * with the transform alone): waits for the update on the calling thread and returns the stored
-     * value. The update itself runs on the store's own scope.
-     */
-    default Object b(Function2 transform) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> b(transform, continuation));
-    }
-
     /** A served DataStore seen under this name. */
     final class Of implements h_2 {
         private final androidx.datastore.core.DataStore<Object> delegate;

@@ -32,7 +32,7 @@ class AdsConsentManager(val context: Context) {
          *
          * @param context The context used for initialization.
          */
-        fun instance(context: Context) : AdsConsentManager {
+        fun getInstance(context: Context) : AdsConsentManager {
             // The first caller's context is kept; later calls ignore their argument.
             return instance ?: synchronized(this) {
                 // Double-check to avoid duplicate initialization
@@ -73,21 +73,15 @@ class AdsConsentManager(val context: Context) {
                 if (initialized.get())
                     requestConsentUpdate(
                         activity,
-                        onConsentInfoUpdatedCallback = { formError ->
-    
-                            if (formError == null) {
-    
+                        {
                                 consentInformation.canRequestAds().let {
                                     Timber.d("consentInfoCanRequestAds: $it")
                                     emitter.resume(it)
                                 }
-                            } else {
+                        },
+                        { _, formError ->
                                 Timber.e("Error consentInfoCanRequestAds: $formError")
                                 emitter.resume(false)
-                            }
-                        },
-                        onFormDismissedCallback = {
-                            emitter.resume(false)
                         }
                     )
                 else {
@@ -192,7 +186,7 @@ class AdsConsentManager(val context: Context) {
 
                 activity,
 
-                onConsentInfoUpdatedCallback = ConsentFormCallbacks (
+                ConsentFlowAction (
                     it,
                     forceShowForm,
                     activity,
@@ -202,7 +196,7 @@ class AdsConsentManager(val context: Context) {
                     startAdsRequest
                 ),
 
-                onFormDismissedCallback = app.ui.datetime.ContentLambda(startAdsRequest, 10)
+                app.ui.datetime.ContentLambda(startAdsRequest, 10)
             )
         }
         ?: startAdsRequest(-1, "Ads consent helper has not been initialised")

@@ -1,5 +1,6 @@
 package ads.consent
 
+import androidx.datastore.preferences.core.Preferences
 import app.datecalc.userinput.IoErrorRecoveryLambda
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -17,7 +18,7 @@ suspend fun InterstitialAdsGate.CollectAdsFlagSuspend(): Any? {
     // are not seen.
     return dataStore.data
     .catch(IoErrorRecoveryLambda(3, null, 13))
-    .map(ReadProbabilityAction(this, null))
+    .map(ReadAdsProbabilityAction(this, null) as suspend (Preferences) -> Any?)
     .distinctUntilChanged()
     .first()
 }

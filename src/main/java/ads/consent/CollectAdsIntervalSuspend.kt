@@ -1,5 +1,6 @@
 package ads.consent
 
+import androidx.datastore.preferences.core.Preferences
 import app.datecalc.userinput.IoErrorRecoveryLambda
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -14,7 +15,7 @@ suspend fun InterstitialAdsGate.CollectAdsIntervalSuspend(): Any? {
     // Returns one snapshot's value and stops collecting rather than watching for later changes.
     return dataStore.data
     .catch(IoErrorRecoveryLambda(3, null, 14))
-    .map(ReadLastShownTimeAction(this, null))
+    .map(ReadLastShownTimeAction(this, null) as suspend (Preferences) -> Any?)
     .distinctUntilChanged()
     .first()
 }

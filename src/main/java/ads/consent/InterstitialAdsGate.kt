@@ -1,6 +1,7 @@
 package ads.consent
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datecalc.userinput.IoErrorRecoveryLambda
@@ -8,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import timber.log.Timber
@@ -83,7 +85,7 @@ class InterstitialAdsGate(val dataStore: DataStore<Preferences>) {
         val result = if (currentTimeInMills - minTimeBetweenAds > (collectAdsInterval() as Number).toLong()) {
             // The write finishes before true is returned, so the next call measures from this
             // moment.
-            dataStore.edit(WriteLastShownTimeAction(currentTimeInMills, null))
+            dataStore.edit(WriteLastShownTimeAction(currentTimeInMills, null) as suspend (MutablePreferences) -> Unit)
             true
         } else false
 
@@ -125,7 +127,7 @@ class InterstitialAdsGate(val dataStore: DataStore<Preferences>) {
         // snapshots where that value is unchanged, so edits to other keys do not re-emit.
         return dataStore.data
         .catch(IoErrorRecoveryLambda(3, null, 17))
-        .map(ReadAdsFreeAccountAction(this, null))
+        .map(ReadAdsFreeAccountAction(this, null) as suspend (Preferences) -> Any?)
         .distinctUntilChanged()
     }
 
@@ -135,7 +137,7 @@ class InterstitialAdsGate(val dataStore: DataStore<Preferences>) {
     private fun createIntervalFlow(): Flow<Any?> {
         return dataStore.data
         .catch(IoErrorRecoveryLambda(3, null, 18))
-        .map(ReadConsentToAdsAction(this, null))
+        .map(ReadConsentToAdsAction(this, null) as suspend (Preferences) -> Any?)
         .distinctUntilChanged()
     }
 
@@ -145,7 +147,7 @@ class InterstitialAdsGate(val dataStore: DataStore<Preferences>) {
     private fun createPercentageFlow(): Flow<Any?> {
         return dataStore.data
             .catch(IoErrorRecoveryLambda(3, null, 19))
-            .map(ReadPaidToRemoveAdsAction(this, null))
+            .map(ReadPaidToRemoveAdsAction(this, null) as suspend (Preferences) -> Any?)
             .distinctUntilChanged()
     }
 
@@ -157,7 +159,9 @@ class InterstitialAdsGate(val dataStore: DataStore<Preferences>) {
     /**
      * Retrieves the minimum time between ad displays.
      */
-    private suspend fun fetchMinInterval() = runBlocking(EmptyCoroutineContext, ReadMinTimeBetweenAdsAction(this, null))
+    private suspend fun fetchMinInterval() = runBlocking(EmptyCoroutineContext) {
+        dataStore.data.map(ReadMinTimeBetweenAdsAction(this@InterstitialAdsGate, null) as suspend (Preferences) -> Any?).first()
+    }
 
     /**
      * Retrieves the time the ads were last loaded.
@@ -216,4 +220,16 @@ class InterstitialAdsGate(val dataStore: DataStore<Preferences>) {
 
         return result
     }
+
+    /** The stored consent flag ("user_has_consent_to_receive_ads"). */
+    suspend fun getUserHasConsentToReceiveAds(): Boolean = createIntervalFlow().first() as Boolean
+
+    /** The stored ads-free-account flag ("user_has_ads_free_account"). */
+    suspend fun getUserHasAdsFreeAccount(): Boolean = createLastLoadTimeFlow().first() as Boolean
+
+    /** The stored paid-to-remove-ads flag, blocking until it is read. */
+    fun getUserHasPaidToRemoveAds(): Boolean = fetchRemoteAdsValue()
+
+    /** Whether ads are shown, from the three stored flags, blocking until they are read. */
+    fun getShouldShowAds(): ConsentAnswer = fetchAdsEnabledFlag()
 }

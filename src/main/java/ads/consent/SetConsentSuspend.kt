@@ -9,3 +9,14 @@ suspend fun AdsConsentManager.setInternalConsentFlag (element : Int) {
     adsUiHelper
     .adsRepository.setConsentFlag(element != 3)
 }
+
+/**
+ * The coroutine ConsentFlowAction launches to store the consent status it read.
+ */
+class SetConsentSuspend(
+    private val manager: AdsConsentManager,
+    private val element: Int,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.setInternalConsentFlag(element)
+}

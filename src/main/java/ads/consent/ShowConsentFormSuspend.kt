@@ -19,3 +19,14 @@ suspend fun AdsConsentManager.ShowConsentFormSuspend(activity: Activity) {
         )
     }
 }
+
+/**
+ * The coroutine ConsentInvokeAction launches after the ads SDK has been initialised.
+ */
+class ShowConsentFormSuspend(
+    private val manager: AdsConsentManager,
+    private val activity: Activity,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.ShowConsentFormSuspend(activity)
+}

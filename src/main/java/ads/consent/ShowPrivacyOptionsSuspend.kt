@@ -19,3 +19,14 @@ suspend fun AdsConsentManager.ShowPrivacyOptionsSuspend(activity: Activity) {
         )
     }
 }
+
+/**
+ * The coroutine ConsentInvokeAction launches once the ads SDK has finished initialising.
+ */
+class ShowPrivacyOptionsSuspend(
+    private val manager: AdsConsentManager,
+    private val activity: Activity,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.ShowPrivacyOptionsSuspend(activity)
+}

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends until the first emitted value; later emissions are not collected.
  */
-internal suspend fun CacheRepository.fetch(): IapCachedResult = api.a().first()
+internal suspend fun CacheRepository.fetch(): IapCachedResult = api.a<IapCachedResult>().first()

@@ -1,24 +1,29 @@
 package app.datecalc.userinput
 
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 
 /**
  * Catch handler for a flow: on an [IOException] it emits a fallback value
  * (null or a fresh default, depending on [variant]); any other error is rethrown.
  */
-internal class IoErrorRecoveryLambda(
+internal class IoErrorRecoveryLambda<T>(
     private val variant: Int,
-) {
-    private lateinit var collector: ja.g_2<Any?>
+) : suspend (FlowCollector<T>, Throwable) -> Unit {
+    /** The R8 lambda form its callers write: arity, continuation, variant. */
+    constructor(arity: Int, continuation: Any?, variant: Int) : this(variant)
+
+    private lateinit var collector: FlowCollector<T>
     private lateinit var cause: Throwable
 
-    suspend operator fun invoke(
-        collector: ja.g_2<Any?>,
+    override suspend operator fun invoke(
+        collector: FlowCollector<T>,
         cause: Throwable,
     ) {
         // Each call gets its own instance, so overlapping handlers never overwrite each other's
         // collector or cause.
-        val lambda = IoErrorRecoveryLambda(variant)
+        val lambda = IoErrorRecoveryLambda<T>(variant)
         lambda.collector = collector
         lambda.cause = cause
         return lambda.invokeSuspend()
@@ -34,9 +39,10 @@ internal class IoErrorRecoveryLambda(
                 8,
                 11,
                 12 -> null
-                else -> L3.g_2.o()
+                else -> emptyPreferences()
             }
-            collector.f(emittee)
+            @Suppress("UNCHECKED_CAST")
+            collector.emit(emittee as T)
         } else {
             // Only IO failures are recovered; anything else is rethrown and still fails the flow.
             throw cause

@@ -37,8 +37,8 @@ public final class IapCachedResult {
             updateTime = iapCachedResult.resultUpdatedTime;
         }
 
-        Intrinsics.f(productList, "yunoSkuDetailsList");
-        Intrinsics.f(purchases, "purchasesMap");
+        Intrinsics.checkNotNullParameter(productList, "yunoSkuDetailsList");
+        Intrinsics.checkNotNullParameter(purchases, "purchasesMap");
         return new IapCachedResult(productList, purchases, updateTime);
     }
 
@@ -93,8 +93,8 @@ public final class IapCachedResult {
     }
 
     public IapCachedResult(PersistentList yunoSkuDetailsList, PersistentMap purchasesMap, long timeMillis) {
-        Intrinsics.f(yunoSkuDetailsList, "yunoSkuDetailsList");
-        Intrinsics.f(purchasesMap, "purchasesMap");
+        Intrinsics.checkNotNullParameter(yunoSkuDetailsList, "yunoSkuDetailsList");
+        Intrinsics.checkNotNullParameter(purchasesMap, "purchasesMap");
         this.yunoSkuDetailsList = yunoSkuDetailsList;
         this.purchasesMap = purchasesMap;
         this.resultUpdatedTime = timeMillis;

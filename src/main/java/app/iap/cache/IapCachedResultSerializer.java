@@ -41,7 +41,7 @@ public final class IapCachedResultSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must follow the element order above: list, then map, then long.
         return new KSerializer[]{
-                YunoSkuDetailsListSerializer.INSTANCE,
+                StoreSkuDetailsListSerializer.INSTANCE,
                 PersistentMapSerializer.INSTANCE,
                 LongSerializer.INSTANCE
         };
@@ -49,7 +49,7 @@ public final class IapCachedResultSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptorBuilder = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorBuilder);
 
@@ -62,15 +62,15 @@ public final class IapCachedResultSerializer implements GeneratedSerializer {
         boolean z = true;
 
         while (z) {
-            int index = compositeDecoder.z(serialDescriptorBuilder);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptorBuilder);
             // -1 ends the loop, and an index outside 0 to 2 throws UnknownFieldException.
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                obj = compositeDecoder.u(serialDescriptorBuilder, 0, YunoSkuDetailsListSerializer.INSTANCE, obj);
+                obj = compositeDecoder.decodeSerializableElement(serialDescriptorBuilder, 0, StoreSkuDetailsListSerializer.INSTANCE, obj);
                 i |= 1;
             } else if (index == 1) {
-                obj2 = compositeDecoder.u(serialDescriptorBuilder, 1, PersistentMapSerializer.INSTANCE, obj2);
+                obj2 = compositeDecoder.decodeSerializableElement(serialDescriptorBuilder, 1, PersistentMapSerializer.INSTANCE, obj2);
                 i |= 2;
             } else {
                 if (index != 2) {
@@ -95,23 +95,23 @@ public final class IapCachedResultSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         IapCachedResult iapCachedResult = (IapCachedResult) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(iapCachedResult, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(iapCachedResult, "value");
         PluginGeneratedSerialDescriptor serialDescriptorBuilder = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorBuilder);
 
         // default values are written only when the format asks for them
-        if (compositeEncoder.j(serialDescriptorBuilder) || !Intrinsics.areEqual(iapCachedResult.yunoSkuDetailsList, ca.i_2.v)) {
-            ((W9.d_2) compositeEncoder).U(serialDescriptorBuilder, 0, YunoSkuDetailsListSerializer.INSTANCE, iapCachedResult.yunoSkuDetailsList);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorBuilder, 0) || !Intrinsics.areEqual(iapCachedResult.yunoSkuDetailsList, ca.i_2.v)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptorBuilder, 0, (KSerializer) StoreSkuDetailsListSerializer.INSTANCE, iapCachedResult.yunoSkuDetailsList);
         }
         // Compared with ea.c_2.x, the same purchasesMap default the no-argument constructor uses.
-        if (compositeEncoder.j(serialDescriptorBuilder) || !Intrinsics.areEqual(iapCachedResult.purchasesMap, ea.c_2.x)) {
-            ((W9.d_2) compositeEncoder).U(serialDescriptorBuilder, 1, PersistentMapSerializer.INSTANCE, iapCachedResult.purchasesMap);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorBuilder, 1) || !Intrinsics.areEqual(iapCachedResult.purchasesMap, ea.c_2.x)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptorBuilder, 1, PersistentMapSerializer.INSTANCE, iapCachedResult.purchasesMap);
         }
         // Zero matches the default restored when bit 4 is absent, so leaving it out loses nothing
         // on reading.
-        if (compositeEncoder.j(serialDescriptorBuilder) || iapCachedResult.resultUpdatedTime != 0) {
-            ((W9.d_2) compositeEncoder).T(serialDescriptorBuilder, 2, iapCachedResult.resultUpdatedTime);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorBuilder, 2) || iapCachedResult.resultUpdatedTime != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptorBuilder, 2, iapCachedResult.resultUpdatedTime);
         }
 
         compositeEncoder.endStructure(serialDescriptorBuilder);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.PersistentMap;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Descriptor for persistent collections. It reports its own serial name but takes everything else
@@ -25,14 +26,14 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
         // PersistentMapSerializer passes.
         switch (kind) {
             case 1:
-                SerialDescriptor descriptor = new wa.d_2(Reflection.a(PersistentList.class)).getDescriptor();
+                SerialDescriptor descriptor = new wa.d_2(Reflection.getOrCreateKotlinClass(PersistentList.class)).getDescriptor();
                 this.delegate = descriptor;
                 // These names stand in place of the delegate's, so they are what getSerialName
                 // reports for either kind.
                 this.serialName = "kotlinx.serialization.immutable.persistentList";
                 return;
             default:
-                SerialDescriptor descriptor2 = new wa.d_2(Reflection.a(PersistentMap.class)).getDescriptor();
+                SerialDescriptor descriptor2 = new wa.d_2(Reflection.getOrCreateKotlinClass(PersistentMap.class)).getDescriptor();
                 this.delegate = descriptor2;
                 this.serialName = "kotlinx.serialization.immutable.persistentMap";
                 return;
@@ -52,10 +53,10 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isNullable() {
         switch (this.kind){
-            case 0: return this.delegate.c();
-            default: return  this.delegate.c();
+            case 0: return this.delegate.isNullable();
+            default: return  this.delegate.isNullable();
         }
 
     }
@@ -64,19 +65,19 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     public final int getElementIndex(String str) {
         switch (this.kind){
             case 0:
-                Intrinsics.f(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
 
                 // Name lookup goes straight to the delegate, so element indices match the
                 // underlying list or map descriptor.
                 return this.delegate.getElementIndex(str);
             default:
-                Intrinsics.f(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 return this.delegate.getElementIndex(str);
         }
     }
 
     @Override
-    public final Na.d_2 getKind() {
+    public final SerialKind getKind() {
         switch (this.kind){
             case 0:
                 return this.delegate.getKind();
@@ -111,10 +112,10 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isInline() {
         switch (this.kind){
-            case 0:  return this.delegate.i();
-            default: return this.delegate.i();
+            case 0:  return this.delegate.isInline();
+            default: return this.delegate.isInline();
         }
     }
 

@@ -31,14 +31,14 @@ public final class PersistentMapSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
 
         // Decoding goes through a plain Map first, and serialize builds H_2 with the same
         // arguments so both directions agree.
         Map map = (Map) new H_2(r0_2.a, Aa.g_2.a, 1).deserialize(decoder);
         PersistentMap result = null;
-        Intrinsics.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
 
         // A decoded map that is already an ea.c_2 is returned as is.
         PersistentMap existing = map instanceof ea.c_2 ? (ea.c_2) map : null;
@@ -74,8 +74,8 @@ public final class PersistentMapSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PersistentMap persistentMap = (PersistentMap) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(persistentMap, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(persistentMap, "value");
 
         new H_2(r0_2.a, Aa.g_2.a, 1).serialize(encoder, E9.D_2.l0(persistentMap));
     }
