@@ -3,7 +3,7 @@ package compat;
 
 import androidx.savedstate.SavedStateRegistryController;
 
-public class ActivityBase extends j.h_2 {
+public class ActivityBase extends ui.ActivityContext {
     public final SavedStateRegistryController savedStateRegistryController;
 
     public ActivityBase() {

@@ -1,7 +1,7 @@
 package ads
 
 import ads.consent.AdsConsentManager
-import adsmodel.ConsentInfoImpl
+import ads.display.AdsConsentHelper as ConsentInfoImpl
 import androidx.lifecycle.lifecycleScope
 import com.melteno.datecalculator.ui.main.MainActivity
 import kotlinx.coroutines.launch
@@ -13,8 +13,8 @@ suspend fun showAdConsentFlow(mainActivity: MainActivity) {
     val hasPaidToRemoveAds = mainActivity.adHolder.adsRepository.fetchRemoteAdsValue()
     if (!hasPaidToRemoveAds) {
         val adsConsentManager = AdsConsentManager.getInstance(mainActivity)
-        if (adsConsentManager.isPrivacyOptionsRequired) {
-            val consentInfo = adsConsentManager.consentInfo
+        if (adsConsentManager.shouldShowPrivacyOptionsButton()) {
+            val consentInfo = adsConsentManager.consentHelper
             // Without consent info the status falls back to 6
             val consentStatus = if (consentInfo != null) {
                 (consentInfo as ConsentInfoImpl).getConsentStatus(adsConsentManager.context)
@@ -27,7 +27,7 @@ suspend fun showAdConsentFlow(mainActivity: MainActivity) {
                 adsConsentManager.showConsentForm(
                     true,
                     mainActivity,
-                    { mainActivity.lifecycleScope.launch { checkAdsVisibility(mainActivity) } },
+                    { _, _ -> mainActivity.lifecycleScope.launch { checkAdsVisibility(mainActivity) } },
                     {},
                     {}
                 )

@@ -33,7 +33,7 @@ suspend fun initializeAds(mainActivity: MainActivity) {
     mainActivity.adHolder.invalidateAdsDisplay(
         adsEnabledFlag,
         mainActivity,
-        mainActivity.adsDisplayFlag,
+        mainActivity.cancelable,
         false
     )
 

@@ -35,7 +35,7 @@ suspend fun checkAdsVisibility(mainActivity: MainActivity) {
     mainActivity.adHolder.invalidateAdsDisplay(
         adsEnabledFlag,
         mainActivity,
-        mainActivity.adsDisplayFlag,
+        mainActivity.cancelable,
         false
     )
 

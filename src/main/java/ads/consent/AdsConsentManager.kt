@@ -193,10 +193,10 @@ class AdsConsentManager(val context: Context) {
                     onUnableToDisplayFormBecauseActivityIsFinishing,
                     onConsentFormDismissed,
                     this,
-                    startAdsRequest
+                    startAdsRequest as (Any?, Any?) -> Any?
                 ),
 
-                app.ui.datetime.ContentLambda(startAdsRequest, 10)
+                app.ui.datetime.ContentLambda(startAdsRequest as (Any?, Any?) -> Any?, 10)
             )
         }
         ?: startAdsRequest(-1, "Ads consent helper has not been initialised")

@@ -17,8 +17,8 @@ class PendingRequestCheck(
             // If there is an interstitialAd loaded, it calls the shouldShowAds
             // function of the adsRepository object of the manager instance.
             manager.adsRepository.shouldShowAds(
-                timeout = 180000,
-                checkLock = false,
+                minTimeBetweenAds = 180000,
+                provideAdsEvenIfFormIsDisplayed = false,
             )
         }
     }

@@ -244,7 +244,7 @@ public final class BillingManager {
         if (member != null) {
             member.purchases = purchases;
             PurchaseListener purchaseListener = member.purchaseListener;
-            ja.Z_2 stateFlow = member.purchasesMapMutableStateFlow;
+            ja.Z_2 stateFlow = member._purchasesMapMutableStateFlow;
             String productId;
             if (purchaseListener != null && (productId = member.productId) != null && !Z9.o_2.B0(productId)) {
                 boolean found = false;
@@ -337,11 +337,11 @@ public final class BillingManager {
                                 if (!TextUtils.isEmpty(purchaseToken)) {
                                     SettingsView view = (SettingsView) viewModel.view;
                                     if (view != null) {
-                                        ((SettingsActivity) view).onPurchaseCompleted();
+                                        ((SettingsActivity) view).onPurchaseUpdated();
                                     }
                                 }
                             } else {
-                                wrapper.setError(new Throwable("Item is not purchased. Purchase State: Pending"));
+                                wrapper.notifyError(new Throwable("Item is not purchased. Purchase State: Pending"));
                             }
                             found = true;
                             break search;
@@ -360,7 +360,7 @@ public final class BillingManager {
 
                     cb.b_2.a.a("_purchasesMapMutableStateFlow.update: " + notFoundMap, new Object[0]);
                     ga.G_2.y(ga.G_2.d(), null, 0, new PurchaseNotFoundLambda(member, notFoundMap, null), 3);
-                    member.gmsCallback.setError(new Throwable("Item is not found in list of purchased products."));
+                    member.gmsCallback.notifyError(new Throwable("Item is not found in list of purchased products."));
                 }
             } else {
                 // With no productId to track, every SKU of every purchase is written. A later

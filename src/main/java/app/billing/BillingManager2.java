@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import util.SingletonHolder;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class BillingManager2 {
@@ -12,9 +13,10 @@ public final class BillingManager2 {
 
     public static final SingletonHolder cache = new SingletonHolder(20);
 
-    public List subscriptionSkuList;
+    public List subscriptionSkuList = Collections.emptyList();
 
-    public List inAppSkuList;
+    /** The one in-app product the app sells: the remove-ads product. */
+    public List inAppSkuList = Collections.singletonList(BillingProducts.REMOVE_ADS_PRODUCT_ID);
 
     public BillingManager billingConnector;
 

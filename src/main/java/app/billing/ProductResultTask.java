@@ -138,7 +138,7 @@ public final class ProductResultTask implements Runnable {
                 if (productDetailsMap.containsKey(purchaseManager4.productId)) {
                     // The manager comes from BillingProvider's instance, not from owner. If it is
                     // null, the run ends with no callback.
-                    BillingManager billingManager = BillingProvider.Companion.getInstance().billingManager;
+                    BillingManager billingManager = BillingManager2.cache.getInstance().billingConnector;
                     if (billingManager == null) {
                         return;
                     }
@@ -162,10 +162,10 @@ public final class ProductResultTask implements Runnable {
                 if (!map3.containsKey(purchaseManager4.productId)) {
                     TaggedWrapper taggedWrapper = purchaseManager4.gmsCallback;
                     Intrinsics.checkNotNull(taggedWrapper);
-                    taggedWrapper.onError(new Throwable("Product not available."));
+                    taggedWrapper.notifyError(new Throwable("Product not available."));
                     return;
                 }
-                BillingManager billingManager2 = BillingProvider.Companion.getInstance().billingManager;
+                BillingManager billingManager2 = BillingManager2.cache.getInstance().billingConnector;
                 if (billingManager2 == null) {
                     return;
                 }

@@ -418,7 +418,7 @@ public final class PurchaseManager {
         } else {
             if (gmsCallback != null) {
                 Throwable throwable = new Throwable(errorMsg);
-                gmsCallback.value(throwable);
+                gmsCallback.notifyError(throwable);
             } else {
                 ProductListener productListener = this.productListener;
                 if (productListener != null) {
@@ -440,7 +440,7 @@ public final class PurchaseManager {
         } else {
             if (gmsCallback != null) {
                 Throwable throwable = new Throwable("GMS not available.");
-                gmsCallback.value(throwable);
+                gmsCallback.notifyError(throwable);
             } else {
                 ProductListener productListener = this.productListener;
                 if (productListener != null) {
@@ -491,7 +491,7 @@ public final class PurchaseManager {
                                         billing.launchSubscriptionFlow(currentActivity, (SkuDetails) skuDetailsMap.get(productId));
                                     }
                                 } else {
-                                    gmsCallback.value(new Throwable("Product not available."));
+                                    gmsCallback.notifyError(new Throwable("Product not available."));
                                 }
                             }
                         }
