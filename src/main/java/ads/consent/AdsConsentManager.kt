@@ -73,21 +73,15 @@ class AdsConsentManager(val context: Context) {
                 if (initialized.get())
                     requestConsentUpdate(
                         activity,
-                        onConsentInfoUpdatedCallback = { formError ->
-    
-                            if (formError == null) {
-    
+                        {
                                 consentInformation.canRequestAds().let {
                                     Timber.d("consentInfoCanRequestAds: $it")
                                     emitter.resume(it)
                                 }
-                            } else {
+                        },
+                        { _, formError ->
                                 Timber.e("Error consentInfoCanRequestAds: $formError")
                                 emitter.resume(false)
-                            }
-                        },
-                        onFormDismissedCallback = {
-                            emitter.resume(false)
                         }
                     )
                 else {
@@ -192,17 +186,17 @@ class AdsConsentManager(val context: Context) {
 
                 activity,
 
-                onConsentInfoUpdatedCallback = ConsentFormCallbacks (
+                ConsentFlowAction (
                     it,
                     forceShowForm,
                     activity,
                     onUnableToDisplayFormBecauseActivityIsFinishing,
                     onConsentFormDismissed,
                     this,
-                    startAdsRequest
+                    startAdsRequest as (Any?, Any?) -> Any?
                 ),
 
-                onFormDismissedCallback = app.ui.datetime.ContentLambda(startAdsRequest, 10)
+                app.ui.datetime.ContentLambda(startAdsRequest as (Any?, Any?) -> Any?, 10)
             )
         }
         ?: startAdsRequest(-1, "Ads consent helper has not been initialised")
