@@ -3,7 +3,7 @@ package F
 
 import i1.k
 
-class T(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : S {
+class T(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : S, composenames.PaddingValuesNames {
     override fun calculateTopPadding() = top
     override fun calculateBottomPadding() = bottom
     override fun calculateStartPadding(layoutDirection: k) = start

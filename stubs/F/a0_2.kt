@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import n0.q_2
 
-open class a0_2 {
+open class a0_2 : composenames.RowScopeNames {
     /** RowScope.alignByBaseline: no baselines exist here, so the modifier is kept as it is. */
-    fun a(modifier: q_2): q_2 = modifier
+    fun a(modifier: q_2): composenames.AnyModifier = modifier.then(n0.n_2.b)
 
     fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = then(LayoutWeightElement(weight, fill))
     fun q_2.align(alignment: n0.h_2): q_2 = then(VerticalAlignElement(alignment))
@@ -19,9 +19,9 @@ open class a0_2 {
     }
 }
 
-open class w_2 {
+open class w_2 : composenames.ColumnScopeNames {
     /** ColumnScope.align. */
-    fun a(modifier: q_2, alignment: n0.g_2): q_2 = modifier.then(HorizontalAlignElement(alignment))
+    fun a(modifier: q_2, alignment: n0.g_2): composenames.AnyModifier = modifier.then(HorizontalAlignElement(alignment))
 
     fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = then(LayoutWeightElement(weight, fill))
     fun q_2.align(alignment: n0.g_2): q_2 = a(this, alignment)

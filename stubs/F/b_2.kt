@@ -15,7 +15,7 @@ interface d_2 : b_2
 interface f_2 : d_2
 
 /** One arrangement: Start, End, Top, Bottom, Center, SpaceBetween, ... or spacedBy(spacing). */
-class ArrangementImpl(@JvmField val name: String, override val spacing: Float) : f_2 {
+class ArrangementImpl(@JvmField val name: String, override val spacing: Float) : composenames.AnyArrangement {
     override fun equals(other: Any?) = other is ArrangementImpl && other.name == name && other.spacing == spacing
     override fun hashCode() = name.hashCode() * 31 + spacing.hashCode()
     override fun toString() = if (name == "spacedBy") "spacedBy(${spacing}dp)" else name

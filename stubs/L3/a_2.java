@@ -28,7 +28,7 @@ public class a_2 {
     }
 
     /** Modifier.alpha(alpha). */
-    public static n0.q_2 k(n0.q_2 modifier, float alpha) {
+    public static composenames.AnyModifier k(n0.q_2 modifier, float alpha) {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("alpha", alpha));
     }
 }

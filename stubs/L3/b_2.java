@@ -26,12 +26,12 @@ public class b_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static n0.q_2 q(n0.q_2 modifier, Ya.b_2 shape) {
+    public static composenames.AnyModifier q(n0.q_2 modifier, Ya.b_2 shape) {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("clip", shape));
     }
 
     /** Modifier.clipToBounds(). */
-    public static n0.q_2 r(n0.q_2 modifier) {
+    public static composenames.AnyModifier r(n0.q_2 modifier) {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("clipToBounds", null));
     }
 

@@ -38,7 +38,7 @@ public class d_2 {
     }
 
     /** Modifier.windowInsetsPadding(insets): no window insets exist here, so the element is a marker. */
-    public static n0.q_2 J(n0.q_2 modifier, Object insets) {
+    public static composenames.AnyModifier J(n0.q_2 modifier, Object insets) {
         return modifier.then(new androidx.compose.foundation.layout.InsetsPaddingElement("windowInsetsPadding(" + insets + ")"));
     }
 
@@ -48,7 +48,7 @@ public class d_2 {
     }
 
     /** Modifier.shadow(elevation) with the default mask of the full shadow (bit 1 shape and the others). */
-    public static n0.q_2 F(n0.q_2 modifier, float elevation, Ya.b_2 shape, int mask) {
+    public static composenames.AnyModifier F(n0.q_2 modifier, float elevation, Ya.b_2 shape, int mask) {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("shadow", elevation));
     }
 }

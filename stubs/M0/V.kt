@@ -4,7 +4,7 @@ package M0
 
 class V(@JvmField val name: String) {
     /** The modifier with this insets padding added. */
-    fun a(modifier: n0.q_2): n0.q_2 = modifier.then(androidx.compose.foundation.layout.InsetsPaddingElement(name))
+    fun a(modifier: n0.q_2): composenames.AnyModifier = modifier.then(androidx.compose.foundation.layout.InsetsPaddingElement(name))
 
     companion object {
         @JvmField val NAVIGATION_BARS: V = V("navigationBarsPadding")

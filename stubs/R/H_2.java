@@ -9,7 +9,7 @@ public final class H_2 {
     private H_2() {}
 
     /** Modifier.size(24.dp), the default size of an icon. */
-    public static final n0.q_2 a = new androidx.compose.foundation.layout.SizeElement(24f, 24f, 24f, 24f);
+    public static final composenames.AnyModifier a = new androidx.compose.foundation.layout.SizeElement(24f, 24f, 24f, 24f);
 
     public static void a(z0.b_2 painter, String contentDescription, n0.q_2 modifier, long tint, Composer composer, int changed, int mask) {
         ComponentsKt.Icon(painter, contentDescription, modifier, tint, composer, changed, mask);

@@ -71,7 +71,7 @@ object s_2 {
 
 object l_2 {
     /** semantics(mergeDescendants, properties). */
-    @JvmStatic fun a(modifier: n0.q_2, mergeDescendants: Boolean, properties: Function1<j_2, Unit>): n0.q_2 =
+    @JvmStatic fun a(modifier: n0.q_2, mergeDescendants: Boolean, properties: Function1<j_2, Unit>): composenames.AnyModifier =
         modifier.then(androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, properties))
 }
 

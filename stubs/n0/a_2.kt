@@ -11,20 +11,20 @@ class l_2(@JvmField val factory: Any?) : ModifierElement() {
 
 object a_2 {
     /** composed(factory). */
-    @JvmStatic fun b(modifier: q_2, factory: Any?): q_2 = modifier.then(l_2(factory))
+    @JvmStatic fun b(modifier: q_2, factory: Any?): composenames.AnyModifier = modifier.then(l_2(factory))
 
     /** materialize(modifier): runs the factories of composed elements with [composer]. */
-    @JvmStatic fun d(composer: Composer, modifier: q_2): q_2 = materialize(composer, modifier)
+    @JvmStatic fun d(composer: Composer, modifier: q_2): composenames.AnyModifier = materialize(composer, modifier)
 
     /** The stack trace used for cancellations (an empty one, as the real library keeps). */
     @JvmField val e: Array<StackTraceElement> = arrayOf()
 }
 
-fun materialize(composer: Composer, modifier: q_2?): q_2 {
+fun materialize(composer: Composer, modifier: q_2?): composenames.AnyModifier {
     if (modifier == null) return n_2.b
     val elements = modifier.elements()
-    if (elements.none { it is l_2 }) return modifier
-    var result: q_2 = n_2.b
+    if (elements.none { it is l_2 }) return modifier as? composenames.AnyModifier ?: n_2.b.then(modifier)
+    var result: composenames.AnyModifier = n_2.b
     for (element in elements) {
         result = result.then(
             if (element is l_2) {

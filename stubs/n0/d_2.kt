@@ -44,7 +44,7 @@ internal fun biasPosition(size: Int, space: Int, bias: Float): Int {
 }
 
 /** BiasAlignment: -1 is start/top, 0 the center, 1 end/bottom. */
-class i_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : d_2 {
+class i_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : composenames.AnyAlignment {
     override fun a(size: Long, space: Long, layoutDirection: k): Long {
         val w = space.ushr(32).toInt() - size.ushr(32).toInt()
         val h = space.toInt() - size.toInt()
@@ -59,7 +59,7 @@ class i_2(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float
 }
 
 /** BiasAlignment.Horizontal. */
-class BiasHorizontal(@JvmField val bias: Float) : g_2 {
+class BiasHorizontal(@JvmField val bias: Float) : composenames.AnyHorizontal {
     override fun align(size: Int, space: Int, layoutDirection: k): Int =
         biasPosition(size, space, if (layoutDirection == k.Ltr) bias else -bias)
     override fun equals(other: Any?) = other is BiasHorizontal && other.bias == bias
@@ -68,7 +68,7 @@ class BiasHorizontal(@JvmField val bias: Float) : g_2 {
 }
 
 /** BiasAlignment.Vertical. */
-class BiasVertical(@JvmField val bias: Float) : h_2 {
+class BiasVertical(@JvmField val bias: Float) : composenames.AnyVertical {
     override fun align(size: Int, space: Int): Int = biasPosition(size, space, bias)
     override fun equals(other: Any?) = other is BiasVertical && other.bias == bias
     override fun hashCode() = bias.hashCode()

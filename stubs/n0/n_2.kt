@@ -2,7 +2,7 @@
 package n0
 
 /** The empty modifier that Java code reaches as `n0.n_2.b`. */
-class n_2 private constructor() : q_2 {
+class n_2 private constructor() : composenames.AnyModifier, composenames.ModifierCompanionNames {
     override fun elements(): List<Any> = emptyList()
     override fun toString(): String = "Modifier"
 

@@ -9,14 +9,14 @@ interface q_2 : androidx.compose.runtime.ModifierElements {
     /** The elements of this chain, outermost first. */
     override fun elements(): List<Any>
 
-    infix fun then(other: q_2): q_2 = when {
-        other.elements().isEmpty() -> this
-        elements().isEmpty() -> other
+    infix fun then(other: q_2): composenames.AnyModifier = when {
+        other.elements().isEmpty() && this is composenames.AnyModifier -> this
+        elements().isEmpty() && other is composenames.AnyModifier -> other
         else -> CombinedModifier(this, other)
     }
 
     /** Java name of [then]. */
-    fun a(other: q_2): q_2 = then(other)
+    fun a(other: q_2): composenames.AnyModifier = then(other)
 
     fun <R> foldIn(initial: R, operation: (R, Any) -> R): R = elements().fold(initial, operation)
     fun <R> foldOut(initial: R, operation: (Any, R) -> R): R = elements().foldRight(initial, operation)
@@ -24,14 +24,14 @@ interface q_2 : androidx.compose.runtime.ModifierElements {
     fun all(predicate: (Any) -> Boolean): Boolean = elements().all(predicate)
 
     /** The empty modifier that Kotlin code reaches as `Modifier`. */
-    companion object : q_2 {
+    companion object : composenames.AnyModifier {
         override fun elements(): List<Any> = emptyList()
         override fun toString(): String = "Modifier"
     }
 }
 
 /** Two chains joined by [q_2.then]. */
-class CombinedModifier(val outer: q_2, val inner: q_2) : q_2 {
+class CombinedModifier(val outer: q_2, val inner: q_2) : composenames.AnyModifier {
     override fun elements(): List<Any> = outer.elements() + inner.elements()
     override fun equals(other: Any?): Boolean = other is CombinedModifier && other.outer == outer && other.inner == inner
     override fun hashCode(): Int = outer.hashCode() + 31 * inner.hashCode()
@@ -39,6 +39,6 @@ class CombinedModifier(val outer: q_2, val inner: q_2) : q_2 {
 }
 
 /** A modifier that is a single element of a chain. */
-abstract class ModifierElement : q_2 {
+abstract class ModifierElement : composenames.AnyModifier {
     override fun elements(): List<Any> = listOf(this)
 }

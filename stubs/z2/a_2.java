@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {}
 
     /** Modifier.weight(weight) inside a row or column scope. */
-    public static n0.q_2 S(Object scope, float weight) {
+    public static composenames.AnyModifier S(Object scope, float weight) {
         if (!(weight > 0f)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         return new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), true);
     }

@@ -5,15 +5,15 @@ import n0.q_2
 
 object a_2 {
     /** background(color, shape). */
-    @JvmStatic fun a(modifier: q_2, color: Long, shape: Ya.b_2): q_2 = modifier.then(BackgroundElement(color, shape))
+    @JvmStatic fun a(modifier: q_2, color: Long, shape: Ya.b_2): composenames.AnyModifier = modifier.then(BackgroundElement(color, shape))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @JvmStatic fun b(modifier: q_2, interactionSource: E.l_2?, indication: A.j0_2?, enabled: Boolean, onClickLabel: String?,
-                     role: T0.g_2?, onClick: Function0<Unit>): q_2 =
+                     role: T0.g_2?, onClick: Function0<Unit>): composenames.AnyModifier =
         modifier.then(ClickableElement(enabled, onClickLabel, role) { onClick.invoke() })
 
     /** clickable(enabled, onClickLabel, onClick) with the default mask of the full clickable (bit 0 enabled, bit 1 label). */
-    @JvmStatic fun d(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<Unit>, mask: Int): q_2 =
+    @JvmStatic fun d(modifier: q_2, enabled: Boolean, onClickLabel: String?, onClick: Function0<Unit>, mask: Int): composenames.AnyModifier =
         modifier.then(ClickableElement(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null) {
             onClick.invoke()
         })

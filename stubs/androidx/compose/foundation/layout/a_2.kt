@@ -6,7 +6,7 @@ import n0.q_2
 
 open class a_2 {
     /** BoxScope.align. */
-    fun a(modifier: q_2, alignment: n0.d_2): q_2 = modifier.then(BoxChildDataElement(alignment))
+    fun a(modifier: q_2, alignment: n0.d_2): composenames.AnyModifier = modifier.then(BoxChildDataElement(alignment))
 
     fun q_2.align(alignment: n0.d_2): q_2 = a(this, alignment)
 

@@ -9,7 +9,7 @@ class DrawElement(@JvmField val name: String, @JvmField val block: Any?) : n0.Mo
 
 object a_2 {
     /** drawBehind(onDraw). */
-    @JvmStatic fun a(modifier: n0.q_2, onDraw: Any?): n0.q_2 = modifier.then(DrawElement("drawBehind", onDraw))
+    @JvmStatic fun a(modifier: n0.q_2, onDraw: Any?): composenames.AnyModifier = modifier.then(DrawElement("drawBehind", onDraw))
 }
 
 fun n0.q_2.drawWithContent(onDraw: M0.H_2.() -> Unit): n0.q_2 = then(DrawElement("drawWithContent", onDraw))

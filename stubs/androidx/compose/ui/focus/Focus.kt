@@ -37,7 +37,7 @@ class FocusRequesterElement(@JvmField val focusRequester: s0.n_2) : n0.ModifierE
 
 object a_2 {
     /** focusRequester(modifier, focusRequester). */
-    @JvmStatic fun a(modifier: n0.q_2, focusRequester: s0.n_2): n0.q_2 = modifier.then(FocusRequesterElement(focusRequester))
+    @JvmStatic fun a(modifier: n0.q_2, focusRequester: s0.n_2): composenames.AnyModifier = modifier.then(FocusRequesterElement(focusRequester))
 }
 
 fun n0.q_2.focusRequester(focusRequester: s0.n_2): n0.q_2 = a_2.a(this, focusRequester)

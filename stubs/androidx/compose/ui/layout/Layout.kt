@@ -25,7 +25,7 @@ class PositionedElement(@JvmField val onGloballyPositioned: Function1<Any?, Unit
 }
 
 object a_2 {
-    @JvmStatic fun b(modifier: n0.q_2, measure: Any?): n0.q_2 = modifier.then(LayoutElement(measure))
-    @JvmStatic fun c(modifier: n0.q_2, tag: String): n0.q_2 = modifier.then(TagElement(tag))
-    @JvmStatic fun e(modifier: n0.q_2, onGloballyPositioned: Function1<Any?, Unit>): n0.q_2 = modifier.then(PositionedElement(onGloballyPositioned))
+    @JvmStatic fun b(modifier: n0.q_2, measure: Any?): composenames.AnyModifier = modifier.then(LayoutElement(measure))
+    @JvmStatic fun c(modifier: n0.q_2, tag: String): composenames.AnyModifier = modifier.then(TagElement(tag))
+    @JvmStatic fun e(modifier: n0.q_2, onGloballyPositioned: Function1<Any?, Unit>): composenames.AnyModifier = modifier.then(PositionedElement(onGloballyPositioned))
 }

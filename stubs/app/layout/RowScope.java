@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (R8 name F.a0_2, instance a0_2.a) under the invented name
+// app.layout.RowScope; F.a0_2 implements it.
+package app.layout;
+
+public interface RowScope {
+    RowScope INSTANCE = (RowScope) (Object) F.a0_2.a;
+}

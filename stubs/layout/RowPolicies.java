@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout RowKt.rowMeasurePolicy (R8 name F.X_2) under the invented name layout.RowPolicies.
+package layout;
+
+import androidx.compose.runtime.Composer;
+import composenames.AnyArrangement;
+import composenames.AnyMeasurePolicy;
+import composenames.Layouts;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static AnyMeasurePolicy rowPolicy(F.b_2 arrangement, n0.h_2 alignment, Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment, composer, changed);
+    }
+}

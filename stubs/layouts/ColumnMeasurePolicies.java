@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout ColumnKt.columnMeasurePolicy (R8 name F.t_2) under the invented name layouts.ColumnMeasurePolicies.
+package layouts;
+
+import androidx.compose.runtime.Composer;
+import composenames.AnyArrangement;
+import composenames.AnyMeasurePolicy;
+import composenames.Layouts;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static AnyMeasurePolicy columnMeasurePolicy(F.b_2 arrangement, n0.g_2 alignment, Composer composer, int changed) {
+        return Layouts.column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (R8 name F.b_2) under the invented name layouts.SpacedArrangement.
+package layouts;
+
+public interface SpacedArrangement extends F.b_2 {
+}
