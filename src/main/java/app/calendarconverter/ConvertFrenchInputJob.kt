@@ -8,7 +8,7 @@ import com.melteno.datecalculator.data.model.calculation.calendarconverter.Calen
  */
 class ConvertFrenchInputJob(private val viewModel: CalendarConverterViewModel) {
     suspend fun run() {
-        val currentData = (viewModel.uiState9.state.value as? CalendarConverterUiState.Success)?.uiData ?: return
+        val currentData = (viewModel.uiState9.state.value as? Success)?.uiData ?: return
         val input = viewModel.repository.fetchRemoteData() ?: CalendarConverterInput()
         viewModel.repository.convertCalendar(
             input.copy(

@@ -6,7 +6,7 @@ class ConvertGregorianInputJob(private val viewModel: CalendarConverterViewModel
     suspend fun run() {
         // Skipped unless the state is Success. The on-screen selections and Gregorian date replace
         // those fields of the stored input, or of a default one.
-        val currentData = (viewModel.uiState9.state.value as? CalendarConverterUiState.Success)?.uiData ?: return
+        val currentData = (viewModel.uiState9.state.value as? Success)?.uiData ?: return
         val input = viewModel.repository.fetchRemoteData() ?: CalendarConverterInput()
         viewModel.repository.convertCalendar(
             input.copy(

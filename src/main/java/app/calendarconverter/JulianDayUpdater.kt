@@ -5,8 +5,8 @@ import com.melteno.datecalculator.data.model.calculation.calendarconverter.Calen
 class JulianDayUpdater(private val viewModel: CalendarConverterViewModel) {
 
     suspend fun update() {
-        if (viewModel.uiState9.value !is CalendarConverterUiState.Success) return
-        val state = viewModel.uiState9.value as CalendarConverterUiState.Success
+        if (viewModel.uiState9.value !is Success) return
+        val state = viewModel.uiState9.value as Success
 
         val currentData = state.data.input
 

@@ -1,0 +1,31 @@
+package app.timeconverter2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the years text exactly as typed, without parsing (the view model parses it and
+ * flags text that is not a number).
+ */
+public final class YearsChangedEvent extends TimeConverterEvent {
+    public final String value;
+
+    public YearsChangedEvent(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof YearsChangedEvent && value.equals(((YearsChangedEvent) o).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "YearsChangedEvent(value=" + value + ")";
+    }
+}

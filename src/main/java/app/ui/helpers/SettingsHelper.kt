@@ -1,0 +1,65 @@
+package app.ui.helpers
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Static helpers the app's screens share (one class in the build): resource strings for the
+ * compiled screens, the default members of a coroutine context element, and small composables of
+ * the calculation screens.
+ */
+object SettingsHelper {
+
+    /** The resource string [id] of the composing context (stringResource, compiled form). */
+    @JvmStatic
+    fun getComposeString(id: Int, composer: Composer): String = F3.f_2.K(id, composer)
+
+    /** The resource string [id] of the composing context. */
+    @JvmStatic
+    @Composable
+    fun getComposeString(id: Int): String = stringResource(id)
+
+    /** The resource string [id] of the composing context (stringResource, compiled form). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = F3.f_2.K(id, composer)
+
+    /** The resource string [id] formatted with [args]. */
+    @JvmStatic
+    @Composable
+    fun getFormattedString(id: Int, args: Array<Any?>): String = stringResource(id, *args)
+
+    /** CoroutineContext.Element.get: this element when [key] is its key, null otherwise. */
+    @JvmStatic
+    fun getElementByKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+        CoroutineContextDefaults.get(element, key)
+
+    /** CoroutineContext.plus: [element] together with [context], whose elements win. */
+    @JvmStatic
+    fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext =
+        CoroutineContextDefaults.plus(element, context)
+
+    /** CoroutineContext.minusKey: the empty context when [key] is the element's key, the element otherwise. */
+    @JvmStatic
+    fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        CoroutineContextDefaults.minusKey(element, key)
+
+    /**
+     * A section title ([titleRes]) with its edit action: the action shows how many entries the
+     * section holds ([count]) and runs [onAction] when clicked.
+     */
+    @JvmStatic
+    @Composable
+    fun EditAction(titleRes: Int, count: Int, onAction: () -> Unit) {
+        Row {
+            Text(stringResource(titleRes))
+            TextButton(onClick = onAction) {
+                Text(count.toString())
+            }
+        }
+    }
+}
