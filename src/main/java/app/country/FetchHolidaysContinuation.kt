@@ -3,7 +3,7 @@ package app.country
 import app.holiday.HolidayListFetcher
 import app.http2.UiTextValueC
 import app.http2.UiTextValueD
-import app.http2.toErrorResource
+import app.http2.toError
 import com.melteno.datecalculator.data.model.Holiday
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,9 +13,10 @@ class FetchHolidaysContinuation(
     private val repository: DateCalcRepository,
     private val firstQuery: String,
     private val secondQuery: String,
-    private val thirdQuery: String
-) {
-    suspend fun invoke(collector: FlowCollector<Any?>) {
+    private val thirdQuery: String?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // An empty UiTextValueC goes out first, so collectors see a pending state before the
         // request starts.
         collector.emit(
@@ -39,10 +40,10 @@ class FetchHolidaysContinuation(
             val list = response.processAndGetData()?.let { data ->
                 data.holidayList.map {
                     Holiday(
-                        name = it.type,
+                        type = it.type,
                         year = it.calendar.year,
                         month = it.calendar.month,
-                        dayOfMonth = it.calendar.dayOfMonth,
+                        day = it.calendar.dayOfMonth,
                         remarks = it.remarks
                     )
                 }
@@ -66,7 +67,7 @@ class FetchHolidaysContinuation(
         } catch (e: Exception) {
             // Any exception from the fetch or mapping is emitted as an error resource instead of
             // ending the flow.
-            collector.emit(e.toErrorResource())
+            collector.emit(toError(e))
         }
     }
 }

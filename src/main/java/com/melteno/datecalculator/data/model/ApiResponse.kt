@@ -3,7 +3,7 @@ package com.melteno.datecalculator.data.model
 import com.melteno.datecalculator.data.remote.exception.MyApiException
 import app.http2.UiTextValue
 import app.http2.UiTextValueD
-import http2.toErrorResource
+import app.http2.toError
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -18,19 +18,19 @@ data class ApiResponse<T>(
 
     fun <T> getResource(): UiTextValue {
         return try {
-            UiTextValueD(data = processAndGetData(), message = null)
+            UiTextValueD(processAndGetData(), null)
         } catch (e: Exception) {
             e.printStackTrace()
             // A failure is turned into an error resource instead of being thrown; a MyApiException
             // keeps its own resource.
-            if (e is MyApiException) e.resource else e.toErrorResource()
+            if (e is MyApiException) e.getResource<T>() else toError(e)
         }
     }
 
     fun processAndGetData(): T? {
         // A missing code or message becomes -1 or a default text, so hasError alone is enough to
         // throw.
-        if (hasError) throw MyApiException(errorCode = this.errorCode ?: -1, message = this.message ?: "Unknown Error Message")
+        if (hasError) throw MyApiException(errorCode = this.errorCode ?: -1, errorMessage = this.message ?: "Unknown Error Message")
         return data
     }
 }

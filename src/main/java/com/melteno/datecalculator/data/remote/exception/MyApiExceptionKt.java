@@ -22,9 +22,9 @@ public final class MyApiExceptionKt {
         // Both network failures map to the same connection text. UnresolvedAddressException is not
         // an IOException, so it needs its own branch.
         if (isIoException) {
-            apiException = new MyApiException(0, networkErrorResId, null, 5, null);
+            apiException = new MyApiException(0, networkErrorResId, null);
         } else if (e instanceof UnresolvedAddressException) {
-            apiException = new MyApiException(0, networkErrorResId, null, 5, null);
+            apiException = new MyApiException(0, networkErrorResId, null);
         } else {
             String localizedMessage = e.getLocalizedMessage();
             Integer errorMessageResId;
@@ -45,7 +45,7 @@ public final class MyApiExceptionKt {
             String dataProvidedByBackend = currentLocalizedMessage != null && !o_2.B0(currentLocalizedMessage)
                     ? e.getLocalizedMessage()
                     : e.getMessage();
-            apiException = new MyApiException(0, errorMessageResId, dataProvidedByBackend, 1, null);
+            apiException = new MyApiException(0, errorMessageResId, dataProvidedByBackend);
         }
         return apiException;
     }
