@@ -263,12 +263,12 @@ private val deltaTTable = arrayOf(
 /**
  * Copies the four fields and appends newValue as the fifth.
  */
-fun Tuple4.withValue(newValue: Any?): Tuple5 =
+fun Tuple4<*, *, *, *>.withValue(newValue: Any?): Tuple5<*, *, *, *, *> =
     Tuple5(
-        this.t1,
-        this.t2,
-        this.t3,
-        this.t4,
+        this.first,
+        this.second,
+        this.third,
+        this.fourth,
         newValue,
     )
 
@@ -732,18 +732,18 @@ fun LocalDate.formatWithoutYear(locale: Locale): String {
 /**
  * Copies the two fields and appends newValue as the third.
  */
-fun Tuple2.withValue(newValue: Any?): Tuple3 =
+fun Tuple2<*, *>.withValue(newValue: Any?): Tuple3<*, *, *> =
     Tuple3(
-        this.t1,
-        this.t2,
+        this.first,
+        this.second,
         newValue,
     )
 
-fun Tuple3.withValue(newValue: Any?): Tuple4 =
+fun Tuple3<*, *, *>.withValue(newValue: Any?): Tuple4<*, *, *, *> =
     Tuple4(
-        this.t1,
-        this.t2,
-        this.t3,
+        this.first,
+        this.second,
+        this.third,
         newValue,
     )
 
@@ -893,6 +893,6 @@ fun toError(e: Exception): Resource {
             } else {
                 e
             }
-        myApiException.resource
+        myApiException.getResource<Any?>()
     }
 }
