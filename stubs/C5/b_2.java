@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class C5.b_2; this file holds its Hilt part only: q = dagger.hilt.android.internal.Contexts.getApplication. (Its Compose members belong to the Compose stand-ins.)
+// Stand-in for an R8-merged class C5.b_2; this file holds its Hilt part only: q = dagger.hilt.android.internal.Contexts.getApplication. (Its Compose members belong to the Compose stand-ins.) Also de.schnettler compose-preferences PreferenceGroupHeader (e).
 package C5;
 
 import android.app.Application;
@@ -28,5 +28,10 @@ public class b_2 {
     public static A0.f_2 r() {
         if (listIcon == null) listIcon = A0.IconsKt.namedIcon("Filled.List");
         return listIcon;
+    }
+
+    /** de.schnettler's compose datastore preferences: PreferenceGroupHeader(title), a group's title (app.ui.dates.PreferenceRowsKt). */
+    public static void e(String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.dates.PreferenceRowsKt.PreferenceGroupHeader(title, composer, changed & 0xe);
     }
 }

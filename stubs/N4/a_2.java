@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several (R8 name N4.a_2). Its kotlinx-datetime part: toInstant (R) and toLocalDateTime (S). Other members belong to the stand-ins of their own libraries.
+// Stand-in for a class R8 merged from several (R8 name N4.a_2). Its kotlinx-datetime part: toInstant (R) and toLocalDateTime (S). Other members belong to the stand-ins of their own libraries. Also datastore PreferencesKeys booleanKey (m) and stringKey (Q).
 // Stand-in for a class R8 merged from several (R8 name N4.a_2). Its Compose part: the Filled.EditCalendar icon (D). Other members
 // belong to the stand-ins of their own libraries.
 package N4;
@@ -34,5 +34,15 @@ public class a_2 {
     /** Constraints.constrain(size): the packed IntSize held within the packed constraints. */
     public static long s(long constraints, long size) {
         return androidx.compose.ui.unit.IntOffsetKt.constrain(constraints, size);
+    }
+
+    /** datastore booleanPreferencesKey(name). */
+    public static e2.e_2<Boolean> m(String name) {
+        return (e2.e_2<Boolean>) androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
+    /** datastore stringPreferencesKey(name). */
+    public static e2.e_2<String> Q(String name) {
+        return (e2.e_2<String>) androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 }

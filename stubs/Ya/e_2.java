@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from several (R8 name Ya.e_2). Its Compose part: the KeyboardArrowUp icon (v) and
-// Size(width, height) packed in a Long (j). Other members belong to the stand-ins of their own libraries.
+// Size(width, height) packed in a Long (j). Other members belong to the stand-ins of their own libraries. Also de.schnettler compose-preferences PreferenceItem (g).
 package Ya;
 
 public class e_2 {
@@ -16,5 +16,10 @@ public class e_2 {
     /** Size(width, height). */
     public static long j(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** de.schnettler's compose datastore preferences: PreferenceItem(item, preferences, dataStoreManager), one preference row (app.ui.dates.PreferenceRowsKt). */
+    public static void g(O8.e_2 item, e2.b_2 preferences, Q8.b_2 dataStoreManager, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.dates.PreferenceRowsKt.PreferenceItem(item, preferences, dataStoreManager, true, composer, 0, 0);
     }
 }
