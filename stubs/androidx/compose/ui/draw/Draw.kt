@@ -9,10 +9,10 @@ class DrawElement(@JvmField val name: String, @JvmField val block: Any?) : n0.Mo
 
 object a_2 {
     /** drawBehind(onDraw). */
-    @JvmStatic fun a(modifier: n0.q_2, onDraw: Any?): n0.q_2 = modifier.then(DrawElement("drawBehind", onDraw))
+    @JvmStatic fun a(modifier: n0.q_2, onDraw: Any?): composenames.AnyModifier = modifier.then(DrawElement("drawBehind", onDraw))
 
     /** drawWithContent(onDraw). */
-    @JvmStatic fun c(modifier: n0.q_2, onDraw: Any?): n0.q_2 = modifier.then(DrawElement("drawWithContent", onDraw))
+    @JvmStatic fun c(modifier: n0.q_2, onDraw: Any?): composenames.AnyModifier = modifier.then(DrawElement("drawWithContent", onDraw))
 }
 
 fun n0.q_2.drawWithContent(onDraw: M0.H_2.() -> Unit): n0.q_2 = then(DrawElement("drawWithContent", onDraw))
