@@ -11,7 +11,7 @@ import R9.Lambda;
 
 import app.ui.screens.ScreenComposables;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 import com.velrobex.yunolibrary.ui.customcompose.UiText;
 

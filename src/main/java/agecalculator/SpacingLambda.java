@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComposables;
 
 import b0.r_2;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 import Q9.Function2;
 

@@ -30,7 +30,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 import pa.A_2;
 import pa.D_2;

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 
 import m1.u_2;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 import saveddates.SavedDatesDialogState;
 

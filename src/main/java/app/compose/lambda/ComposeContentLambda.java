@@ -37,7 +37,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 /**
  * Holds up to three captured values and two ints. When invoked with two arguments, it forwards

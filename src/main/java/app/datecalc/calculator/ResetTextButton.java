@@ -8,7 +8,7 @@ import X.D0_2;
 
 import b0.r_2;
 
-import n0.n_2;
+import app.flow2.n_2;
 
 public final class ResetTextButton extends R9.j_2 implements Q9.e_2 {
     public final long textColor;

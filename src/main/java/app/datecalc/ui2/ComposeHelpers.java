@@ -111,7 +111,7 @@ import kotlin.jvm.functions.Function0;
 
 import m1.o_2;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 import app.timezone2.DateResultContent;
 

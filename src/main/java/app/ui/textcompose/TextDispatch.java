@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 /**
  * Restart lambda for three text composables: variant 0 calls AppUtils.renderText, 1 calls

@@ -101,8 +101,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import n0.n_2;
-import n0.q_2;
+import app.flow2.n_2;
+import app.flow2.q_2;
 
 import v4.p_2;
 

@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import n0.q_2;
+import app.flow2.q_2;
 
 import renderers.ItemCardRenderer;
 
