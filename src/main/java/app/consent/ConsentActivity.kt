@@ -287,6 +287,12 @@ abstract class ConsentActivity : BaseAdsActivity() {
      */
     val cancelable = true
 
+    /** The app's banner ad unit; a screen without a banner overrides this with an empty id. */
+    override fun getBannerAdUnitId(): String? = getString(R.string.ad_banner_id)
+
+    /** The app's interstitial ad unit; a screen without interstitials overrides this with an empty id. */
+    override fun getInterstitialAdUnitId(): String? = getString(R.string.ad_interstitial_id)
+
     companion object {
         private const val DEFAULT_DURATION: Int = 0
     }

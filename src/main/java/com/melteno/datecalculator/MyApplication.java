@@ -1,5 +1,6 @@
 package com.melteno.datecalculator;
 
+import ads.consent.AdsSetup;
 import ads.consent.InterstitialAdsGate;
 import app.datecalc.cache.CacheRepository;
 import app.datecalc.userinput.DateCalculatorRepository;
@@ -18,4 +19,12 @@ public class MyApplication extends BaseApplication {
     public CacheRepository cacheRepository;
     /** The user settings and user input stores, injected by BaseApplication. */
     public DateCalculatorRepository userSettingsRepository;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The ads consent manager is set up once the repositories above are injected, before any
+        // activity asks it for consent or for its ads display.
+        AdsSetup.init(this);
+    }
 }
