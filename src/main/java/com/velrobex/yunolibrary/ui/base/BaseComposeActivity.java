@@ -37,7 +37,11 @@ import bus.Finder;
 import bus.HandlerMethod;
 import bus.SubscriptionEntry;
 
-import theme.AppColorScheme;
+import X.e0_2;
+
+import app.consent.DialogViewModel;
+
+import b0.r_2;
 
 import app.io.buffers.AppUtilsKt;
 
@@ -60,6 +64,7 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.StringHelper;
 import runtime.UiComposer;
+import runtime.Composer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.melteno.datecalculator.ui.main.MainActivity;
@@ -109,8 +114,6 @@ import platform.PlatformUtils;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import events.EventMessage;
-
-import window.WindowSizeInfo;
 
 /**
  * Base for Compose screens. It drives dialog, loading and progress flags through the view model,
@@ -263,7 +266,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
    public final void setDialogState(UiText message, UiText dialogTextMessage, DialogMessage primaryTextSet, Function0 action, boolean showCancelButton) {
       this.getViewModel().state.title.setValue(message);
       MutableValue actionState = this.getViewModel().state.action;
-      UnitValue handled = null;
+      kotlin.Unit handled = null;
       actionState.setValue(null);
       this.getViewModel().state.message.setValue(dialogTextMessage);
       this.getViewModel().state.dialog.setValue(primaryTextSet);
@@ -468,7 +471,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
       holder.getClass();
       // CacheHolder holds only a weak reference, so it never keeps a destroyed activity alive.
       // onResume refreshes it so the resumed activity is current.
-      holder.activity = new WeakReference<>(this);
+      holder.listenerRef = new WeakReference<>(this);
       androidx.lifecycle.q_2 scope = T.i(this);
       UiStateCollector collector = new UiStateCollector(this, null);
       CoroutineLauncher.launch(scope, this.coroutineScope, 0, collector, 2);
@@ -485,10 +488,10 @@ public abstract class BaseComposeActivity extends ActivityBase {
       if (!this.isFinishing()) {
          CacheHolder holder = CacheHolder.instance;
          // Throws when no activity was ever set or the weak reference has been cleared.
-         if ((Activity)holder.activity.get() == null) {
+         if ((Activity)holder.listenerRef.get() == null) {
             throw new IllegalStateException("No activity set. Either subclass PermisoActivity or call Permiso.setActivity() in onCreate() and onResume() of your Activity.");
          }
-         HashMap requests = holder.requests;
+         HashMap requests = holder.entries;
          if (requests.containsKey(requestCode)) {
             ToStringHelper.castValue(requests.get(requestCode));
             throw null;
@@ -501,7 +504,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
       super.onResume();
       CacheHolder holder = CacheHolder.instance;
       holder.getClass();
-      holder.activity = new WeakReference<>(this);
+      holder.listenerRef = new WeakReference<>(this);
    }
 
    // Registers this activity's annotated handler methods on the event bus.
@@ -667,9 +670,16 @@ public abstract class BaseComposeActivity extends ActivityBase {
       super.onStop();
    }
 
-   public abstract void Content(WindowSizeInfo windowSize, UiComposer composer);
+   // The screen's content, in the forms the activities write it. The window content calls the
+   // first, which hands on to the second unless the activity writes the first itself.
+   public void ShowContent(DialogViewModel viewModel, r_2 composer) {
+      this.ShowContent(viewModel, (Composer) composer);
+   }
 
-   public abstract AppColorScheme provideTheme(UiComposer composer);
+   public void ShowContent(DialogViewModel viewModel, Composer composer) {
+   }
+
+   public abstract e0_2 provideTheme(r_2 composer);
 
    public abstract SaveDateUseCase getViewModel();
 
