@@ -12,7 +12,7 @@ interface i_2 : Function0<Any?>
 /** ComposeUiNode's setter type: (node, value) -> Unit. */
 interface h_2 : Function2<Any?, Any?, Unit>
 
-private class Setter(private val name: String, private val block: (UiNode, Any?) -> Unit) : h_2 {
+private class Setter(private val name: String, private val block: (UiNode, Any?) -> Unit) : h_2, composenames.NodeSetterNames {
     override fun invoke(node: Any?, value: Any?) {
         if (node is UiNode) block(node, value)
     }
@@ -22,7 +22,7 @@ private class Setter(private val name: String, private val block: (UiNode, Any?)
 class j_2 {
     companion object {
         /** Constructor: a new layout node. */
-        @JvmField val b: i_2 = object : i_2 {
+        @JvmField val b: i_2 = object : i_2, composenames.NodeFactoryNames {
             override fun invoke(): Any = UiNode("Layout")
             override fun toString() = "Constructor"
         }

@@ -5,7 +5,7 @@ package V0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 
-class I_2 private constructor(
+open class I_2 private constructor(
     @JvmField val color: Long,
     @JvmField val fontSize: Long,
     @JvmField val fontWeight: a1.k?,
@@ -16,7 +16,11 @@ class I_2 private constructor(
     @JvmField val textAlign: Int,
     @JvmField val lineHeight: Long,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) {
+) : composenames.TextStyleNames {
+    /** The same style (for text.TextStyle, the invented name that is a subclass). */
+    protected constructor(other: I_2) : this(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.fontFamily,
+        other.letterSpacing, other.textDecoration, other.textAlign, other.lineHeight, Unit)
+
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight) as Kotlin calls it. */
     constructor(
         color: Color = Color.Unspecified,

@@ -34,7 +34,7 @@ class e0_2(
     @JvmField val A: Long, // outline
     @JvmField val B: Long, // outlineVariant
     @JvmField val C: Long, // scrim
-) {
+) : app.ui.actions.ColorScheme(longArrayOf(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C)) {
     val primary: Color get() = Color(a.toULong())
     val onPrimary: Color get() = Color(b.toULong())
     val primaryContainer: Color get() = Color(c.toULong())

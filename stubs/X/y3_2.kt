@@ -10,7 +10,7 @@ class y3_2(
     @JvmField val g: I_2 = I_2.d, @JvmField val h: I_2 = I_2.d, @JvmField val i: I_2 = I_2.d,
     @JvmField val j: I_2 = I_2.d, @JvmField val k: I_2 = I_2.d, @JvmField val l: I_2 = I_2.d,
     @JvmField val m: I_2 = I_2.d, @JvmField val n: I_2 = I_2.d, @JvmField val o: I_2 = I_2.d,
-) {
+) : app.ui.actions.TypographyHolder(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o) {
     val displayLarge get() = a
     val displayMedium get() = b
     val displaySmall get() = c

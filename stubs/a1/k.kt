@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name a1.k; x is Normal, z is Bold).
 package a1
 
-class k(@JvmField val weight: Int) : Comparable<k> {
+class k(@JvmField val weight: Int) : Comparable<k>, composenames.FontWeightNames {
     override fun compareTo(other: k) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is k && other.weight == weight
     override fun hashCode() = weight

@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End.
 package g1
 
-class i_2(@JvmField val value: Int) {
+open class i_2(@JvmField val value: Int) {
     override fun equals(other: Any?) = other is i_2 && other.value == value
     override fun hashCode() = value
     override fun toString() = when (value) { 1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Justify"; 5 -> "Start"; 6 -> "End"; else -> "Unspecified" }

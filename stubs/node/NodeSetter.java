@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode node setter ((node, value) -> Unit; R8 type M0.h_2) under the invented name node.NodeSetter.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
