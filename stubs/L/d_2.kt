@@ -6,7 +6,7 @@ class d_2(
     @JvmField val topEnd: b_2,
     @JvmField val bottomEnd: b_2,
     @JvmField val bottomStart: b_2,
-) : Ya.b_2 {
+) : Ya.b_2, composenames.ShapeNames {
     override fun equals(other: Any?) = other is d_2 && other.topStart == topStart && other.topEnd == topEnd &&
         other.bottomEnd == bottomEnd && other.bottomStart == bottomStart
     override fun hashCode() = ((topStart.hashCode() * 31 + topEnd.hashCode()) * 31 + bottomEnd.hashCode()) * 31 + bottomStart.hashCode()

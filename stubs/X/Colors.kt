@@ -21,7 +21,7 @@ class a3_2(
     @JvmField val textColor: Long,
     @JvmField val focusedIndicatorColor: Long,
     @JvmField val unfocusedIndicatorColor: Long,
-) {
+) : composenames.TextFieldColorsNames {
     override fun toString() = "TextFieldColors(${c(focusedContainerColor)}, ${c(unfocusedContainerColor)}, ${c(textColor)})"
 }
 
