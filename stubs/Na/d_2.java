@@ -1,4 +1,6 @@
-// Stand-in for a class R8 merged from several (R8 name Na.d_2). Its kotlinx.serialization part: getNullable (D) and ListSerializer (d); other members belong to the stand-ins of their own libraries.
+// Stand-in for a class R8 merged from several (R8 name Na.d_2). Its kotlinx.serialization part: getNullable (D) and
+// ListSerializer (d); and the androidx.datastore dataStore delegate (t), handed to the datastore stand-in Z1.b_2.
+// Other members belong to the stand-ins of their own libraries.
 package Na;
 
 public class d_2 {
@@ -14,11 +16,33 @@ public class d_2 {
         return kotlinbridge.Serial.serializerOf(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 
+    /**
+     * dataStore$default(fileName, serializer, produceMigrations, mask) as R8 left it: the corruption handler and the
+     * scope are always defaulted; mask bit 8 defaults produceMigrations (no migrations).
+     */
+    public static Z1.b_2 t(String fileName, a2.k serializer, kotlin.jvm.functions.Function1 produceMigrations, int mask) {
+        return new Z1.b_2(fileName, serializer, null, (mask & 8) != 0 ? null : produceMigrations, null);
+    }
+
     private static A0.f_2 savedDatesIcon;
 
     /** Icons.Filled.Bookmarks (the compose member of this merged class; an icon here is its name). */
     public static A0.f_2 C() {
         if (savedDatesIcon == null) savedDatesIcon = A0.IconsKt.namedIcon("Filled.Bookmarks");
         return savedDatesIcon;
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose, the compose runtime member of this merged class). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b0.Q0_2 p(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (b0.Q0_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, composer, 0);
+    }
+
+    /** Flow.collectAsStateWithLifecycle(initialValue, lifecycle, minActiveState, context) (lifecycle-runtime-compose). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b0.Q0_2 o(kotlinx.coroutines.flow.Flow flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle,
+            androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (b0.Q0_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, 0);
     }
 }
