@@ -13,7 +13,7 @@ class f_2(
     @JvmField val viewportHeight: Float,
     @JvmField val paths: List<List<k>>,
     @JvmField val autoMirror: Boolean,
-) {
+) : vector.VectorImage {
     override fun toString() = name
 
     companion object {
@@ -33,7 +33,7 @@ class f_2(
     }
 }
 
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

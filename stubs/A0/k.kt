@@ -12,7 +12,7 @@ abstract class k {
 
 object Close : k() { override fun toString() = "Close" }
 
-class o_2(@JvmField val x: Float, @JvmField val y: Float) : k() {
+open class o_2(@JvmField val x: Float, @JvmField val y: Float) : k() {
     override fun equals(other: Any?) = other is o_2 && other.x == x && other.y == y
     override fun hashCode() = x.hashCode() * 31 + y.hashCode()
     override fun toString() = "MoveTo($x, $y)"
@@ -37,7 +37,7 @@ class A_2(@JvmField val dy: Float) : k() {
 }
 
 /** The other path commands, by name and arguments. */
-class PathCommand(@JvmField val name: String, @JvmField val args: FloatArray) : k() {
+open class PathCommand(@JvmField val name: String, @JvmField val args: FloatArray) : k() {
     override fun equals(other: Any?) = other is PathCommand && other.name == name && other.args.contentEquals(args)
     override fun hashCode() = name.hashCode() * 31 + args.contentHashCode()
     override fun toString() = name + args.joinToString(", ", "(", ")")

@@ -24,7 +24,7 @@ class C_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 }
 
 /** LazyItemScope: the receiver of an item's content. */
-open class c_2 {
+open class c_2 : lazylist.LazyItemScope, lazy.LazyItemScope {
     companion object {
         @JvmField val INSTANCE: c_2 = c_2()
     }

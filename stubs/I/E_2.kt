@@ -24,7 +24,7 @@ class E_2(initialPage: Int, private val pageCountProvider: () -> Int) {
 }
 
 /** PagerScope: the receiver of a page's content. */
-open class z_2 {
+open class z_2 : pager.PagerScope {
     companion object {
         @JvmField val INSTANCE: z_2 = z_2()
     }

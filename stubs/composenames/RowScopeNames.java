@@ -4,5 +4,5 @@
 package composenames;
 
 public interface RowScopeNames extends layout.RowScope, layout.RowScopeImpl, layout.RowScopeSingleton, layouts.RowScope,
-        app.layout.RowScope {
+        app.layout.RowScope, foundation.RowScope {
 }

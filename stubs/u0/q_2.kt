@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 abstract class q_2
 
-class Q_2(@JvmField val value: Long) : q_2() {
+open class Q_2(@JvmField val value: Long) : q_2() {
     override fun equals(other: Any?) = other is Q_2 && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "SolidColor(${Color(value.toULong())})"

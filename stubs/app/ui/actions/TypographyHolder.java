@@ -16,6 +16,8 @@ public class TypographyHolder {
     public final text.TextStyle textStyle;
     /** bodyLarge. */
     public final text.TextStyle body1;
+    /** bodyLarge. */
+    public final text.TextStyle bodyStyle;
     /** titleLarge. */
     public final text.TextStyleSpec headerStyle;
     /** titleMedium. */
@@ -30,6 +32,7 @@ public class TypographyHolder {
         displayStyle = displaySmall;
         textStyle = text.TextStyle.of(bodyMedium);
         body1 = text.TextStyle.of(bodyLarge);
+        bodyStyle = body1;
         headerStyle = titleLarge;
         headingStyle = titleMedium;
     }
