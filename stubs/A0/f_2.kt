@@ -13,7 +13,7 @@ class f_2(
     @JvmField val viewportHeight: Float,
     @JvmField val paths: List<List<k>>,
     @JvmField val autoMirror: Boolean,
-) : vector.VectorImage {
+) : composenames.ImageVectorNames {
     override fun toString() = name
 
     companion object {
