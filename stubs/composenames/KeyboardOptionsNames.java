@@ -2,5 +2,5 @@
 // M.a0_2) under its invented type names; M.a0_2 implements it (keyboard.TextFieldOptions is a thin subclass).
 package composenames;
 
-public interface KeyboardOptionsNames extends textinput.KeyboardConfig, app.input.TextInputConfig {
+public interface KeyboardOptionsNames extends textinput.KeyboardConfig, app.input.TextInputConfig, app.text.InputOptions {
 }
