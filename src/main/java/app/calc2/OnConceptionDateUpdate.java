@@ -11,8 +11,8 @@ public final class OnConceptionDateUpdate extends UiEvent {
     * The parameter is named localDate, and toString prints that name rather than conceptionDate.
     */
    public OnConceptionDateUpdate(w_2 localDate) {
-      i_2.f(localDate, "localDate");
       super();
+      i_2.f(localDate, "localDate");
       this.conceptionDate = localDate;
    }
 

@@ -11,8 +11,8 @@ public final class OnDueDateUpdate extends UiEvent {
     * The parameter is named localDate, and toString prints that name rather than dueDate.
     */
    public OnDueDateUpdate(w_2 localDate) {
-      i_2.f(localDate, "localDate");
       super();
+      i_2.f(localDate, "localDate");
       this.dueDate = localDate;
    }
 

@@ -12,8 +12,8 @@ public final class OnFirstDayOfLastPeriodDateUpdate extends UiEvent {
     * firstDayOfLastPeriodDate.
     */
    public OnFirstDayOfLastPeriodDateUpdate(w_2 localDate) {
-      i_2.f(localDate, "localDate");
       super();
+      i_2.f(localDate, "localDate");
       this.firstDayOfLastPeriodDate = localDate;
    }
 

@@ -30,12 +30,12 @@ public final class PregnancyCalculatorUiData {
     * hashing throw.
     */
    public PregnancyCalculatorUiData(int selectedCalculationTypeIndex, List calculationTypeList, w_2 conceptionDate, w_2 firstDayOfLastPeriod, int selectedAverageMenstrualCycleLengthIndex, List averageMenstrualCycleLengthSelectionList, w_2 dueDate, int firstDayOfWeek, Locale locale, boolean showAddSavedDateAlertDialog) {
+      super();
       i_2.f(calculationTypeList, "calculationTypeList");
       i_2.f(conceptionDate, "conceptionDate");
       i_2.f(firstDayOfLastPeriod, "firstDayOfLastPeriod");
       i_2.f(averageMenstrualCycleLengthSelectionList, "averageMenstrualCycleLengthSelectionList");
       i_2.f(dueDate, "dueDate");
-      super();
       this.selectedCalculationTypeIndex = selectedCalculationTypeIndex;
       this.calculationTypeList = calculationTypeList;
       this.conceptionDate = conceptionDate;

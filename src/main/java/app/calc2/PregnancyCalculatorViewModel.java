@@ -46,8 +46,8 @@ public class PregnancyCalculatorViewModel extends DialogViewModel {
    public boolean dueDateChanged = true;
 
    public PregnancyCalculatorViewModel(DateCalcRepository dataManager) {
-      i_2.f(dataManager, "dataManager");
       super(dataManager);
+      i_2.f(dataManager, "dataManager");
       Locale locale = dataManager.getLocale();
       List calculationTypes = E9.n_2.e0(new DialogMessage[]{new DialogMessage(2131952365, new Object[0]), new DialogMessage(2131952368, new Object[0]), new DialogMessage(2131952366, new Object[0])});
       Calendar calendar = Calendar.getInstance();

@@ -22,9 +22,9 @@ public final class ShowDatePicker extends UiEvent {
    public final b_2 onDateChanged;
 
    public ShowDatePicker(w_2 defaultValue, w_2 minValue, w_2 maxValue, Locale locale, int firstDayOfWeek, boolean isThemeDark, b_2 onDateChanged) {
+      super();
       i_2.f(locale, "locale");
       i_2.f(onDateChanged, "onDateChanged");
-      super();
       this.defaultValue = defaultValue;
       this.minValue = minValue;
       this.maxValue = maxValue;

@@ -118,7 +118,7 @@ public final class CalendarConverterScreenLambda extends j_2 implements d_2 {
     }
 
     public CalendarConverterScreenLambda(int arity, int id) {
-        this.id = id;
         super(arity);
+        this.id = id;
     }
 }

@@ -12,8 +12,8 @@ public final class CalendarTypeCheckedEvent extends CalendarConverterEvent {
     public final boolean isChecked;
 
     public CalendarTypeCheckedEvent(CalendarConverterCalendarType calendarConverterCalendarType, boolean isChecked) {
-        i_2.f(calendarConverterCalendarType, "calendarConverterCalendarType");
         super();
+        i_2.f(calendarConverterCalendarType, "calendarConverterCalendarType");
         this.calendarType = calendarConverterCalendarType;
         this.isChecked = isChecked;
     }
