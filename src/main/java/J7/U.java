@@ -7,7 +7,7 @@ import app.country.DateCalcRepository;
  * it and ViewModelMapComponent lists it as "J7.U". The screens ask for CountryPickerViewModel, which this class
  * is, so the view model they get is built by the app's own providers.
  */
-public final class U extends app.ui.compose.CountryPickerViewModel {
+public final class U extends countrypicker.CountryPickerViewModel {
     public U(DateCalcRepository dataManager) {
         super(dataManager);
     }

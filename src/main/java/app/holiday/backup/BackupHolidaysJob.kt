@@ -7,6 +7,7 @@ import com.melteno.datecalculator.ui.holiday.HolidayEditorActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.country.exportHolidays
 
 /**
  * Exports holidays to the uri off the main thread, then reports success or the failure text in a
@@ -28,8 +29,8 @@ suspend fun backupHolidaysJob(
             BaseComposeActivity.logAnalyticsEvent("Holidays Backup Restore", "Holidays - Backup Success")
             view.hideProgress()
             view.showDialogText(
-                headline = view.getString(R.string.action_backup_success),
-                text = view.getString(R.string.dialog_restart_android_app)
+                view.getString(R.string.action_backup_success),
+                view.getString(R.string.dialog_restart_android_app)
             )
         }
     } catch (e: Exception) {
@@ -41,8 +42,8 @@ suspend fun backupHolidaysJob(
             val view = this as HolidayEditorActivity
             view.hideProgress()
             view.showDialogText(
-                headline = view.getString(R.string.dialog_note),
-                text = errorMessage
+                view.getString(R.string.dialog_note),
+                errorMessage
             )
         }
     }

@@ -2,6 +2,7 @@ package app.holiday.backup
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.country.deleteHolidaysByYear
 
 suspend fun deleteHolidayJob(
     viewModel: HolidayViewModel,

@@ -5,6 +5,8 @@ import com.melteno.datecalculator.data.model.Holiday
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.country.insertHoliday
+import app.country.deleteHoliday
 
 /**
  * Toggles: a successful delete means it was stored, so only the one-time tab flow is flagged;

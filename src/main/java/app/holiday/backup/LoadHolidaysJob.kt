@@ -1,5 +1,7 @@
 package app.holiday.backup
 
+import app.country.saveWorkdays
+
 suspend fun loadHolidaysJob(
     viewModel: HolidayViewModel
 ) {

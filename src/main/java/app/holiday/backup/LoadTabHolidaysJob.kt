@@ -4,6 +4,7 @@ import app.country.DateCalcRepository
 import app.http2.Tuple2
 import app.logging.Logger
 import com.melteno.datecalculator.data.model.Holiday
+import app.country.getWorkDays
 
 /**
  * With no holiday map, an empty one is sent; workDays falls back to 1 when unset.

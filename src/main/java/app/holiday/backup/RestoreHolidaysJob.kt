@@ -7,6 +7,7 @@ import com.melteno.datecalculator.ui.holiday.HolidayEditorActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.country.importHolidays
 
 suspend fun restoreHolidaysJob(
     viewModel: HolidayViewModel,
@@ -29,8 +30,8 @@ suspend fun restoreHolidaysJob(
             BaseComposeActivity.logAnalyticsEvent("Holidays Backup Restore", "Holidays - Restore Success")
             view.hideProgress()
             view.showDialogText(
-                headline = view.getString(R.string.dialog_note),
-                text = view.getString(R.string.action_restore_success)
+                view.getString(R.string.dialog_note),
+                view.getString(R.string.action_restore_success)
             )
         }
     } catch (e: Exception) {
@@ -45,8 +46,8 @@ suspend fun restoreHolidaysJob(
             val view = this as HolidayEditorActivity
             view.hideProgress()
             view.showDialogText(
-                headline = view.getString(R.string.dialog_note),
-                text = errorMessage
+                view.getString(R.string.dialog_note),
+                errorMessage
             )
         }
     }

@@ -3,6 +3,7 @@ package app.holiday.backup
 import com.melteno.datecalculator.data.model.Holiday
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.country.saveHoliday
 
 suspend fun updateHolidayJob(
     viewModel: HolidayViewModel,

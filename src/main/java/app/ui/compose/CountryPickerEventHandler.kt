@@ -10,13 +10,15 @@ import com.melteno.datecalculator.R
 import com.melteno.datecalculator.ui.country.picker.CountryPickerActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.update
+import app.country.saveWorkdays
+import com.melteno.datecalculator.data.model.Holiday
 
 suspend fun handleCountryPickerEvent(
     viewModel: CountryPickerViewModel,
     event: UiTextValue,
 ) {
     when (event) {
-        is UiTextValueLoading -> viewModel.isLoading.value = true
+        is UiTextValueLoading -> viewModel.loadingFlow.value = true
 
         is UiTextValueSuccess -> {
             // Both success and failure clear the three source flags and the selected region before
@@ -25,15 +27,15 @@ suspend fun handleCountryPickerEvent(
             viewModel.appleFlow.update { false }
             viewModel.calendar2uFlow.update { false }
             viewModel.regionFlow.update { null }
-            viewModel.isLoading.value = true
+            viewModel.loadingFlow.value = true
 
-            viewModel.regions = event.value
+            viewModel.regions = event.value as List<*>?
 
             // A null value still replaces regions but is not saved.
             event.value?.let {
-                viewModel.repository.saveWorkdays(it)
+                viewModel.repository.saveWorkdays(it as List<Holiday>)
             }
-            (viewModel.pickerActivity as CountryPickerActivity?)?.finish()
+            (viewModel.view as CountryPickerActivity?)?.finish()
         }
 
         is UiTextValueError, is UiTextValueFailure -> {
@@ -42,8 +44,8 @@ suspend fun handleCountryPickerEvent(
             viewModel.calendar2uFlow.update { false }
             viewModel.regionFlow.update { null }
             // Loading ends here; the error dialog appears only when pickerActivity is non-null.
-            viewModel.isLoading.value = false
-            (viewModel.pickerActivity as BaseComposeActivity?)
+            viewModel.loadingFlow.value = false
+            (viewModel.view as BaseComposeActivity?)
                 ?.showDialog(DialogMessage(R.string.text_error), event.text)
         }
     }

@@ -159,7 +159,7 @@ public class CountryPickerViewModel extends DialogViewModel {
                 }
             } else {
                 // With no activity reference held, nothing happens.
-                pickerActivityRef = (PickerActivityRef) this.e;
+                pickerActivityRef = (PickerActivityRef) this.view;
                 if (pickerActivityRef == null) {
                     return;
                 } else {
@@ -170,7 +170,7 @@ public class CountryPickerViewModel extends DialogViewModel {
             }
         } else {
             // EmptyState, IdleState, ErrorState and any other state finish the activity directly.
-            pickerActivityRef = (PickerActivityRef) this.e;
+            pickerActivityRef = (PickerActivityRef) this.view;
 
             if (pickerActivityRef == null) {
                 return;
@@ -614,7 +614,7 @@ public class CountryPickerViewModel extends DialogViewModel {
         // No selected region gives a null region key.
         String regionKey = region != null ? region.getRegionKey() : null;
 
-        DateCalcRepository dataManager = this.b;
+        DateCalcRepository dataManager = this.dataManager;
 
         dataManager.getClass();
         R9.i_2.f(countryId, "countryId");

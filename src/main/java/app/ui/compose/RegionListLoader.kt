@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import app.country.DateCalcRepository
+import app.country.loadModuleList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,6 +9,6 @@ suspend fun loadRegionList(viewModel: CountryPickerViewModel, repository: DateCa
     // The load runs on the IO dispatcher; regions is assigned only after it completes.
     viewModel.regions =
         withContext(Dispatchers.IO) {
-            loadModuleList(repository)
+            repository.loadModuleList()
         }
 }

@@ -75,7 +75,7 @@ import b0.m_2;
 import b0.r_2;
 import b0.z_2;
 
-import base.AppComponentContract;
+import app.consent.DialogViewModel;
 import app.consent.ConsentActivity;
 
 import ads.AdsConfig;
@@ -130,7 +130,7 @@ public final class HolidayEditorActivity extends ConsentActivity implements Holi
     }
 
     @Override
-    public final void ShowContent(AppComponentContract viewModel, r_2 composer) {
+    public final void ShowContent(DialogViewModel viewModel, r_2 composer) {
         renderViewModel((HolidayViewModel) viewModel, composer, 64);
     }
 
@@ -411,7 +411,7 @@ public final class HolidayEditorActivity extends ConsentActivity implements Holi
         currentScreen = this;
         HolidayViewModel viewModel = getViewModel();
         // Lets the view model call back into this screen.
-        viewModel.editorView = (HolidayEditorView) this;
+        viewModel.view = (HolidayEditorView) this;
         logScreenView("Holidays Editor Screen", null);
     }
 

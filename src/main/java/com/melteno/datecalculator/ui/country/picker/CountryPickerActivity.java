@@ -44,7 +44,7 @@ import b0.j0_2;
 import b0.m_2;
 import b0.r_2;
 
-import base.BaseViewModel;
+import app.consent.DialogViewModel;
 import app.consent.ConsentActivity;
 
 import callbacks.BackHandlerRecompose;
@@ -340,7 +340,7 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
      * cast.
      */
     @Override
-    public final void ShowContent(BaseViewModel viewModel, r_2 composer) {
+    public final void ShowContent(DialogViewModel viewModel, r_2 composer) {
         ViewModelContent((CountryPickerViewModel) viewModel, composer, 64);
     }
 
@@ -668,7 +668,7 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
         currentActivity = this;
         // Set on every create, so a recreated activity replaces the listener held by the retained
         // view model.
-        getViewModel().listener = this;
+        getViewModel().view = this;
         logScreen("Country Picker Screen", null);
     }
 
@@ -846,9 +846,9 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
                     new SearchBarContent(this, uiState, onSearchQueryUpdate, onSearchQueryClear, 2), composer);
             // Exactly one of the two calls gets true at a time, because the second passes the
             // negation of isSearching.
-            androidx.compose.animation.a_2.b(listState.isSearching, null, searchEnter, searchExit, null, searchBar,
+            androidx.compose.animation.a_2.b(listState.isInSearchMode, null, searchEnter, searchExit, null, searchBar,
                     composer, 200064, 18);
-            androidx.compose.animation.a_2.b(!listState.isSearching, null, z_2.d(TransitionLambdas.defaultBarEnter),
+            androidx.compose.animation.a_2.b(!listState.isInSearchMode, null, z_2.d(TransitionLambdas.defaultBarEnter),
                     z_2.e(TransitionLambdas.defaultBarExit), null,
                     j0.b_2.d(1900450557,
                             new ComposeContentLambda(this, onBackButtonClick, onSearchButtonClick, 9), composer),
@@ -859,12 +859,12 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
             // onBackButtonClick is the second parameter here and in the callee, so its 0x70 bits
             // pass through unshifted.
             int holidayChanged = CountryHoliday.$stable | 0x200 | changed & 0x70;
-            HolidayEventContent(optionState.countryHoliday, onBackButtonClick, composer, holidayChanged);
+            HolidayEventContent(optionState.country, onBackButtonClick, composer, holidayChanged);
         } else if (uiState instanceof RegionListState) {
             composer.V(695875645);
             RegionListState regionState = (RegionListState) uiState;
             int holidayChanged = CountryHoliday.$stable | 0x200 | changed & 0x70;
-            HolidayInfoContent(regionState.countryHoliday, onBackButtonClick, composer, holidayChanged);
+            HolidayInfoContent(regionState.country, onBackButtonClick, composer, holidayChanged);
         } else {
             composer.V(696072619);
             // Fallback for any other state. changed >> 3 & 0xe moves the 0x70 bits of
