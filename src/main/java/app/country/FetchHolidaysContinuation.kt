@@ -52,7 +52,7 @@ class FetchHolidaysContinuation(
             if (list == null) {
                 collector.emit(
                     UiTextValueD(
-                        emptyList(),
+                        emptyList<Holiday>(),
                         null
                     )
                 )

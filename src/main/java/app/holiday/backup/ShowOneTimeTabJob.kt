@@ -19,7 +19,7 @@ suspend fun showOneTimeTabJob(
 
         // Clears the request and added date so a later run does not apply them again.
         activity.viewModel.apply {
-            shouldShowOneTimeTab = null
+            this.shouldShowOneTimeTab = null
             addedOneTimeHolidayForDate = null
         }
     }

@@ -27,4 +27,8 @@ public abstract class ComposableSingletons {
     public final static j0.a_2 singletonFourteen = new j0.a_2(-2013406309, false, TextButtonSlots.textButtonTwo);
     public final static j0.a_2 singletonFifteen = new j0.a_2(-1982884256, false, TopBarSlots.slotFour);
     public final static j0.a_2 singletonSixteen = new j0.a_2(-1259593823, false, TopBarSlots.slotFive);
+    public final static j0.a_2 countryListTitle = new j0.a_2(-1190843213, false, PickerTextSlots.countryListTitle);
+    public final static j0.a_2 fallbackTitle = new j0.a_2(-1190843214, false, PickerTextSlots.fallbackTitle);
+    public final static j0.a_2 dialogTitle = new j0.a_2(-1190843215, false, PickerTextSlots.dialogTitle);
+    public final static j0.a_2 dialogText = new j0.a_2(-1190843216, false, PickerTextSlots.dialogText);
 }
