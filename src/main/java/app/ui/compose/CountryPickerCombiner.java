@@ -72,7 +72,7 @@ public final class CountryPickerCombiner extends J9.j_2 implements Q9.h_2 {
 
         Boolean b = this.isInSearchMode;
 
-        List countryList = (List) this.countryListState.a;
+        List countryList = (List) this.countryListState.value;
 
         // When the list value a is null, E9.v_2.u is used instead, so later steps always get a
         // list.
@@ -88,7 +88,7 @@ public final class CountryPickerCombiner extends J9.j_2 implements Q9.h_2 {
 
         // Source flags are grouped in the order Calendar2u, Google, Apple; UiStateMapper reads
         // tuple3 in that same order.
-        Tuple6 v12 = new Tuple6(tuple5.a, tuple5.b, tuple5.c, tuple5.d, tuple5.e, new Tuple3(isCalendar2u, isGoogle, isApple));
+        Tuple6 v12 = new Tuple6(tuple5.first, tuple5.second, tuple5.third, tuple5.fourth, tuple5.fifth, new Tuple3(isCalendar2u, isGoogle, isApple));
 
         return v12;
     }

@@ -208,7 +208,7 @@ class SuspendCallAdapter(
                         val dependencies = arrayOf<ja.f_2<*>>(
                             selectedCountry,
                             viewModel.region,
-                            viewModel.calendar,
+                            viewModel.calendar2u,
                             viewModel.google,
                             viewModel.apple
                         )
@@ -218,16 +218,16 @@ class SuspendCallAdapter(
                             UiStateMapper(2, null)
                         )
                     } else {
-                        val viewState: CountryPickerViewState = when (settings) {
-                            is FailedState -> CountryPickerViewState.ErrorState(
+                        val viewState: UiState = when (settings) {
+                            is FailedState -> ErrorState(
                                 settings.message
                             )
-                            is RejectedState -> CountryPickerViewState.ErrorState(
+                            is RejectedState -> ErrorState(
                                 settings.message
                             )
                             else -> {
                                 val isPending = settings is PendingState
-                                val idle = CountryPickerViewState.IdleState
+                                val idle = IdleState.INSTANCE
                                 // Pending maps to IdleState. Any LoadState other than loaded,
                                 // failed, rejected or pending reaches the throw.
                                 if (!isPending && !isContentLoaded) {

@@ -44,17 +44,17 @@ public final class UiStateMapper extends J9.j_2 implements Q9.d_2 {
 
         Tuple6 tuple6 = (Tuple6) this.input;
 
-        String str = (String) tuple6.a;
-        boolean isInSearchMode = (Boolean) tuple6.b;
-        List countryList = (List) tuple6.c;
-        CountryHoliday selectedCountry = (CountryHoliday) tuple6.d;
-        Region region = (Region) tuple6.e;
+        String str = (String) tuple6.first;
+        boolean isInSearchMode = (Boolean) tuple6.second;
+        List countryList = (List) tuple6.third;
+        CountryHoliday selectedCountry = (CountryHoliday) tuple6.fourth;
+        Region region = (Region) tuple6.fifth;
 
-        Tuple3 tuple3 = (Tuple3) tuple6.f;
+        Tuple3 tuple3 = (Tuple3) tuple6.sixth;
 
-        boolean isCalendar2u = (Boolean) tuple3.a;
-        boolean isGoogle = (Boolean) tuple3.b;
-        boolean isApple = (Boolean) tuple3.c;
+        boolean isCalendar2u = (Boolean) tuple3.first;
+        boolean isGoogle = (Boolean) tuple3.second;
+        boolean isApple = (Boolean) tuple3.third;
 
         UiState uiState;
 
