@@ -1,7 +1,9 @@
 // Plain stand-in for the holiday list API server that app/holiday/HolidayListFetcher posts to. It runs
 // on localhost only (JDK com.sun.net.httpserver), checks the request's time hash the way the client
 // builds it, and answers in the ApiResponse<HolidayApiData> form with the holidays of the asked
-// country and region, computed from its own small rule table (fixed dates and Easter-based dates).
+// country and region, computed from its own small rule table (fixed dates and Easter-based dates). It also
+// serves the country list the country picker loads (ApiResponse<List<CountryHoliday>>): the countries of
+// its table, each with its regions.
 package standin.holidayapi
 
 import com.sun.net.httpserver.HttpExchange
@@ -39,15 +41,22 @@ class HolidayApiServer private constructor(
     /** The full URL of the holiday list endpoint, the value for [URL_PROPERTY]. */
     val url: String get() = "http://127.0.0.1:$port$PATH"
 
+    /** The full URL of the country list endpoint, the value for [COUNTRY_URL_PROPERTY]. */
+    val countryUrl: String get() = "http://127.0.0.1:$port$COUNTRY_PATH"
+
     private val received = Collections.synchronizedList(ArrayList<String>())
     private var setProperty = false
 
     /** The request bodies received so far, oldest first. */
     fun requests(): List<String> = synchronized(received) { ArrayList(received) }
 
-    /** Points the app at this server: sets [URL_PROPERTY] to [url]; [stop] clears it again. */
+    /**
+     * Points the app at this server: sets [URL_PROPERTY] to [url] and [COUNTRY_URL_PROPERTY] to
+     * [countryUrl]; [stop] clears them again.
+     */
     fun useInApp(): HolidayApiServer {
         System.setProperty(URL_PROPERTY, url)
+        System.setProperty(COUNTRY_URL_PROPERTY, countryUrl)
         setProperty = true
         return this
     }
@@ -56,6 +65,56 @@ class HolidayApiServer private constructor(
         server.stop(0)
         executor.shutdownNow()
         if (setProperty && System.getProperty(URL_PROPERTY) == url) System.clearProperty(URL_PROPERTY)
+        if (setProperty && System.getProperty(COUNTRY_URL_PROPERTY) == countryUrl) System.clearProperty(COUNTRY_URL_PROPERTY)
+    }
+
+    /** Answers a country list request: the countries of the rule table with their regions. */
+    private fun handleCountries(exchange: HttpExchange) {
+        try {
+            if (exchange.requestMethod != "POST") {
+                return respond(exchange, 405, error(405, "METHOD_NOT_ALLOWED", "Only POST is accepted"))
+            }
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            received += body
+            val request = try {
+                Json.parseToJsonElement(body).jsonObject
+            } catch (e: Exception) {
+                return respond(exchange, 400, error(400, "BAD_REQUEST", "The body is not a JSON object"))
+            }
+            val token = request.string("specialToken")
+            if (token == null || !tokenIsValid(token, System.currentTimeMillis())) {
+                return respond(exchange, 401, error(401, "UNAUTHORIZED", "Invalid special token"))
+            }
+            val locale = request.string("locale") ?: "en"
+            val answer = buildJsonObject {
+                put("hasData", true)
+                put("hasError", false)
+                put("data", buildJsonArray {
+                    for ((id, name) in COUNTRIES) add(buildJsonObject {
+                        put("countryName", name)
+                        put("countryId", id)
+                        put("hasAppleCalendar", true)
+                        put("hasGoogleCalendar", true)
+                        put("calendar2uObject", buildJsonObject {
+                            put("regionList", buildJsonArray {
+                                for ((key, regionName) in REGIONS[id].orEmpty()) add(buildJsonObject {
+                                    put("regionKey", "$id-$key")
+                                    put("regionNames", buildJsonArray {
+                                        add(buildJsonObject {
+                                            put("localeName", locale)
+                                            put("title", regionName)
+                                        })
+                                    })
+                                })
+                            })
+                        })
+                    })
+                })
+            }
+            respond(exchange, 200, answer)
+        } finally {
+            exchange.close()
+        }
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -151,6 +210,10 @@ class HolidayApiServer private constructor(
         const val URL_PROPERTY = "datecalculator.holiday.url"
         const val PATH = "/api/v2/holiday/list"
 
+        /** The system property that the country list request (DateCalcRepository.loadCountries) reads. */
+        const val COUNTRY_URL_PROPERTY = "datecalculator.country.url"
+        const val COUNTRY_PATH = "/api/v2/country/list"
+
         /** Minutes of clock difference between client and server that the token check allows. */
         private const val ALLOWED_SKEW_MINUTES = 2
 
@@ -163,6 +226,7 @@ class HolidayApiServer private constructor(
             server.executor = executor
             val api = HolidayApiServer(server, executor)
             server.createContext(PATH) { api.handle(it) }
+            server.createContext(COUNTRY_PATH) { api.handleCountries(it) }
             server.start()
             return api
         }
@@ -232,6 +296,26 @@ class HolidayApiServer private constructor(
             out.sortBy { it.first }
             return out
         }
+
+        /** The countries of the table by ISO 3166 code, with their names, in list order. */
+        private val COUNTRIES: List<Pair<String, String>> = listOf(
+            "FR" to "France",
+            "DE" to "Germany",
+            "IT" to "Italy",
+            "GB" to "United Kingdom",
+            "US" to "United States",
+        )
+
+        /** The regions of each country that has regional holidays (ISO 3166-2 codes and names). */
+        private val REGIONS: Map<String, List<Pair<String, String>>> = mapOf(
+            "GB" to listOf("ENG" to "England", "NIR" to "Northern Ireland", "SCT" to "Scotland", "WLS" to "Wales"),
+            "DE" to listOf(
+                "BW" to "Baden-Württemberg", "BY" to "Bavaria", "BE" to "Berlin", "BB" to "Brandenburg", "HB" to "Bremen",
+                "HH" to "Hamburg", "HE" to "Hesse", "MV" to "Mecklenburg-Vorpommern", "NI" to "Lower Saxony",
+                "NW" to "North Rhine-Westphalia", "RP" to "Rhineland-Palatinate", "SL" to "Saarland", "SN" to "Saxony",
+                "ST" to "Saxony-Anhalt", "SH" to "Schleswig-Holstein", "TH" to "Thuringia",
+            ),
+        )
 
         /** Countries by ISO 3166 code; region keys are the ISO 3166-2 subdivision codes. */
         private val RULES: Map<String, List<Rule>> = mapOf(

@@ -3,7 +3,7 @@ package app.country
 import com.melteno.datecalculator.data.model.ApiResponse
 import com.melteno.datecalculator.data.model.CalculationModuleInput
 import com.melteno.datecalculator.data.model.CalculationModule
-import com.melteno.datecalculator.data.model.Continent
+import com.melteno.datecalculator.data.model.CountryHoliday
 import com.melteno.datecalculator.data.model.DateTimeRangeUserInput
 import com.melteno.datecalculator.data.model.DateTimeUserInput
 import com.melteno.datecalculator.data.model.Holiday
@@ -81,12 +81,12 @@ suspend fun loadSavedDatesCoroutine(thisRef: DateCalcRepository): List<SavedDate
     thisRef.getSavedDates().first()
 
 /**
- * The continents and their countries with holiday data, in the user's language, from the holiday
+ * The countries with holiday data (the country picker's list), in the user's language, from the holiday
  * API's country list. The request carries the same time-based token as the holiday list request
  * (HolidayListFetcher). The system property datecalculator.country.url points it at another
  * server (the local stand-in in runs and tests).
  */
-suspend fun loadCountriesCoroutine(thisRef: DateCalcRepository): ApiResponse<List<Continent>> =
+suspend fun loadCountriesCoroutine(thisRef: DateCalcRepository): ApiResponse<List<CountryHoliday>> =
     thisRef.remoteDataRepository.client.post(
         System.getProperty("datecalculator.country.url", "https://api.example/api/v2/country/list")
     ) {
