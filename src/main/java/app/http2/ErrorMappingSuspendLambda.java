@@ -61,9 +61,9 @@ public final class ErrorMappingSuspendLambda extends J9.j_2 implements Function2
                     Ba.c_2 json = this.json;
                     json.getClass();
                     ApiError apiError = (ApiError) json.b(jsonString2, ApiError.Companion.serializer());
-                    throw new MyApiException(apiError.getErrorCode(), null, apiError.getMessage(), 2, null);
+                    throw new MyApiException(apiError.getErrorCode(), null, apiError.getMessage());
                 }
-                throw new MyApiException(0, null, str, 3, null);
+                throw new MyApiException(0, null, str);
             } else if (th instanceof UnresolvedAddressException) {
                 throw new NetworkConnectionException();
             } else if (th instanceof IOException) {

@@ -77,9 +77,8 @@ import app.logging.AppLogger;
 
 import app.mvp.BasePresenter;
 
-import app.network.ExceptionHandlerLambda;
-import app.network.ResponseValidatorLambda;
-import app.network.handling.NetworkErrorHandler;
+import app.http2.ErrorMappingSuspendLambda;
+import app.http2.StatusSuspendLambda;
 
 import app.plugins.DefaultResponseValidator;
 import app.plugins.ScopeInitializer;
@@ -421,12 +420,12 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                 }
                 case 16: {
                     ValidatorConfig validatorConfig = (ValidatorConfig) obj;
-                    NetworkErrorHandler errorHandler = (NetworkErrorHandler) this.target;
+                    Ba.c_2 errorHandler = (Ba.c_2) this.target;
                     // The response validator goes in before the exception handler, and each call
                     // appends a new pair.
-                    ResponseValidatorLambda responseValidator = new ResponseValidatorLambda(errorHandler, null);
+                    StatusSuspendLambda responseValidator = new StatusSuspendLambda(2, null);
                     validatorConfig.responseValidators.add(responseValidator);
-                    ExceptionHandlerLambda exceptionHandler = new ExceptionHandlerLambda(errorHandler, null);
+                    ErrorMappingSuspendLambda exceptionHandler = new ErrorMappingSuspendLambda(errorHandler, null);
                     validatorConfig.exceptionHandlers.add(exceptionHandler);
                     return D9.C_2.a;
                 }
