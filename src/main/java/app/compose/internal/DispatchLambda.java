@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 import calculator.DateRangeState;
 import calculator.DateRangeTextEvent;
 import app.datecalc.ui.DelegatingLambda;
-import country.CountryItem;
-import country.CountryPickerViewModel;
-import holiday.HolidayEditorViewModel;
+import app.ui.compose.UiState;
+import countrypicker.CountryPickerViewModel;
+import app.holiday.backup.HolidayViewModel;
 import holiday.HolidaySelectionJob;
 import items.TextItem;
 import saveddate.DeleteSavedDateJob;
@@ -477,18 +477,18 @@ implements Function0 {
                 Integer value = (Integer) ((b0.Q0_2) this.second).getValue();
                 if (value != null) {
                     int index = value.intValue();
-                    HolidayEditorViewModel viewModel = activity.getViewModel();
+                    HolidayViewModel viewModel = activity.getViewModel();
                     ga.G_2.y(ViewModelKt.getViewModelScope(viewModel), null, 0, new HolidaySelectionJob(viewModel, index, null), 3);
                 }
                 return D9.C_2.a;
             }
             case 11: {
-                CountryItem value = (CountryItem) ((b0.Q0_2) this.second).getValue();
-                ((CountryPickerViewModel) this.first).selectCountry(value);
+                UiState value = (UiState) ((b0.Q0_2) this.second).getValue();
+                ((CountryPickerViewModel) this.first).handleUiState(value);
                 return D9.C_2.a;
             }
             case 10: {
-                ((CountryPickerActivity) this.first).getViewModel().selectCountry((CountryItem) this.second);
+                ((CountryPickerActivity) this.first).getViewModel().handleUiState((UiState) this.second);
                 return D9.C_2.a;
             }
             case 9: {

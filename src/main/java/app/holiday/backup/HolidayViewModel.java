@@ -50,6 +50,11 @@ public class HolidayViewModel extends DialogViewModel {
         this.uiState = HolidayViewModelActions.holidayUiState(this);
     }
 
+    /** Closes the editor's confirmation dialog. */
+    public final void closeDialog() {
+        state.loading.setValue(Boolean.FALSE);
+    }
+
     /** Expands or collapses the group of year. */
     public final void onExpandedStateClick(int year, boolean expanded) {
         addedYears.put(year, expanded);
