@@ -986,7 +986,7 @@ public final class ComposeLambda extends R9.j_2 implements Q9.d_2 {
             flagValue.getClass();
             Integer keyBoxed = intKey;
             ((Q9.d_2) firstValue).invoke(keyBoxed, flagValue);
-            int unusedIndex = HolidayEditorActivity.s0;
+            int unusedIndex = HolidayEditorActivity.$stable;
             Y_2 stateHolder = (Y_2) secondValue;
             Map map = D_2.n0((Map) stateHolder.getValue());
             // Calling put replaces any earlier flag under the same intKey, so repeated toggles

@@ -83,22 +83,22 @@ public final class BooleanStateAction extends R9.j_2 implements Function0 {
                 state.setValue(false);
                 return unit;
             case 17: {
-                int defaultIndex = HolidayEditorActivity.defaultIndex;
+                int defaultIndex = HolidayEditorActivity.$stable;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             }
             case 18: {
-                int defaultIndex = HolidayEditorActivity.defaultIndex;
+                int defaultIndex = HolidayEditorActivity.$stable;
                 state.setValue(false);
                 return unit;
             }
             case 19: {
-                int defaultIndex = HolidayEditorActivity.defaultIndex;
+                int defaultIndex = HolidayEditorActivity.$stable;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             }
             case 20: {
-                int defaultIndex = HolidayEditorActivity.defaultIndex;
+                int defaultIndex = HolidayEditorActivity.$stable;
                 state.setValue(false);
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class ExpandedStateSyncEffect extends J9.j_2 implements Q9.d_2 {
             Map.Entry entry = (Map.Entry) element;
             int index = ((Number) entry.getKey()).intValue();
             boolean shouldExpand = (Boolean) entry.getValue();
-            final int indexBlock = HolidayEditorActivity.defaultIndex;
+            final int indexBlock = HolidayEditorActivity.$stable;
             Map map = E9.D_2.n0((Map) functionStateHolder.getValue());
             // A group stays expanded once it was expanded before
             map.put(new Integer(index), shouldExpand || R9.i_2.a(((Map) functionStateHolder.getValue()).get(new Integer(index)), Boolean.TRUE));
@@ -61,7 +61,7 @@ public final class ExpandedStateSyncEffect extends J9.j_2 implements Q9.d_2 {
             functionStateHolder.setValue(map);
         }
         cb.a_2 logger = cb.b_2.a;
-        final int indexBlock = HolidayEditorActivity.defaultIndex;
+        final int indexBlock = HolidayEditorActivity.$stable;
         logger.a("LaunchedEffect groupExpandMap expandedState value: " + ((Map) functionStateHolder.getValue()));
         return D9.C_2.a;
     }

@@ -21,7 +21,7 @@ public final class BackPressCallback extends d.A_2 {
 
     @Override
     public final void b() {
-        int value = CountryPickerActivity.DEFAULT_INDEX;
+        int value = CountryPickerActivity.$stable;
         ((Function0) state.getValue()).invoke();
     }
 }

@@ -45,7 +45,7 @@ public final class CountryPickerSheet extends R9.j_2 implements Q9.d_2 {
             default:
                 ((Number) obj2).intValue();
                 int flag = b0.d_2.b0(i | 1);
-                int defaultIndex = CountryPickerActivity.DEFAULT_INDEX;
+                int defaultIndex = CountryPickerActivity.$stable;
                 countryPickerActivity.BackButton(function0, (b0.r_2) obj, flag);
                 break;
         }

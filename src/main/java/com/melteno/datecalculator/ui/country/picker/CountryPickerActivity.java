@@ -102,7 +102,7 @@ import renderers.ItemCardRenderer;
 
 import s0.n_2;
 
-import app.compose.lambda.ComposeContentLambda;
+import countrypicker.ComposeContentLambda;
 import shared.ListRecomposeLambda;
 import app.calendar.ui.ScreenContent;
 import shared.SearchBarContent;
