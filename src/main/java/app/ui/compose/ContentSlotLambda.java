@@ -54,7 +54,7 @@ public final class ContentSlotLambda extends R9.j_2 implements Q9.d_2 {
         this.stateArg = trialFlow;
     }
     
-    public ContentSlotLambda(CountryPickerActivity context, SelectIndianMonthEvent countries, 
+    public ContentSlotLambda(CountryPickerActivity context, UiState countries, 
                             Function0 onCountriesSelected, Function0 onCountrySelected, 
                             Q9.b_2 loadState, Function0 onContinue, int flags) {
         super(2);
@@ -143,7 +143,7 @@ public final class ContentSlotLambda extends R9.j_2 implements Q9.d_2 {
                 // b0.
                 int updatedFlags = b0.d_2.b0(this.changedFlags | 1);
                 CountryPickerActivity activity = (CountryPickerActivity) this.target;
-                SelectIndianMonthEvent countries = (SelectIndianMonthEvent) this.data;
+                UiState countries = (UiState) this.data;
                 Function0 onCountriesSelected = (Function0) this.callback;
                 Function0 onCountrySelected = (Function0) this.callbackExtra;
                 Q9.b_2 loadState = (Q9.b_2) this.stateArg;

@@ -72,7 +72,7 @@ import countrypicker.CountryPickerViewModel;
 import app.ui.compose.DelayedCloser;
 import countrypicker.FunctionStateHolder;
 import app.ui.compose.HolidayClickAction;
-import app.ui.compose.HolidayTextFieldLambda;
+import countrypicker.HolidayTextFieldLambda;
 import countrypicker.HolidayTitle;
 import countrypicker.IconColors;
 import app.ui.compose.OptionListState;
