@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 open class b_2(val dataStore: DataStore<Preferences>) {
     /** Every stored state of the preferences, the current one first. */
-    val preferences: Flow<Preferences> get() = dataStore.data
+    val preferences: Flow<Preferences> = dataStore.data
 
     /** Stores value under key. */
     suspend fun <T> editPreference(key: Preferences.Key<T>, value: T) {

@@ -30,35 +30,38 @@ class PrivacyOptionsLoader(
         
         // After a NO answer, remove-ads is disabled and restore and privacy options stay hidden,
         // whatever canShowBtn says.
-        if (viewModel.consentState.value == ConsentAnswer.NO) {
+        if (viewModel.adsState.shouldShowAds.value == ConsentAnswer.NO) {
             buttonTitle = context.getString(R.string.request_consent_message)
             buttonVals = SettingsAdsButtonUiValues(
-                isRemoveAdsButtonEnabled = false,
-                adsConsentPreference = status,
-                removeAdsButtonTitle = buttonTitle,
-                isRestoreAdsButtonVisible = false,
-                isPrivacyOptionsButtonVisible = false
+                /* isRemoveAdsButtonEnabled = */ false,
+                /* adsConsentPreference = */ status,
+                /* removeAdsButtonTitle = */ buttonTitle,
+                /* isRestoreAdsButtonVisible = */ false,
+                /* isPrivacyOptionsButtonVisible = */ false
             )
         } else {
             buttonTitle = context.getString(R.string.button_remove_ads_title)
             buttonVals = SettingsAdsButtonUiValues(
-                isRemoveAdsButtonEnabled = true,
-                adsConsentPreference = status,
-                removeAdsButtonTitle = buttonTitle,
-                isRestoreAdsButtonVisible = true,
-                isPrivacyOptionsButtonVisible = canShowBtn
+                /* isRemoveAdsButtonEnabled = */ true,
+                /* adsConsentPreference = */ status,
+                /* removeAdsButtonTitle = */ buttonTitle,
+                /* isRestoreAdsButtonVisible = */ true,
+                /* isPrivacyOptionsButtonVisible = */ canShowBtn
             )
         }
 
         // Updates the stored values first so the Success emitted below carries them.
-        viewModel.uiState = viewModel.uiState.updateValues(
-            showRemoveAdsPreference = buttonVals.removeAdsButtonTitle,
-            enableRemoveAdsPreference = buttonVals.isRemoveAdsButtonEnabled,
-            enableRestoreAdsPreference = buttonVals.isRestoreAdsButtonVisible,
-            enableGoogleConsentPreference = buttonVals.isPrivacyOptionsButtonVisible,
-            googleConsentPreference = buttonVals.adsConsentPreference
+        // Mask 0x180 keeps the language and theme labels of the stored data.
+        viewModel.uiState8 = SettingsUiData.`copy$default`(
+            viewModel.uiState8,
+            /* showRemoveAdsPreference = */ buttonVals.removeAdsButtonTitle,
+            /* enableRemoveAdsPreference = */ buttonVals.isRemoveAdsButtonEnabled,
+            /* enableRestoreAdsPreference = */ buttonVals.isRestoreAdsButtonVisible,
+            /* enableGoogleConsentPreference = */ buttonVals.isPrivacyOptionsButtonVisible,
+            /* googleConsentPreference = */ buttonVals.adsConsentPreference,
+            null, null, 0x180
         )
 
-        viewModel._uiState.update { SettingsUiState.Success(viewModel.uiState) }
+        viewModel.stateFlow.update { SettingsSuccessState(viewModel.uiState8) }
     }
 }

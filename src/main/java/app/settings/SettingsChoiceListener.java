@@ -78,7 +78,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                 if (!Z9.o_2.A0(currentTheme, s, true)) {
                     final SettingsViewModel viewModel2 = settingsActivity.getViewModel();
                     G_2.y(T.k(viewModel2), null, 0, new ErrorState(viewModel2, s, null), 3);
-                    final SettingsNavigator navigator = (SettingsNavigator) viewModel2.navigator;
+                    final SettingsView navigator = (SettingsView) viewModel2.view;
                     // With no navigator, the save is still launched, but no toast, theme change or
                     // delayed runnable happens.
                     if (navigator != null) {
@@ -111,7 +111,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                 if (applicationLocales.a.isEmpty() || !R9.i_2.a(applicationLocales.a.get(0), resolveLocale)) {
                     final SettingsViewModel viewModel3 = settingsActivity.getViewModel();
                     cb.b_2.a.a("setLanguage: ".concat(text));
-                    G_2.y(T.k(viewModel3), null, 0, new PreferenceWriter(viewModel3, text, null), 3);
+                    G_2.y(T.k(viewModel3), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PreferenceWriter(viewModel3, text).write((kotlin.coroutines.Continuation) continuation), 3);
                     BaseComposeActivity.logAnalyticsEvent("Settings", "Change Language - ".concat(text));
                     BaseComposeActivity.showToastOnUi(settingsActivity, 2131952007);
                     cb.b_2.a.a(LogMessages.build("AppCompatDelegate.setApplicationLocales LanguageTag: ", resolveLocale.toLanguageTag()));

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -24,21 +26,27 @@ import java.util.Locale
 class SettingsScreenContent private constructor(
     private val mode: Int,
     private val viewModel: SettingsViewModel,
-    private val uiState: MutableState<SettingsUiState?>,
+    private val uiState: b0.Q0_2<*>,
     private val activity: SettingsActivity,
     private val locale: Locale
-) {
+) : (Composer, Int) -> Unit {
+    // The composable lambda form the callers hand to rememberComposableLambda.
+    private val content: @Composable () -> Unit = { SettingsScreenContentHost() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
     // Scaffold with the top bar around the settings body.
     constructor(
         viewModel: SettingsViewModel,
-        uiState: MutableState<SettingsUiState?>,
+        uiState: b0.Q0_2<*>,
         activity: SettingsActivity,
         locale: Locale
     ) : this(1, viewModel, uiState, activity, locale)
 
     // Settings body: the list when loaded, a progress indicator while loading.
     constructor(
-        uiState: MutableState<SettingsUiState?>,
+        uiState: b0.Q0_2<*>,
         activity: SettingsActivity,
         locale: Locale,
         viewModel: SettingsViewModel
@@ -55,12 +63,12 @@ class SettingsScreenContent private constructor(
                 val state = uiState.value
                 // Null and states other than Success or Loading render nothing.
                 when (state) {
-                    is SettingsUiState.Success -> {
-                        val success = uiState.value as SettingsUiState.Success
+                    is SettingsSuccessState -> {
+                        val success = uiState.value as SettingsSuccessState
                         // The touch target sits in a full-width column aligned to the end, drawn
                         // over the top-right corner of the list.
                         Box(modifier = Modifier.fillMaxSize()) {
-                            activity.SettingsList(success.data, locale)
+                            activity.renderSettings(success.settingsUiData, locale, currentComposer as b0.r_2, 0)
                             Column(
                                 modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                                 horizontalAlignment = Alignment.End
@@ -80,7 +88,7 @@ class SettingsScreenContent private constructor(
                             }
                         }
                     }
-                    is SettingsUiState.Loading -> {
+                    is SettingsLoadingState -> {
                         Box(modifier = Modifier.fillMaxSize()) {
                             CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                         }

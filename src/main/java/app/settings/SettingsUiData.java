@@ -111,7 +111,7 @@ public final class SettingsUiData {
         if (!this.is24HourTimeFormat) {
             i2 = 1237;
         }
-        return this.themeText.hashCode() + ComponentFactoryHelper.addHash(ComponentFactoryHelper.addHash((a + i2) * 31, 31, this.firstDayOfWeek), 31, this.languageText);
+        return this.themeText.hashCode() + ComponentFactoryHelper.combineHash(ComponentFactoryHelper.combineHash((a + i2) * 31, 31, this.firstDayOfWeek), 31, this.languageText);
     }
 
     public final String toString() {

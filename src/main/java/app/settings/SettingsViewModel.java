@@ -25,12 +25,12 @@ public class SettingsViewModel extends DialogViewModel {
     public final ModuleStateFlow uiStateFlow;
 
     public SettingsViewModel(DateCalcRepository dataManager) {
-        Intrinsics.f(dataManager, "dataManager");
         super(dataManager);
+        Intrinsics.f(dataManager, "dataManager");
         // Starting UI data; ThemeUpdateCoroutine replaces it with copies.
         this.uiState8 = new SettingsUiData("", true, false, false, 6, false, "1", "", "");
         // The flow holds the loading state until a success state is published.
-        MutableStateFlow b = StateFlows.mutableStateFlow(SettingsLoadingState.instance);
+        MutableStateFlow b = StateFlows.mutableStateFlow(SettingsLoadingState.INSTANCE);
         this.stateFlow = b;
         // Wraps the same flow b, not a second one.
         this.uiStateFlow = new ModuleStateFlow(b);
@@ -38,6 +38,6 @@ public class SettingsViewModel extends DialogViewModel {
 
     public final void loadTheme(Context context) {
         Intrinsics.f(context, "context");
-        BuildersKt.y(T.k(this), null, 0, new PrivacyOptionsLoader(this, context, null), 3);
+        BuildersKt.y(T.k(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PrivacyOptionsLoader(this, context).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -33,6 +33,8 @@ import userinput.IndianYearChangedEvent;
 
 import app.util.AppUtilsKt;
 
+import com.melteno.datecalculator.R;
+
 import java.util.Locale;
 
 /**
@@ -85,7 +87,7 @@ public final class ThemeUpdateCoroutine extends ContinuationImpl2 implements Com
             mutableStateFlow = viewModel.stateFlow;
             v = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(v, new SettingsSuccessState(withLanguage)));
-        DateCalculatorRepository dateCalculatorRepository = repository.userSettingsRepository;
+        DateCalculatorRepository dateCalculatorRepository = repository.getUserSettingsPreferencesRepository();
         dateCalculatorRepository.getClass();
         IndianYearChangedEvent indianYearChangedEvent = new IndianYearChangedEvent(dateCalculatorRepository, null);
         // The stored theme string picks the label shown in the settings screen.

@@ -238,7 +238,7 @@ fun NavigationScreen(
 
 @Composable
 fun DataStoreItemList(
-	items: List<String?>,
+	items: List<Any?>,
 	dataStoreManager: AppViewModel,
 	modifier: Modifier = Modifier,
 	padding: PaddingValues = PaddingValues(0.dp),
@@ -255,7 +255,7 @@ fun DataStoreItemList(
 
 @Composable
 fun ItemListFromStore(
-	items: List<String?>,
+	items: List<Any?>,
 	dataStore: DataStore<Preferences>,
 	modifier: Modifier = Modifier,
 	padding: PaddingValues = PaddingValues(0.dp),
@@ -729,3 +729,10 @@ fun getLanguageDisplayName(context: Context, languageCode: String): String {
 		else -> Locale(languageCode).getDisplayLanguage(Locale(languageCode))
 	}
 }
+
+/** The first locale of the list, or null when the list is empty. */
+fun getFirstLocale(localeList: LocaleListCompat): Locale? = if (localeList.isEmpty) null else localeList[0]
+
+/** The app's language code of a locale, or of a language tag. */
+fun toLanguageCode(locale: Any): String =
+	toAppLanguageCode(if (locale is Locale) locale else Locale.forLanguageTag(locale.toString()))
