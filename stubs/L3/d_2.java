@@ -29,6 +29,8 @@ public class d_2 {
         return new pa.d_2(kotlinx.datetime.InstantJvmKt.periodUntil(from.toKotlin(), to.toKotlin(), timeZone.real));
     }
 
+    // Compose part.
+
     private static A0.f_2 copy;
 
     /** Icons.Filled.ContentCopy. */
@@ -38,17 +40,17 @@ public class d_2 {
     }
 
     /** Modifier.windowInsetsPadding(insets): no window insets exist here, so the element is a marker. */
-    public static n0.q_2 J(n0.q_2 modifier, Object insets) {
+    public static composenames.AnyModifier J(n0.q_2 modifier, Object insets) {
         return modifier.then(new androidx.compose.foundation.layout.InsetsPaddingElement("windowInsetsPadding(" + insets + ")"));
     }
 
     /** WindowInsets.navigationBars. */
-    public static Object C(Composer composer) {
-        return "navigationBars";
+    public static A.N0_2 C(Composer composer) {
+        return A.FixedInsets.NAVIGATION_BARS;
     }
 
     /** Modifier.shadow(elevation) with the default mask of the full shadow (bit 1 shape and the others). */
-    public static n0.q_2 F(n0.q_2 modifier, float elevation, Ya.b_2 shape, int mask) {
+    public static composenames.AnyModifier F(n0.q_2 modifier, float elevation, Ya.b_2 shape, int mask) {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("shadow", elevation));
     }
 }

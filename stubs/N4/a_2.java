@@ -16,6 +16,8 @@ public class a_2 {
         return pa.A_2.of(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.toKotlin(), timeZone.real));
     }
 
+    // Compose part.
+
     private static A0.f_2 editCalendar;
 
     /** Icons.Filled.EditCalendar. */

@@ -18,6 +18,11 @@ public class e_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** The height breakpoint of a WindowHeightSizeClass in dp (Compact 0, Medium 480, Expanded 900). */
+    public static float p(int heightClass) {
+        return heightClass == 2 ? 900f : heightClass == 1 ? 480f : 0f;
+    }
+
     /** de.schnettler's compose datastore preferences: PreferenceItem(item, preferences, dataStoreManager), one preference row (app.ui.dates.PreferenceRowsKt). */
     public static void g(O8.e_2 item, e2.b_2 preferences, Q8.b_2 dataStoreManager, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.dates.PreferenceRowsKt.PreferenceItem(item, preferences, dataStoreManager, true, composer, 0, 0);

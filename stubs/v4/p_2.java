@@ -1,7 +1,10 @@
 // Stand-in for outlined helpers R8 merged into one class (R8 name v4.p_2): h sets a layout node's
 // compound key hash (see v4.CompositionHelpers), e concatenates two strings, g starts a message with a
-// number, j and k are slide transitions (composeui).
+// number, j and k are AnimatedContentTransitionScope.slideIntoContainer / slideOutOfContainer.
 package v4;
+
+import animation.transition.N_2;
+import animation.transition.TransitionPart;
 
 public final class p_2 extends CompositionHelpers {
     private p_2() {
@@ -16,15 +19,13 @@ public final class p_2 extends CompositionHelpers {
         return StringBuilders.build(value, prefix, suffix);
     }
 
-    /** AnimatedContentTransitionScope.slideIntoContainer(towards, animationSpec) (a compose animation member). */
-    public static animation.transition.D_2 j(Object scope, int towards, Object animationSpec) {
-        return new animation.transition.D_2(new animation.transition.N_2(null,
-                new animation.transition.TransitionPart("slideIntoContainer(" + towards + ")", animationSpec), null, null, false, null));
+    /** slideIntoContainer(towards, animationSpec): the entering content slides in from the side [towards] names. */
+    public static animation.transition.D_2 j(y.m_2 scope, int towards, Object animationSpec) {
+        return new animation.transition.D_2(new N_2(null, new TransitionPart("slideIntoContainer", towards), null, null, false, null));
     }
 
-    /** AnimatedContentTransitionScope.slideOutOfContainer(towards, animationSpec) (a compose animation member). */
-    public static animation.transition.E_2 k(Object scope, int towards, Object animationSpec) {
-        return new animation.transition.E_2(new animation.transition.N_2(null,
-                new animation.transition.TransitionPart("slideOutOfContainer(" + towards + ")", animationSpec), null, null, false, null));
+    /** slideOutOfContainer(towards, animationSpec): the leaving content slides out towards [towards]. */
+    public static animation.transition.E_2 k(y.m_2 scope, int towards, Object animationSpec) {
+        return new animation.transition.E_2(new N_2(null, new TransitionPart("slideOutOfContainer", towards), null, null, false, null));
     }
 }

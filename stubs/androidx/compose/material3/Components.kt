@@ -16,6 +16,22 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
+/**
+ * Merged semantics of a clickable component: the component's node gets the text and content description of what it
+ * holds (as Compose merges a button's descendants into it), so finding them finds the component that reacts to a click.
+ */
+@Composable
+internal fun MergeDescendantText() {
+    val node = androidx.compose.runtime.currentUiNode
+    if (node.text == null) {
+        val texts = node.children.flatMap { it.allText() }
+        if (texts.isNotEmpty()) node.text = texts.joinToString(" ")
+    }
+    if (node.contentDescription == null) {
+        node.contentDescription = node.children.flatMap { it.all() }.firstNotNullOfOrNull { it.contentDescription }
+    }
+}
+
 // ---- icons ----
 
 @Composable
@@ -43,7 +59,10 @@ private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, en
     EmitNode(kind, androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
-    }) { F.a0_2.a.content() }
+    }) {
+        F.a0_2.a.content()
+        MergeDescendantText()
+    }
 }
 
 @Composable
@@ -86,7 +105,10 @@ fun IconButton(
     EmitNode("IconButton", androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
-    }, content)
+    }) {
+        content()
+        MergeDescendantText()
+    }
 }
 
 // ---- cards and surfaces ----
@@ -118,7 +140,10 @@ fun Card(
     EmitNode("Card", androidx.compose.ui.materializeModifier(modifier), {
         this.onClick = onClick
         this.enabled = enabled
-    }) { F.w_2.a.content() }
+    }) {
+        F.w_2.a.content()
+        MergeDescendantText()
+    }
 }
 
 /** CardDefaults: the colours a Card is given. */
@@ -217,13 +242,18 @@ private fun TextFieldNode(
     label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
     trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?, suffix: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?, isError: Boolean, singleLine: Boolean,
+    keyboardOptions: M.a0_2? = null, keyboardActions: M.Z_2? = null,
 ) {
+    val focusManager = N0.p0_2.g.current
+    val keyboard = N0.p0_2.n.current
     EmitNode(kind, androidx.compose.ui.materializeModifier(modifier), {
         this.value = value
         this.enabled = enabled
         if (!readOnly) this.onValueChange = { v -> onValueChange(v?.toString() ?: "") }
         if (isError) extras["error"] = true
         if (singleLine) extras["singleLine"] = true
+        keyboardOptions?.imeAction?.takeIf { it != 0 }?.let { extras["imeAction"] = M.ImeActions.name(it) }
+        extras[androidx.compose.foundation.text.IME_ACTION] = { M.runImeAction(keyboardOptions, keyboardActions, focusManager, keyboard) }
     }) {
         label?.let { EmitNode("Label", null, {}, it) }
         placeholder?.let { EmitNode("Placeholder", null, {}, it) }
@@ -261,7 +291,7 @@ fun TextField(
     shape: Shape? = null,
     colors: X.a3_2? = null,
 ) = TextFieldNode("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
-    trailingIcon, prefix, suffix, supportingText, isError, singleLine)
+    trailingIcon, prefix, suffix, supportingText, isError, singleLine, keyboardOptions, keyboardActions)
 
 @Composable
 fun OutlinedTextField(
@@ -289,7 +319,7 @@ fun OutlinedTextField(
     shape: Shape? = null,
     colors: X.a3_2? = null,
 ) = TextFieldNode("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon,
-    trailingIcon, prefix, suffix, supportingText, isError, singleLine)
+    trailingIcon, prefix, suffix, supportingText, isError, singleLine, keyboardOptions, keyboardActions)
 
 // ---- dividers and progress ----
 
@@ -452,6 +482,7 @@ fun Tab(
     }) {
         text?.invoke()
         icon?.invoke()
+        MergeDescendantText()
     }
 }
 
@@ -490,6 +521,7 @@ fun DropdownMenuItem(
         leadingIcon?.invoke()
         text()
         trailingIcon?.invoke()
+        MergeDescendantText()
     }
 }
 
