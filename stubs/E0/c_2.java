@@ -1,5 +1,5 @@
 // Stand-in for the compose members R8 merged into E0.c_2: the type of a KeyEvent (C), the current context's
-// resources (J), an icon (x: Filled.Edit) and the field where the code caches a built icon (c).
+// resources (J), an icon (x: Filled.Edit) and the field where the code caches a built icon (c). Also datastore preferencesDataStore(name, produceMigrations) (H).
 package E0;
 
 import android.content.res.Resources;
@@ -34,5 +34,11 @@ public final class c_2 {
     public static A0.f_2 x() {
         if (edit == null) edit = A0.IconsKt.namedIcon("Filled.Edit");
         return edit;
+    }
+
+    /** datastore preferencesDataStore(name, produceMigrations): the delegate of the one preferences DataStore of that name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d2.a_2 H(String name, kotlin.jvm.functions.Function1 produceMigrations) {
+        return new d2.a_2(name, null, produceMigrations, null);
     }
 }

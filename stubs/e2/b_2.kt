@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 class b_2 internal constructor(preferencesMap: MutableMap<Preferences.Key<*>, Any>, startFrozen: Boolean) :
-    MutablePreferences(preferencesMap, startFrozen), ads.flow.MutablePreferences {
+    MutablePreferences(preferencesMap, startFrozen), ads.flow.MutablePreferences, preferences.StoredPreferences {
     constructor(startFrozen: Boolean) : this(mutableMapOf(), startFrozen)
 
     /** The value under the key, or null. */

@@ -199,7 +199,7 @@ public final class SettingsActivity extends ConsentActivity implements SettingsV
     public final void renderContent(SettingsViewModel viewModel, r_2 composer, int changed) {
         composer.X(42128357);
 
-        Y_2 uiState = d_2.p(viewModel.uiStateFlow, composer);
+        b0.Q0_2 uiState = d_2.p(viewModel.uiStateFlow, composer);
 
         // Read once per run and passed on as the locale for the weekday names in renderSettings.
         Locale appLocale = viewModel.settingsManager.getLocale();
@@ -376,10 +376,10 @@ public final class SettingsActivity extends ConsentActivity implements SettingsV
         sections.add(preferenceSection);
         sections.add(returnSection);
 
-        X9.g_2 dataStoreProperty = UserSettingsPreferencesStore.delegates[0];
+        X9.g_2 dataStoreProperty = UserSettingsPreferencesStore.$$delegatedProperties[0];
         // All three sections are shown against the data store taken from the first entry of
         // UserSettingsPreferencesStore.delegates.
-        AppUtilsKt.ItemListFromStore(sections, (a2.h_2) UserSettingsPreferencesStore.dataStore.a(this, dataStoreProperty), null, null, false, composer, 72, 28);
+        AppUtilsKt.ItemListFromStore(sections, (a2.h_2) UserSettingsPreferencesStore.userSettingsPreferencesDataStore$delegate.a(this, dataStoreProperty), null, null, false, composer, 72, 28);
 
         j0_2 scope = composer.t();
         if (scope != null) {
