@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name J9.j_2; invokeSuspend is p, and
-// create(value, completion) is g(completion, value)). Built like the real SuspendLambda (a real ContinuationImpl
+// create(value, completion) is g(completion, value), with either continuation type). Built like the real SuspendLambda (a real ContinuationImpl
 // that is a function with an arity and a SuspendFunction), so kotlinx.coroutines starts and resumes it like any
 // Kotlin suspend lambda; see kotlinbridge.SuspendLambdaBase for why it does not extend SuspendLambda itself.
 package J9;
@@ -28,6 +28,12 @@ public abstract class j_2 extends kotlinbridge.ContinuationBase
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** create(value, completion) as some decompiled classes override it, with a real Continuation: it hands on to
+     * g(H9.d_2, Object) unless overridden. */
+    public kotlin.coroutines.Continuation g(Continuation completion, Object value) {
+        return g(kotlinbridge.Continuations.shortOf(completion), value);
+    }
+
     @Override
     public Object resumeRaw(Object result) {
         return p(result);
@@ -35,7 +41,7 @@ public abstract class j_2 extends kotlinbridge.ContinuationBase
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return g(kotlinbridge.Continuations.shortOf(completion), kotlinbridge.Scopes.receiverOf(value));
+        return g(completion, kotlinbridge.Scopes.receiverOf(value));
     }
 
     @Override

@@ -7,29 +7,30 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class G_2 implements StateFlow, f_2, pa.f_2, flow.Flow, flow.FlowSource, flowops.OperatorFlow {
-    private final StateFlow flow;
+    /** The state flow this is a read-only view of. */
+    public final StateFlow u;
 
     public G_2(StateFlow flow) {
-        this.flow = flow;
+        this.u = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return u.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return u.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return u.collect(collector, continuation);
     }
 
     @Override
     public String toString() {
-        return flow.toString();
+        return u.toString();
     }
 }

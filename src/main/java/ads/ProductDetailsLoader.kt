@@ -7,6 +7,6 @@ suspend fun clearCalculationInput(model: CalculationModel) {
 
     // This suspends until updateData returns, so callers continue only after it completes.
     model.calculationRepository.userSettingsRepository.calculationModuleInputStore
-        .updateData(ClearCalculationModuleInput(2, null))
+        .updateData(ClearCalculationModuleInput(2, null) as suspend (com.melteno.datecalculator.data.model.CalculationModuleInput) -> com.melteno.datecalculator.data.model.CalculationModuleInput)
 
 }

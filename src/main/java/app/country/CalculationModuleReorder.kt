@@ -22,5 +22,5 @@ suspend fun DateCalcRepository.reorderCalculationModule(module: CalculationModul
     }
     modules.add(0, module)
     val moduleInput = CalculationModuleInput.invoke(modules)
-    userSettingsRepository.calculationModuleInputStore.update(CalculationModuleInputFlow(moduleInput))
+    userSettingsRepository.calculationModuleInputStore.updateData(CalculationModuleInputFlow(moduleInput, null) as suspend (CalculationModuleInput) -> CalculationModuleInput)
 }

@@ -8,5 +8,5 @@ suspend fun convertTimeZoneCoroutine(
 ) {
 
     // The new input goes through MergeTimeZoneConverterInput as one atomic store update.
-    thisRef.userSettingsPreferencesRepository.timeZoneConverterInputStore.updateData(MergeTimeZoneConverterInput(input, null))
+    thisRef.userSettingsPreferencesRepository.timeZoneConverterInputStore.updateData(MergeTimeZoneConverterInput(input, null) as suspend (TimeZoneConverterUserInput) -> TimeZoneConverterUserInput)
 }

@@ -139,7 +139,7 @@ class DateCalcRepository(
         cb.b_2.a.a("setLegacyLanguageCode: $languageCode")
         // The preference is written before the in-memory cache is updated. If edit throws, the
         // cache keeps its previous value.
-        userSettingsPreferencesRepository.userSettingsPreferencesDataStore.edit(SetPreferredLanguage(languageCode, null))
+        userSettingsPreferencesRepository.userSettingsPreferencesDataStore.edit(SetPreferredLanguage(languageCode, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
         this.languageCode = languageCode
     }
 

@@ -15,5 +15,5 @@ suspend fun DateCalcRepository.observeHolidays() =
             fn = 1
         )
     ).mapLatest(
-        ReadIs24HourFormatPreference(userSettingsRepository)
+        ReadIs24HourFormatPreference(userSettingsRepository, null) as suspend (Any?) -> Boolean
     ).first()

@@ -9,5 +9,5 @@ suspend fun observeLanguageCoroutine(
 
     val repository = thisRef.userSettingsPreferencesRepository
     // edit applies SetStringPreference atomically to the preferences store.
-    repository.preferencesDataStore.edit(SetStringPreference(repository, languageCode, null))
+    repository.preferencesDataStore.edit(SetStringPreference(repository, languageCode, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

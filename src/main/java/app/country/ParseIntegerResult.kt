@@ -10,6 +10,6 @@ suspend fun DateCalcRepository.parseIntegerResult(): Int {
     // The first mapped value must be a numeric String, or the cast or toInt throws.
     return (userSettingsRepository.userSettingsStore.observe()
         .catch(IoErrorRecoveryLambda(fn = 4))
-        .mapLatest(FirstDayOfWeekFlow(userSettingsRepository))
+        .mapLatest(FirstDayOfWeekFlow(userSettingsRepository, null) as suspend (Any?) -> Any?)
         .first() as String).toInt()
 }
