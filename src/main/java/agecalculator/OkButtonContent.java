@@ -1,5 +1,7 @@
 package agecalculator;
 
+import com.melteno.datecalculator.R;
+
 import app.theme.ColorPalette;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.delay;
 
+import com.melteno.datecalculator.R;
+
 import A.W_2;
 import A.i0_2;
 

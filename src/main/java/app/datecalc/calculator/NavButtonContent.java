@@ -1,5 +1,7 @@
 package app.datecalc.calculator;
 
+import com.melteno.datecalculator.R;
+
 import D9.C_2;
 
 import X.D0_2;
