@@ -77,8 +77,10 @@ suspend fun loadHolidaysCoroutine(thisRef: DateCalcRepository): List<Holiday> =
     thisRef.userSettingsPreferencesRepository.readHolidays()
 
 /** The saved dates as they are now (the first value of the saved-dates query). */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadSavedDatesCoroutine(thisRef: DateCalcRepository): List<SavedDateEntity> =
-    thisRef.getSavedDates().first()
+    // The DAO is reached through the database's raw ViewModelLazy, so the flow's type is erased here.
+    (thisRef.getSavedDates() as kotlinx.coroutines.flow.Flow<List<SavedDateEntity>>).first()
 
 /**
  * The countries with holiday data (the country picker's list), in the user's language, from the holiday
