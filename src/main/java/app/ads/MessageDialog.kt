@@ -28,6 +28,13 @@ fun MessageDialog(
 ) {
     val context = LocalContext.current
     val secondaryAction = activity.secondaryAction
+    val dismissButton: (@Composable () -> Unit)? = if (secondaryAction is NoOpAction) null else {
+        {
+            TextButton(onClick = { (secondaryAction as Function0<*>).invoke() }) {
+                Text(secondText.value?.get(context) ?: stringResource(AndroidR.string.cancel))
+            }
+        }
+    }
     AlertDialog(
         onDismissRequest = { (activity.dismissAction as Function0<*>).invoke() },
         confirmButton = {
@@ -35,11 +42,7 @@ fun MessageDialog(
                 Text(confirmText.value?.get(context) ?: stringResource(AndroidR.string.ok))
             }
         },
-        dismissButton = if (secondaryAction is NoOpAction) null else @Composable {
-            TextButton(onClick = { (secondaryAction as Function0<*>).invoke() }) {
-                Text(secondText.value?.get(context) ?: stringResource(AndroidR.string.cancel))
-            }
-        },
+        dismissButton = dismissButton,
         title = title.value?.let { text -> textSlot(text.get(context)) },
         text = message.value?.let { text -> textSlot(text.get(context)) },
     )
