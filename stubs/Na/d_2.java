@@ -40,9 +40,11 @@ public class d_2 {
 
     /** Flow.collectAsStateWithLifecycle(initialValue, lifecycle, minActiveState, context) (lifecycle-runtime-compose). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static b0.Q0_2 o(kotlinx.coroutines.flow.Flow flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle,
+    public static b0.Y_2 o(kotlinx.coroutines.flow.Flow flow, Object initialValue, androidx.lifecycle.Lifecycle lifecycle,
             androidx.lifecycle.Lifecycle.State minActiveState, kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed) {
-        return (b0.Q0_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, 0);
+        // The state produceState makes is a MutableState, and R8 typed the result so (its callers hand it
+        // on as one).
+        return (b0.Y_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, 0);
     }
 }

@@ -388,6 +388,14 @@ public class ComponentActivity extends Activity implements ContextAware, Lifecyc
         return fullyDrawnReporter;
     }
 
+    /**
+     * enableEdgeToEdge() (androidx.activity's ComponentActivity extension) with its default bar styles; the
+     * decompiled activities call it as a member, and an activity may override it with its own styles.
+     */
+    public void enableEdgeToEdge() {
+        EdgeToEdge.enable(this);
+    }
+
     @Override
     public void reportFullyDrawn() {
         super.reportFullyDrawn();

@@ -88,7 +88,7 @@ public final class ActivityComponentInjector implements f.a_2 {
                 InitialActivity activity5 = (InitialActivity) target;
                 if (!activity5.injected) {
                     activity5.injected = true;
-                    ScreenState InitialActivity_GeneratedInjector = (ScreenState) activity5.b();
+                    ScreenState InitialActivity_GeneratedInjector = (ScreenState) activity5.generatedComponent();
                 }
                 break;
             case 6:
@@ -96,7 +96,7 @@ public final class ActivityComponentInjector implements f.a_2 {
                 TimeZonePickerActivity activity6 = (TimeZonePickerActivity) target;
                 if (!activity6.injected) {
                     activity6.injected = true;
-                    ThemeProvider TimeZonePickerActivity_GeneratedInjector = (ThemeProvider) activity6.b();
+                    ThemeProvider TimeZonePickerActivity_GeneratedInjector = (ThemeProvider) activity6.generatedComponent();
                 }
                 break;
             // Any mode outside 0-6, such as 7 or -1, lands here. host.w() must then return a

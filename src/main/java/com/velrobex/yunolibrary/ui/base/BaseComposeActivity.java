@@ -13,7 +13,7 @@ import baseui.SnackbarRunnable;
 import baseui.ToastRunnable;
 import baseui.UiStateCollector;
 
-import mainui.ActivityResultRegistryOwnerHolder;
+import app.ads.AdBaseActivity;
 import app.ads.WindowSizeContent;
 
 import uithread.UiHandler;
@@ -141,7 +141,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
     * three each time a dialog is shown.
     */
    public BaseComposeActivity() {
-      final ActivityResultRegistryOwnerHolder activityResultRegistryOwnerHolder = (ActivityResultRegistryOwnerHolder)this;
+      final AdBaseActivity activityResultRegistryOwnerHolder = (AdBaseActivity)this;
       ((SavedStateRegistryHolder)this.savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new StateSaverProvider(activityResultRegistryOwnerHolder));
       this.addOnContextAvailableListener(new ActivityComponentInjector(activityResultRegistryOwnerHolder, 7));
       Dispatcher main = Dispatcher.main;
@@ -460,7 +460,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
          // there.
          this.setRequestedOrientation(1);
       }
-      ActivityResultRegistryOwnerHolder activity = (ActivityResultRegistryOwnerHolder)this;
+      AdBaseActivity activity = (AdBaseActivity)this;
       // Only MainActivity enables edge-to-edge here.
       if (activity instanceof MainActivity) {
          activity.enableEdgeToEdge();
