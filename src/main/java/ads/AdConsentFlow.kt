@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * If ads were paid for, nothing runs, not even the visibility check.
  */
 suspend fun showAdConsentFlow(mainActivity: MainActivity) {
-    val hasPaidToRemoveAds = mainActivity.adHolder.adsRepository.fetchRemoteAdsValue()
+    val hasPaidToRemoveAds = mainActivity.getAdHolder().adsRepository.fetchRemoteAdsValue()
     if (!hasPaidToRemoveAds) {
         val adsConsentManager = AdsConsentManager.getInstance(mainActivity)
         if (adsConsentManager.shouldShowPrivacyOptionsButton()) {

@@ -8,29 +8,29 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 suspend fun initializeAds(mainActivity: MainActivity) {
     // The flag is set before any of the reads below.
-    mainActivity.adHolder.adsRepository.setConsentFlag(true)
+    mainActivity.getAdHolder().adsRepository.setConsentFlag(true)
 
     // EmptyCoroutineContext adds nothing, so this block runs in the caller's context without
     // switching threads.
     val okSdk = withContext(EmptyCoroutineContext) {
-        mainActivity.adHolder.adsRepository.getUserHasConsentToReceiveAds()
+        mainActivity.getAdHolder().adsRepository.getUserHasConsentToReceiveAds()
     }
     AppLogger.log("getUserHasConsentToReceiveAds: $okSdk")
 
-    val useRemoveAds = mainActivity.adHolder.adsRepository.fetchRemoteAdsValue()
+    val useRemoveAds = mainActivity.getAdHolder().adsRepository.fetchRemoteAdsValue()
     AppLogger.log("getUserHasPaidToRemoveAds: $useRemoveAds")
 
     val userHasAdsFreeAccount = withContext(EmptyCoroutineContext) {
-        mainActivity.adHolder.adsRepository.getUserHasAdsFreeAccount()
+        mainActivity.getAdHolder().adsRepository.getUserHasAdsFreeAccount()
     }
     AppLogger.log("getUserHasAdsFreeAccount: $userHasAdsFreeAccount")
 
-    val shouldShowAds = mainActivity.adHolder.adsRepository.fetchAdsEnabledFlag()
+    val shouldShowAds = mainActivity.getAdHolder().adsRepository.fetchAdsEnabledFlag()
     AppLogger.log("getShouldShowAds: $shouldShowAds")
 
     // The flag is fetched again, and this second read, not the logged one, is passed on.
-    val adsEnabledFlag = mainActivity.adHolder.adsRepository.fetchAdsEnabledFlag()
-    mainActivity.adHolder.invalidateAdsDisplay(
+    val adsEnabledFlag = mainActivity.getAdHolder().adsRepository.fetchAdsEnabledFlag()
+    mainActivity.getAdHolder().invalidateAdsDisplay(
         adsEnabledFlag,
         mainActivity,
         mainActivity.cancelable,

@@ -11,28 +11,28 @@ import kotlin.coroutines.EmptyCoroutineContext
  * the same steps as initializeAds.
  */
 suspend fun checkAdsVisibility(mainActivity: MainActivity) {
-    mainActivity.adHolder.adsRepository.setConsentFlag(true)
+    mainActivity.getAdHolder().adsRepository.setConsentFlag(true)
 
     // EmptyCoroutineContext adds nothing, so the caller's context and thread are kept.
     val okSdk = withContext(EmptyCoroutineContext) {
-        mainActivity.adHolder.adsRepository.getUserHasConsentToReceiveAds()
+        mainActivity.getAdHolder().adsRepository.getUserHasConsentToReceiveAds()
     }
     AppLogger.log("getUserHasConsentToReceiveAds: $okSdk")
 
-    val useRemoveAds = mainActivity.adHolder.adsRepository.fetchRemoteAdsValue()
+    val useRemoveAds = mainActivity.getAdHolder().adsRepository.fetchRemoteAdsValue()
     AppLogger.log("getUserHasPaidToRemoveAds: $useRemoveAds")
 
     val userHasAdsFreeAccount = withContext(EmptyCoroutineContext) {
-        mainActivity.adHolder.adsRepository.getUserHasAdsFreeAccount()
+        mainActivity.getAdHolder().adsRepository.getUserHasAdsFreeAccount()
     }
     AppLogger.log("getUserHasAdsFreeAccount: $userHasAdsFreeAccount")
 
-    val shouldShowAds = mainActivity.adHolder.adsRepository.fetchAdsEnabledFlag()
+    val shouldShowAds = mainActivity.getAdHolder().adsRepository.fetchAdsEnabledFlag()
     AppLogger.log("getShouldShowAds: $shouldShowAds")
 
     // This second fetch, not the logged value, decides the display.
-    val adsEnabledFlag = mainActivity.adHolder.adsRepository.fetchAdsEnabledFlag()
-    mainActivity.adHolder.invalidateAdsDisplay(
+    val adsEnabledFlag = mainActivity.getAdHolder().adsRepository.fetchAdsEnabledFlag()
+    mainActivity.getAdHolder().invalidateAdsDisplay(
         adsEnabledFlag,
         mainActivity,
         mainActivity.cancelable,

@@ -6,5 +6,5 @@ import com.melteno.datecalculator.ui.main.MainActivity
  * This only sets the consent flag; nothing is read or shown.
  */
 suspend fun setPrivacyFormConsent(mainActivity: MainActivity) {
-    mainActivity.adHolder.adsRepository.setConsentFlag(true)
+    mainActivity.getAdHolder().adsRepository.setConsentFlag(true)
 }

@@ -58,7 +58,7 @@ class AdsStateCollector(
                 val checkCanRequestAds = adsUtil.checkCanRequestAds(activity)
                 if (checkCanRequestAds) {
                     // The return skips the log line below.
-                    activity.getAdHolder().invalidateAdsDisplay(shouldShowAds, activity, activity.cancelable, false)
+                    activity.getAdHolder().invalidateAdsDisplay(shouldShowAds, activity, (activity as app.consent.ConsentActivity).cancelable, false)
                     return
                 }
                 cb.b_2.a.a("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")

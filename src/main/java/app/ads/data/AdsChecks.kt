@@ -18,3 +18,13 @@ class CheckCanRequestAdsBlock(private val gate: InterstitialAdsGate) : suspend (
 class InterstitialAdsGateBlock(private val gate: InterstitialAdsGate) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean = gate.getUserHasAdsFreeAccount()
 }
+
+/**
+ * AdsTimestampUpdater's edit: stores when an interstitial ad was last loaded ("lastLoadAdsTime",
+ * the time the ads gate's interval rule measures from).
+ */
+class UpdateTimestamp(private val loadTime: Long) : suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: androidx.datastore.preferences.core.MutablePreferences) {
+        preferences[androidx.datastore.preferences.core.longPreferencesKey("lastLoadAdsTime")] = loadTime
+    }
+}
