@@ -110,6 +110,28 @@ abstract class BaseAdsActivity : AdBaseActivity() {
         super.onStop()
     }
 
+    /** The product the remove-ads purchase and its restore ask for (the app's one in-app product). */
+    @JvmField
+    var productId: String? = app.billing.BillingProducts.REMOVE_ADS_PRODUCT_ID
+
+    /**
+     * A purchase has gone through: the account's purchases are asked again (connecting billing if
+     * it is not yet), so the stored purchases and with them the ads follow.
+     */
+    open fun onPurchaseUpdated() {
+        refreshPurchases()
+    }
+
+    /** A purchase was restored: the purchases are asked again, as after a purchase. */
+    open fun onPurchaseRestored() {
+        refreshPurchases()
+    }
+
+    private fun refreshPurchases() {
+        val billing = BillingManager2.cache.get().billingConnector ?: return
+        if (billing.billingClient == null) billing.startConnection() else billing.queryPurchases()
+    }
+
     companion object {
         const val defaultValue = 0
 

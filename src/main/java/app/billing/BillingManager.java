@@ -204,6 +204,9 @@ public final class BillingManager {
      */
     public final void onPurchasesUpdated(c4.d_2 billingResult, List<Purchase> list) {
         cb.b_2.a.a("onPurchasesUpdate() responseCode: " + billingResult.a, new Object[0]);
+        if (listener != null) {
+            listener.purchaseResult = billingResult;
+        }
         if (billingResult.a == 0 && list != null) {
             processPurchases(list);
         } else {

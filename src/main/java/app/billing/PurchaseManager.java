@@ -48,6 +48,12 @@ public final class PurchaseManager {
     public TaggedWrapper gmsCallback;
     public PurchaseListener purchaseListener;
     public ProductListener productListener;
+    /** The settings screen's SKU details, cleared with the SKU map before a purchase. */
+    public List skuDetailsList;
+    /** The last purchase flow's result, cleared before each purchase. */
+    public Object purchaseResult;
+    /** Runs when the settings screen connects billing while it is already up; none by default. */
+    public Runnable connectionListener;
 
     public final CacheRepository iapRepository;
     public final MutableStateFlow<Map<String, Boolean>> _purchasesMapMutableStateFlow;
@@ -502,4 +508,28 @@ public final class PurchaseManager {
 
     }
 
+
+    /**
+     * Looks for the product among the account's purchases for the settings screen's restore: the
+     * listener gets the result (onInAppPurchased, or onSubscriptionPurchased when inApp is false)
+     * from the purchases billing reports, connecting billing first when it is not yet.
+     */
+    public final void restorePurchases(ActivityContext activity, String sku, PurchaseListener listener, boolean inApp) {
+        currentActivity = activity;
+        productId = sku;
+        isSubscription = !inApp;
+        gmsCallback = null;
+        productListener = null;
+        purchaseListener = listener;
+        BillingManager2 billing = BillingManager2.cache.getInstance();
+        if (billing.billingConnector == null) {
+            billing.initBilling(activity, this, historyInProgress);
+        }
+        BillingManager connector = billing.billingConnector;
+        if (connector.billingClient == null) {
+            connector.startConnection();
+        } else {
+            connector.queryPurchases();
+        }
+    }
 }

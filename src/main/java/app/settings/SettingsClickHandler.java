@@ -154,9 +154,9 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
                             PurchaseManager purchaseManager = StoreManager.Companion.getInstance(settingsActivity5).getPurchaseManager();
                             // All per-purchase state is overwritten before each attempt. Purchases
                             // and results from an earlier tap must not reach this callback.
-                            purchaseManager.activity = settingsActivity5;
+                            purchaseManager.currentActivity = settingsActivity5;
                             purchaseManager.productId = productId;
-                            purchaseManager.purchaseCallback = purchaseCallback;
+                            purchaseManager.gmsCallback = purchaseCallback;
                             purchaseManager.purchases = null;
                             purchaseManager.purchaseResult = null;
                             SingletonHolder holder = BillingConnection.holder;
@@ -171,7 +171,7 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
                                 purchaseManager.skuDetailsMap = null;
                                 purchaseManager.skuDetailsList = null;
                                 String errorMessage = settingsActivity5.getString(2131951868);
-                                purchaseCallback.onError(new Throwable(errorMessage));
+                                purchaseCallback.notifyError(new Throwable(errorMessage));
                             } else {
                                 // Product details take precedence over sku details. The sku path
                                 // is used only when the product map has never been filled.
@@ -192,7 +192,7 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
                                         R9.i_2.c(productDetails);
                                         client.launchProductPurchase(settingsActivity5, hasOfferDetails, (ProductInfo) productDetails);
                                     } else {
-                                        purchaseCallback.onError(new Throwable("Product not available."));
+                                        purchaseCallback.notifyError(new Throwable("Product not available."));
                                     }
                                 } else {
                                     Map skuDetailsMap = purchaseManager.skuDetailsMap;
@@ -206,12 +206,12 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
                                             R9.i_2.c(skuDetails);
                                             client2.launchSkuPurchase(settingsActivity5, (SkuDetails) skuDetails);
                                         } else {
-                                            purchaseCallback.onError(new Throwable("Product not available."));
+                                            purchaseCallback.notifyError(new Throwable("Product not available."));
                                         }
                                     } else {
                                         // Neither map is filled yet, so details are still loading.
                                         // This is reported as an error rather than waited on.
-                                        purchaseCallback.onError(new Throwable("Fetching products..."));
+                                        purchaseCallback.notifyError(new Throwable("Fetching products..."));
                                     }
                                 }
                             }
