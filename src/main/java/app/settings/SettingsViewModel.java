@@ -6,6 +6,9 @@ import app.country.DateCalcRepository;
 
 import android.content.Context;
 
+import com.melteno.datecalculator.R;
+import com.melteno.datecalculator.ui.settings.SettingsActivity;
+
 import androidx.lifecycle.T;
 
 import flow.ModuleStateFlow;
@@ -39,5 +42,22 @@ public class SettingsViewModel extends DialogViewModel {
     public final void loadTheme(Context context) {
         Intrinsics.f(context, "context");
         BuildersKt.y(T.k(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PrivacyOptionsLoader(this, context).load((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * The settings list's privacy-options entry (called by name): the consent form is shown again
+     * as the user asked for it; a failure is told with a dialog. Once the form flow is done the ads
+     * buttons are loaded again, as the new answer may change them.
+     */
+    public final void onPrivacyOptionsClick() {
+        SettingsActivity activity = (SettingsActivity) this.view;
+        if (activity == null) {
+            return;
+        }
+        activity.showConsentForm(true, true, R.string.consent_privacy_options, R.string.error_occurred, () -> {
+            PrivacyCallback.ON_DONE.invoke();
+            loadTheme(activity);
+            return kotlin.Unit.INSTANCE;
+        }, PrivacyCallback.NO_OP);
     }
 }
