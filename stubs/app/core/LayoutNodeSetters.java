@@ -30,6 +30,7 @@ public final class LayoutNodeSetters {
     public static final composenames.NodeSetterNames SET_DENSITY = setter(M0.j_2.e);
     public static final composenames.NodeSetterNames SetSnapshot = SET_DENSITY;
     public static final composenames.NodeSetterNames setLocalMap = SET_DENSITY;
+    public static final composenames.NodeSetterNames SET_LOCALS = SET_DENSITY;
 
     /** SetCompositeKeyHash. */
     public static final composenames.NodeSetterNames SET_COMPOSITE_KEY_HASH = setter(M0.j_2.g);
