@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 public final class FieldColorDefaults {
     private FieldColorDefaults() {}
 
+    /** The defaults object. */
+    public static final FieldColorDefaults INSTANCE = new FieldColorDefaults();
 
     /** OutlinedTextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor). */
     public static composenames.TextFieldColorsNames colors(long focusedText, long unfocusedText, long focusedBorder,
