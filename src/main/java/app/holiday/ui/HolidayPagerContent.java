@@ -138,18 +138,18 @@ public final class HolidayPagerContent extends LambdaBase implements ComposeFunc
                         // This inner group must be closed at 906 before the placeholder check, so
                         // the group nesting matches on every path.
                         composer.startReplaceGroup(-1746298180);
-                        Unit shown;
+                        kotlin.Unit shown;
                         if (list == null) {
                             shown = null;
                         } else {
                             final StateAccessor onItemClick = new StateAccessor(uiState, 2);
-                            editorActivity.renderHolidays(list, onItemClick, uiState.options, composer, 4616);
+                            editorActivity.renderHolidays(list, onItemClick, uiState.options, (b0.r_2) composer, 4616);
                             shown = unit;
                         }
                         composer.end(false);
                         // Without a list for this page, show the placeholder instead.
                         if (shown == null) {
-                            editorActivity.renderPlaceholder(8, composer);
+                            editorActivity.renderPlaceholder(8, (b0.r_2) composer);
                         }
                     }
                 } else {
@@ -160,7 +160,7 @@ public final class HolidayPagerContent extends LambdaBase implements ComposeFunc
                     final MethodReference onExpandedStateClick = new MethodReference(2, editorActivity.getViewModel(), HolidayViewModel.class, "onExpandedStateClick", "onExpandedStateClick(IZ)V", 0, 1);
                     final StateAccessor firstAccessor = new StateAccessor(uiState, 0);
                     final StateAccessor secondAccessor = new StateAccessor(uiState, 1);
-                    editorActivity.renderHolidayGroups(holidayGroups, onExpandedStateClick, firstAccessor, secondAccessor, uiState.options, composer, 294920);
+                    editorActivity.renderGroups(holidayGroups, onExpandedStateClick, firstAccessor, secondAccessor, uiState.options, (b0.r_2) composer, 294920);
                 }
                 composer.end(false);
                 return unit;
