@@ -1850,17 +1850,17 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                     val calendar2uObject: Calendar2uObject? = holiday.calendar2uObject
                     val activity = target as CountryPickerActivity
                     if (calendar2uObject != null) {
-                        activity.calendar2uBadge(8, composer)
+                        activity.CalendarIcon(8, composer)
                     }
                     composer.r(false)
                     composer.V(1252508539)
                     if (holiday.hasGoogleCalendar) {
-                        activity.googleCalendarBadge(8, composer)
+                        activity.SearchIcon(8, composer)
                     }
                     composer.r(false)
                     composer.V(1252512729)
                     if (holiday.hasAppleCalendar) {
-                        activity.appleCalendarBadge(8, composer)
+                        activity.BackIcon(8, composer)
                     }
                     composer.r(false)
                     F.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 0f))
