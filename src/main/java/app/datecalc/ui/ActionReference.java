@@ -24,8 +24,8 @@ import com.melteno.datecalculator.data.model.SavedDateEntity;
 
 import commands.KeyCommands;
 
-import compose.ChineseYearChangedEvent;
-import compose.CountryPickerViewModel;
+import app.ui.compose.CountryPickerEvent;
+import app.ui.compose.CountryPickerViewModel;
 
 import core.NodeOwners;
 
@@ -133,19 +133,19 @@ public final class ActionReference extends FunctionRefBase implements ClickCallb
             case 3:
                 // Kinds 3, 4 and 5 all forward the event to the same CountryPickerViewModel
                 // handler.
-                ChineseYearChangedEvent yearEvent = (ChineseYearChangedEvent) event;
+                CountryPickerEvent yearEvent = (CountryPickerEvent) event;
                 Intrinsics.checkNotNullParameter(yearEvent, "p0");
-                ((CountryPickerViewModel) this.receiver).handleEvent(yearEvent);
+                ((CountryPickerViewModel) this.receiver).onEvent(yearEvent);
                 return Unit.INSTANCE;
             case 4:
-                ChineseYearChangedEvent yearEvent2 = (ChineseYearChangedEvent) event;
+                CountryPickerEvent yearEvent2 = (CountryPickerEvent) event;
                 Intrinsics.checkNotNullParameter(yearEvent2, "p0");
-                ((CountryPickerViewModel) this.receiver).handleEvent(yearEvent2);
+                ((CountryPickerViewModel) this.receiver).onEvent(yearEvent2);
                 return Unit.INSTANCE;
             case 5:
-                ChineseYearChangedEvent yearEvent3 = (ChineseYearChangedEvent) event;
+                CountryPickerEvent yearEvent3 = (CountryPickerEvent) event;
                 Intrinsics.checkNotNullParameter(yearEvent3, "p0");
-                ((CountryPickerViewModel) this.receiver).handleEvent(yearEvent3);
+                ((CountryPickerViewModel) this.receiver).onEvent(yearEvent3);
                 return Unit.INSTANCE;
             case 6:
                 // This kind returns whether the key event was consumed, as a Boolean, rather than
