@@ -18,7 +18,7 @@ suspend fun handleCountryPickerEvent(
     event: UiTextValue,
 ) {
     when (event) {
-        is UiTextValueLoading -> viewModel.loadingFlow.value = true
+        is UiTextValueLoading -> viewModel.isLoading.value = true
 
         is UiTextValueSuccess -> {
             // Both success and failure clear the three source flags and the selected region before
@@ -27,7 +27,7 @@ suspend fun handleCountryPickerEvent(
             viewModel.appleFlow.update { false }
             viewModel.calendar2uFlow.update { false }
             viewModel.regionFlow.update { null }
-            viewModel.loadingFlow.value = true
+            viewModel.isLoading.value = true
 
             viewModel.regions = event.value as List<*>?
 
@@ -44,7 +44,7 @@ suspend fun handleCountryPickerEvent(
             viewModel.calendar2uFlow.update { false }
             viewModel.regionFlow.update { null }
             // Loading ends here; the error dialog appears only when pickerActivity is non-null.
-            viewModel.loadingFlow.value = false
+            viewModel.isLoading.value = false
             (viewModel.view as BaseComposeActivity?)
                 ?.showDialog(DialogMessage(R.string.text_error), event.text)
         }
