@@ -413,9 +413,9 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                     // Equal when type, remarks, year, month and day of year all match; otherwise
                     // false, since searchIndex is still 0 here.
                     return type == other.getType() && R9.i_2.a(holiday.getRemarks(), other.getRemarks())
-                            && holiday.getLocalDate().value.getYear() == other.getLocalDate().value.getYear()
+                            && holiday.getLocalDate().getYear() == other.getLocalDate().getYear()
                             && holiday.getLocalDate().getMonthNumber() == other.getLocalDate().getMonthNumber()
-                            && holiday.getLocalDate().value.getDayOfYear() == other.getLocalDate().value.getDayOfYear() ? true
+                            && holiday.getLocalDate().getDayOfYear() == other.getLocalDate().getDayOfYear() ? true
                             : searchIndex != 0;
                 }
                 case 16: {
