@@ -90,7 +90,7 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
      */
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        C_2 unit;
+        kotlin.Unit unit;
         kotlin.Unit unit2 = C_2.a;
         int i = this.$r8$classId;
         SettingsActivity settingsActivity = this.settingsActivity;

@@ -36,6 +36,15 @@ public class SettingsViewModel extends DialogViewModel {
         this.uiStateFlow = new ModuleStateFlow(b);
     }
 
+    /**
+     * Loads the screen's data again (the ads buttons, the language and theme labels), as when the
+     * screen opens: after a purchase or a restore.
+     */
+    public final void refresh(Context context) {
+        Intrinsics.f(context, "context");
+        BuildersKt.y(T.k(this), ga.O_2.c, 0, new ThemeUpdateCoroutine(this, context, null), 2);
+    }
+
     public final void loadTheme(Context context) {
         Intrinsics.f(context, "context");
         BuildersKt.y(T.k(this), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PrivacyOptionsLoader(this, context).load((kotlin.coroutines.Continuation) continuation), 3);

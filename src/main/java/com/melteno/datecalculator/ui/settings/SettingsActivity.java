@@ -431,8 +431,8 @@ public final class SettingsActivity extends ConsentActivity implements SettingsV
         this.logScreenView("Settings Screen", null);
         SettingsViewModel settingsViewModel = this.getViewModel();
         // loading is cleared and ready is set before the theme coroutine is launched.
-        settingsViewModel.loading.setValue(Boolean.FALSE);
-        settingsViewModel.ready.setValue(Boolean.TRUE);
+        settingsViewModel.isLoading.setValue(Boolean.FALSE);
+        settingsViewModel.isLoaded.setValue(Boolean.TRUE);
         G_2.y(T.k(settingsViewModel), ga.O_2.c, 0, new ThemeUpdateCoroutine(settingsViewModel, this, null), 2);
     }
 
