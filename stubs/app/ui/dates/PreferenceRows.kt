@@ -73,6 +73,11 @@ fun PreferenceItem(item: O8.e_2, preferences: Preferences?, dataStoreManager: Q8
             val key = O8.e_2.requestKey(item.request)
             val current = (preferences?.get(key) ?: O8.e_2.requestDefault(item.request))?.toString()
             var choosing by remember { mutableStateOf(false) }
+            // Made outside the dialog, so that the dialog's content holds only this action.
+            val onChoose: (String) -> Unit = { value ->
+                choosing = false
+                scope.launch { dataStoreManager.editPreferenceUnchecked(key, value) }
+            }
             ListItem(
                 headlineContent = { Text(item.title) },
                 modifier = Modifier.clickable(enabled = enabled) { choosing = true },
@@ -89,11 +94,7 @@ fun PreferenceItem(item: O8.e_2, preferences: Preferences?, dataStoreManager: Q8
                     text = {
                         Column {
                             for ((value, label) in item.entries) {
-                                val choose = {
-                                    choosing = false
-                                    scope.launch { dataStoreManager.editPreferenceUnchecked(key, value) }
-                                    Unit
-                                }
+                                val choose = { onChoose(value) }
                                 Row(modifier = Modifier.clickable(onClick = choose)) {
                                     RadioButton(selected = value == current, onClick = choose)
                                     Text(label)
