@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 class BackgroundPreferenceWriter(
     private val viewModel: SettingsViewModel,
-    private val value: String?
+    private val value: String
 ) {
     /**
      * Moves the write onto the IO dispatcher so a main-thread caller is not blocked; returns once

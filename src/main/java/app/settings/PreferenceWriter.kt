@@ -2,7 +2,7 @@ package app.settings
 
 class PreferenceWriter(
     private val viewModel: SettingsViewModel,
-    private val value: String?
+    private val value: String
 ) {
     /**
      * Runs on the caller's dispatcher; a null value is passed to the repository unchanged.

@@ -46,7 +46,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
             case 0:
                 // Theme selection
                 CharSequence[] themes = (CharSequence[]) choices;
-                final int n = SettingsActivity.defaultFlag;
+                final int n = SettingsActivity.defaultValue;
                 R9.i_2.f(themes, "$themeCharSequenceArray");
                 R9.i_2.f(settingsActivity, "this$0");
                 // which must index into themes, or this throws.
@@ -87,10 +87,10 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                         BaseComposeActivity.showToastOnUi(activity, 2131952007);
                         CalendarUtils.applyTheme(s);
                         final ActivityRunnable runnable = new ActivityRunnable(activity, 3);
-                        final D.c_2 uiHandler = activity.getUiHandler();
+                        final uithread.UiHandler uiHandler = activity.getUiHandler();
                         // The runnable runs 200 ms later on the UI handler.
-                        final Ua.a_2 wrap = uiHandler.C(runnable);
-                        ((e4.b_2) uiHandler.u).postDelayed(wrap, 200L);
+                        final Runnable wrap = uiHandler.toPostable(runnable);
+                        ((handlers.HandlerWrapper) uiHandler.handler).postDelayed(wrap, 200L);
                     }
                     break;
                 }
@@ -98,7 +98,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
             default:
                 // Language selection
                 final List list = (List) choices;
-                final int i2 = SettingsActivity.defaultFlag;
+                final int i2 = SettingsActivity.defaultValue;
                 R9.i_2.f(list, "$selectionPairList");
                 R9.i_2.f(settingsActivity, "this$0");
                 // which must index into the list. The pair's u field holds the language text.
@@ -162,10 +162,10 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                     R9.i_2.c(appliedLocale);
                     CalendarUtils.setPreferredLocale(appliedLocale);
                     final LocaleRunnable runnable = new LocaleRunnable(7, appliedLocale, settingsActivity);
-                    final D.c_2 uiHandler = settingsActivity.getUiHandler();
+                    final uithread.UiHandler uiHandler = settingsActivity.getUiHandler();
                     // The runnable runs 200 ms later, like the theme path.
-                    final Ua.a_2 wrap = uiHandler.C(runnable);
-                    ((e4.b_2) uiHandler.u).postDelayed(wrap, 200L);
+                    final Runnable wrap = uiHandler.toPostable(runnable);
+                    ((handlers.HandlerWrapper) uiHandler.handler).postDelayed(wrap, 200L);
                     break;
                 }
                 break;
