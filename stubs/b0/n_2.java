@@ -44,11 +44,9 @@ public final class n_2 {
         return sb.toString();
     }
 
-    /** The system clock's instant (Clock.System.now()'s java.time part). */
-    public static java.time.Instant s(String message) {
-        java.time.Instant now = java.time.Clock.systemUTC().instant();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
-        return now;
+    /** The system clock's instant (Clock.System.now()'s desugared java.time part). */
+    public static j$.time.Instant s(String message) {
+        return kotlinbridge.DateTimes.now(message);
     }
 
     /** Name of the app's ads consent preference (see runtime.ComposerRemember.adsConsentPreferenceName). */
@@ -58,6 +56,6 @@ public final class n_2 {
 
     /** instant.toLocalDateTime(TimeZone.currentSystemDefault()) */
     public static pa.A_2 t(pa.E_2.Companion timeZoneCompanion, pa.t_2 instant) {
-        return new pa.A_2(java.time.LocalDateTime.ofInstant(instant.u, java.time.ZoneId.systemDefault()));
+        return new pa.A_2(kotlinbridge.DateTimes.inSystemZone(instant.u));
     }
 }

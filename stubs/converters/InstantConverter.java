@@ -20,4 +20,9 @@ public final class InstantConverter {
     public static PreferenceKey<String> stringKey(String name) {
         return new PreferenceKey<>(name);
     }
+
+    /** kotlinx-datetime part of this merged class: Instant.toLocalDateTime(timeZone). */
+    public static datetime.DateTime2 toLocalDateTime(pa.t_2 instant, pa.E_2 timeZone) {
+        return datetime.DateTime2.of(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.toKotlin(), timeZone.real));
+    }
 }

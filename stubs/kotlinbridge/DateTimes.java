@@ -4,6 +4,19 @@ package kotlinbridge;
 public final class DateTimes {
     private DateTimes() {}
 
+    /** Clock.System.now()'s desugared java.time part (java.time.Clock.systemUTC().instant()), checked not null with
+     * the message the compiled code passes. */
+    public static j$.time.Instant now(String message) {
+        java.time.Instant now = java.time.Clock.systemUTC().instant();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, message);
+        return j$.time.Instant.ofJavaTime(now);
+    }
+
+    /** instant.toLocalDateTime(TimeZone.currentSystemDefault()) on the instant's desugared java.time value. */
+    public static j$.time.LocalDateTime inSystemZone(j$.time.Instant instant) {
+        return j$.time.LocalDateTime.ofJavaTime(java.time.LocalDateTime.ofInstant(instant.toJavaTime(), java.time.ZoneId.systemDefault()));
+    }
+
     /** ISO-8601 string serializer of pa.w_2, as kotlinx.datetime.LocalDate has. */
     public static final kotlinx.serialization.KSerializer ISO_DATE = new IsoSerializer("kotlinx.datetime.LocalDate", false);
 
@@ -32,7 +45,7 @@ public final class DateTimes {
         @Override
         public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             String text = decoder.decodeString();
-            return withTime ? new pa.A_2(java.time.LocalDateTime.parse(text)) : new pa.w_2(java.time.LocalDate.parse(text));
+            return withTime ? new pa.A_2(j$.time.LocalDateTime.ofJavaTime(java.time.LocalDateTime.parse(text))) : new pa.w_2(j$.time.LocalDate.ofJavaTime(java.time.LocalDate.parse(text)));
         }
     }
 }

@@ -1,27 +1,27 @@
-// Stand-in for kotlinx.datetime.LocalDateTime (R8 name pa.A_2; its java.time value is the field u). The real class is final, so this is its own value class; toKotlin and of convert.
+// Stand-in for kotlinx.datetime.LocalDateTime (R8 name pa.A_2; its desugared java.time value is the field u). The real class is final, so this is its own value class (the invented names of other versions extend it); toKotlin and of convert.
 package pa;
 
-public final class A_2 implements Comparable<A_2>, java.io.Serializable {
+public class A_2 implements Comparable<A_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
-    /** The java.time date-time this is (kotlinx.datetime.LocalDateTime.value). */
-    public final java.time.LocalDateTime u;
+    /** The desugared java.time date-time this is (kotlinx.datetime.LocalDateTime.value). */
+    public final j$.time.LocalDateTime u;
 
-    public A_2(java.time.LocalDateTime value) {
+    public A_2(j$.time.LocalDateTime value) {
         this.u = value;
     }
 
     /** LocalDateTime(year, monthNumber, dayOfMonth, hour, minute, second) */
     public A_2(int year, int monthNumber, int dayOfMonth, int hour, int minute, int second) {
-        this(java.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second));
+        this(j$.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second));
     }
 
     public static A_2 of(kotlinx.datetime.LocalDateTime dateTime) {
-        return dateTime == null ? null : new A_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
+        return dateTime == null ? null : new A_2(j$.time.LocalDateTime.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime)));
     }
 
     public kotlinx.datetime.LocalDateTime toKotlin() {
-        return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(u);
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(u.toJavaTime());
     }
 
     /** date */

@@ -1,22 +1,22 @@
-// Stand-in for kotlinx.datetime.Instant (R8 name pa.t_2; its java.time value is the field u). The real class is final, so this is its own value class; toKotlin and of convert.
+// Stand-in for kotlinx.datetime.Instant (R8 name pa.t_2; its desugared java.time value is the field u). The real class is final, so this is its own value class (the invented names of other versions extend it); toKotlin and of convert.
 package pa;
 
-public final class t_2 implements Comparable<t_2>, java.io.Serializable {
+public class t_2 implements Comparable<t_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
-    /** The java.time instant this is (kotlinx.datetime.Instant.value). */
-    public final java.time.Instant u;
+    /** The desugared java.time instant this is (kotlinx.datetime.Instant.value). */
+    public final j$.time.Instant u;
 
-    public t_2(java.time.Instant value) {
+    public t_2(j$.time.Instant value) {
         this.u = value;
     }
 
     public static t_2 of(kotlinx.datetime.Instant instant) {
-        return instant == null ? null : new t_2(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
+        return instant == null ? null : new t_2(j$.time.Instant.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaInstant(instant)));
     }
 
     public kotlinx.datetime.Instant toKotlin() {
-        return kotlinx.datetime.ConvertersKt.toKotlinInstant(u);
+        return kotlinx.datetime.ConvertersKt.toKotlinInstant(u.toJavaTime());
     }
 
     @Override

@@ -1,27 +1,27 @@
-// Stand-in for kotlinx.datetime.LocalDate (R8 name pa.w_2; its java.time value is the field u). The real class is final, so this is its own value class; toKotlin and of convert.
+// Stand-in for kotlinx.datetime.LocalDate (R8 name pa.w_2; its desugared java.time value is the field u). The real class is final, so this is its own value class (the invented names of other versions extend it); toKotlin and of convert.
 package pa;
 
-public final class w_2 implements Comparable<w_2>, java.io.Serializable {
+public class w_2 implements Comparable<w_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
-    /** The java.time date this is (kotlinx.datetime.LocalDate.value). */
-    public final java.time.LocalDate u;
+    /** The desugared java.time date this is (kotlinx.datetime.LocalDate.value). */
+    public final j$.time.LocalDate u;
 
-    public w_2(java.time.LocalDate value) {
+    public w_2(j$.time.LocalDate value) {
         this.u = value;
     }
 
     /** LocalDate(year, monthNumber, dayOfMonth) */
     public w_2(int year, int monthNumber, int dayOfMonth) {
-        this(new kotlinx.datetime.LocalDate(year, monthNumber, dayOfMonth).getValue$kotlinx_datetime());
+        this(j$.time.LocalDate.ofJavaTime(new kotlinx.datetime.LocalDate(year, monthNumber, dayOfMonth).getValue$kotlinx_datetime()));
     }
 
     public static w_2 of(kotlinx.datetime.LocalDate date) {
-        return date == null ? null : new w_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+        return date == null ? null : new w_2(j$.time.LocalDate.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date)));
     }
 
     public kotlinx.datetime.LocalDate toKotlin() {
-        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(u);
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(u.toJavaTime());
     }
 
     /** monthNumber */

@@ -1,22 +1,22 @@
-// Stand-in for kotlinx.datetime.LocalDateTime (another version’s R8 name va.A_2; its java.time value is the field r).
+// Stand-in for kotlinx.datetime.LocalDateTime (another version’s R8 name va.A_2; its desugared java.time value is the field r).
 package va;
 
 public final class A_2 implements Comparable<A_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
-    /** The java.time value this is. */
-    public final java.time.LocalDateTime r;
+    /** The desugared java.time value this is. */
+    public final j$.time.LocalDateTime r;
 
-    public A_2(java.time.LocalDateTime value) {
+    public A_2(j$.time.LocalDateTime value) {
         this.r = value;
     }
 
     public static A_2 of(kotlinx.datetime.LocalDateTime value) {
-        return value == null ? null : new A_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(value));
+        return value == null ? null : new A_2(j$.time.LocalDateTime.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(value)));
     }
 
     public kotlinx.datetime.LocalDateTime toKotlin() {
-        return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(r);
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(r.toJavaTime());
     }
 
     @Override

@@ -1,22 +1,22 @@
-// Stand-in for kotlinx.datetime.LocalDate (another version’s R8 name va.w_2; its java.time value is the field u).
+// Stand-in for kotlinx.datetime.LocalDate (another version’s R8 name va.w_2; its desugared java.time value is the field u).
 package va;
 
 public final class w_2 implements Comparable<w_2>, java.io.Serializable {
     public static final Companion Companion = new Companion();
 
-    /** The java.time value this is. */
-    public final java.time.LocalDate u;
+    /** The desugared java.time value this is. */
+    public final j$.time.LocalDate u;
 
-    public w_2(java.time.LocalDate value) {
+    public w_2(j$.time.LocalDate value) {
         this.u = value;
     }
 
     public static w_2 of(kotlinx.datetime.LocalDate value) {
-        return value == null ? null : new w_2(kotlinx.datetime.ConvertersKt.toJavaLocalDate(value));
+        return value == null ? null : new w_2(j$.time.LocalDate.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaLocalDate(value)));
     }
 
     public kotlinx.datetime.LocalDate toKotlin() {
-        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(u);
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(u.toJavaTime());
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.functions.ClickCallback;
 import app.lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.runtime.FunctionStateHolder;
-import app.time.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import com.melteno.datecalculator.data.model.SavedDateEntity;
 
@@ -35,7 +35,7 @@ public final class SavedDateHandler extends LambdaBase implements ClickCallback 
             Intrinsics.f(result, "it");
             // In both modes saving state is cleared before onResult runs.
             this.savingState.setValue(Boolean.FALSE);
-            SavedDateEntity entity = new SavedDateEntity((CalendarDate) result.first, (String) result.second, 0L, 4, null);
+            SavedDateEntity entity = new SavedDateEntity((LocalDate) result.first, (String) result.second, 0L, 4, null);
             AddSavedDateEvent event = new AddSavedDateEvent(entity);
             this.onResult.invoke(event);
             break;

@@ -39,9 +39,9 @@ public final class DateTimeSelectionCallback extends LambdaBase implements Click
                 // Only year, month and day come from the entry. Hour, minute and second come from
                 // uiData as captured at construction, not from later state. For example, a start
                 // time of 14:30:05 is kept on the chosen day.
-                int year = entity2.getLocalDate().value.getYear();
+                int year = entity2.getLocalDate().getYear();
                 int month = entity2.getLocalDate().getMonthNumber();
-                int dayOfMonth = entity2.getLocalDate().value.getDayOfMonth();
+                int dayOfMonth = entity2.getLocalDate().getDayOfMonth();
                 DateTime2 dateTime2 = this.uiData.startDateTime;
                 this.onSelected.invoke(new DateTime2(year, month, dayOfMonth, dateTime2.value.getHour(),
                         dateTime2.value.getMinute(), dateTime2.value.getSecond()));
@@ -49,9 +49,9 @@ public final class DateTimeSelectionCallback extends LambdaBase implements Click
             default:
                 SavedDateEntity entity3 = (SavedDateEntity) entity;
                 ParameterChecks.checkParameter(entity3, "it");
-                int year2 = entity3.getLocalDate().value.getYear();
+                int year2 = entity3.getLocalDate().getYear();
                 int month2 = entity3.getLocalDate().getMonthNumber();
-                int dayOfMonth2 = entity3.getLocalDate().value.getDayOfMonth();
+                int dayOfMonth2 = entity3.getLocalDate().getDayOfMonth();
                 DateTime2 dateTime22 = this.uiData.endDateTime;
                 this.onSelected.invoke(new DateTime2(year2, month2, dayOfMonth2, dateTime22.value.getHour(),
                         dateTime22.value.getMinute(), dateTime22.value.getSecond()));

@@ -43,7 +43,7 @@ import app.concurrent.TaskDispatcher;
 import app.datecalculator.savedates.SavedDatesEditorViewModel;
 import app.datecalculator.savedates.UpdateEntityCoroutine;
 
-import app.datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import app.dialogs.DialogBuilder;
 
@@ -209,7 +209,7 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                         current = value = dialogState.getValue();
                         ((Boolean) value).getClass();
                     } while (!dialogState.k(current, Boolean.FALSE));
-                    CalendarDate date = (CalendarDate) pair.u;
+                    LocalDate date = (LocalDate) pair.u;
                     String title = (String) pair.v;
                     SavedDateEntity savedDateEntity = new SavedDateEntity(date, title, 0L, 4, null);
                     SavedDatesEditorViewModel viewModel2 = savedDatesEditorActivity.getViewModel();
@@ -414,9 +414,9 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                     // Equal when type, remarks, year, month and day of year all match; otherwise
                     // false, since searchIndex is still 0 here.
                     return type == other.getType() && R9.i_2.a(holiday.getRemarks(), other.getRemarks())
-                            && holiday.getLocalDate().value.getYear() == other.getLocalDate().value.getYear()
+                            && holiday.getLocalDate().getYear() == other.getLocalDate().getYear()
                             && holiday.getLocalDate().getMonthNumber() == other.getLocalDate().getMonthNumber()
-                            && holiday.getLocalDate().value.getDayOfYear() == other.getLocalDate().value.getDayOfYear() ? true
+                            && holiday.getLocalDate().getDayOfYear() == other.getLocalDate().getDayOfYear() ? true
                             : searchIndex != 0;
                 }
                 case 16: {

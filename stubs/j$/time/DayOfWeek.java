@@ -1,0 +1,31 @@
+// Stand-in for j$.time.DayOfWeek, the Android core-library-desugaring copy of java.time.DayOfWeek.
+package j$.time;
+
+public enum DayOfWeek {
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY;
+
+    /** ISO day number, 1 (Monday) to 7 (Sunday). */
+    public int getValue() {
+        return ordinal() + 1;
+    }
+
+    public static DayOfWeek of(int dayOfWeek) {
+        return ofJavaTime(java.time.DayOfWeek.of(dayOfWeek));
+    }
+
+    public DayOfWeek plus(long days) {
+        return ofJavaTime(toJavaTime().plus(days));
+    }
+
+    public DayOfWeek minus(long days) {
+        return ofJavaTime(toJavaTime().minus(days));
+    }
+
+    public static DayOfWeek ofJavaTime(java.time.DayOfWeek day) {
+        return day == null ? null : values()[day.ordinal()];
+    }
+
+    public java.time.DayOfWeek toJavaTime() {
+        return java.time.DayOfWeek.of(getValue());
+    }
+}
