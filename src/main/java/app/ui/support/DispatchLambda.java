@@ -43,7 +43,7 @@ import app.concurrent.TaskDispatcher;
 import app.datecalculator.savedates.SavedDatesEditorViewModel;
 import app.datecalculator.savedates.UpdateEntityCoroutine;
 
-import app.datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import app.dialogs.DialogBuilder;
 
@@ -208,7 +208,7 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                         current = value = dialogState.getValue();
                         ((Boolean) value).getClass();
                     } while (!dialogState.k(current, Boolean.FALSE));
-                    CalendarDate date = (CalendarDate) pair.u;
+                    LocalDate date = (LocalDate) pair.u;
                     String title = (String) pair.v;
                     SavedDateEntity savedDateEntity = new SavedDateEntity(date, title, 0L, 4, null);
                     SavedDatesEditorViewModel viewModel2 = savedDatesEditorActivity.getViewModel();
