@@ -17,6 +17,7 @@ import com.melteno.datecalculator.data.model.SavedDateEntity
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import language.LanguageTags
@@ -30,7 +31,7 @@ class DateCalcRepository(
     val roomDataRepository: DatabaseHolder,
     val userSettingsPreferencesRepository: DateCalculatorRepository,
     val remoteDataRepository: RemoteDataRepository,
-) {
+) : data.DataManager {
 
     /**
      * Cached language code. It stays null until requireLanguageCode or setLegacyLanguageCode fills
@@ -55,6 +56,14 @@ class DateCalcRepository(
     suspend fun deleteSavedDate(entity: SavedDateEntity) {
         roomDataRepository.database.savedDateDao().delete(entity)
     }
+
+    /** insertSavedDate under the names the view models call it (a saved date of the same id is replaced). */
+    suspend fun insertEntity(entity: SavedDateEntity) = insertSavedDate(entity)
+
+    suspend fun updateEntity(entity: SavedDateEntity) = insertSavedDate(entity)
+
+    /** The first day of the week the user chose (1 is Monday), read once, as the loaders call it. */
+    suspend fun syncRemoteData(): Int? = (getFirstDayOfWeekFlow().first() as String?)?.toIntOrNull()
 
     suspend fun loadCountries() = withContext(Dispatchers.IO) { loadCountriesCoroutine(this@DateCalcRepository) }
 
@@ -101,7 +110,7 @@ class DateCalcRepository(
      * When AppLocale has no locale, the code from requireLanguageCode is turned into a locale and
      * published through updateLocale. Later calls then return early.
      */
-    fun getLocale(): Locale {
+    override fun getLocale(): Locale {
         var locale = AppLocale.locale
         if (locale == null) {
             val code = requireLanguageCode()

@@ -80,7 +80,7 @@ public final class EditorActionHandler extends R9.j_2 implements Function0 {
 				// non-null selectedDate.
 				activity3.getViewModel().hideDelete();
 				SavedDatesEditorViewModel viewModel3 = activity3.getViewModel();
-				SavedDateEntity selectedDate = viewModel3.selectedDate;
+				SavedDateEntity selectedDate = viewModel3.savedDate;
 				if (selectedDate != null) {
 					G_2.y(T.k(viewModel3), null, 0, new DeleteEntityTask(viewModel3, selectedDate, null), 3);
 				}
@@ -89,7 +89,7 @@ public final class EditorActionHandler extends R9.j_2 implements Function0 {
 			case 8: {
 				// Nothing happens when editorRef is null. A non-null ref must be a
 				// SavedDatesEditorActivity, or the cast throws.
-				SavedDatesEditorRef callback = (SavedDatesEditorRef) this.activity.getViewModel().editorRef;
+				SavedDatesEditorRef callback = (SavedDatesEditorRef) this.activity.getViewModel().view;
 				if (callback != null) {
 					((SavedDatesEditorActivity) callback).finish();
 				}

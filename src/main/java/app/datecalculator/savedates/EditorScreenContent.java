@@ -51,7 +51,7 @@ public final class EditorScreenContent extends R9.j_2 implements Q9.d_2 {
 				// In this case onFinish must hold a Q9.b_2 as well, not the Function0 used in kind
 				// 1, or the cast throws.
 				Q9.b_2 onFinish = (Q9.b_2) this.onFinish;
-				((SavedDatesEditorActivity) host).SavedDatesScreen((SavedDateModel) viewModelState, (Function0) onBack,
+				((SavedDatesEditorActivity) host).renderEntries((SavedDatesEditorUiData) viewModelState, (Function0) onBack,
 						onAction, onFinish, composer, $changed);
 				return C_2.a;
 			}
