@@ -12,6 +12,9 @@ import graphics.SelectDateEvent;
  * Being abstract, the class cannot be created with new, and no field needs an instance.
  */
 public abstract class ColorPalette {
+    /** Color.White, the tint of the app bars' icons (read as ColorPalette.iconTint by the saved dates editor). */
+    public static final long iconTint = u0.v_2.f;
+
     /**
      * Every literal here is larger than Integer.MAX_VALUE (2147483647), so the L suffix is
      * required; without it the literal does not compile as an int. Many names share a literal

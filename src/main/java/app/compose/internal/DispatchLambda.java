@@ -216,7 +216,7 @@ implements Function0 {
                 ja.Z_2 flow;
                 Object current;
                 do {
-                    flow = savedDatesEditorViewModel.dialogVisible;
+                    flow = savedDatesEditorViewModel.showConfirmState;
                     current = flow.getValue();
                 } while (!flow.k(current, Boolean.TRUE));
                 return D9.C_2.a;

@@ -99,7 +99,7 @@ public final class EditorContentLambda extends R9.j_2 implements Q9.e_2 {
                     Function0 onIconClick = (Function0) rememberedClick;
                     composer.r(false);
                     U0_2.j(onIconClick, null, false, null, null, SavedDatesEditorComposables.secondButtonContent, composer, 196614, 30);
-                    int defaultFlag = SavedDatesEditorActivity.defaultFlag;
+                    int defaultFlag = SavedDatesEditorActivity.$stable;
                     boolean booleanValue = ((Boolean) functionStateHolder.getValue()).booleanValue();
                     composer.V(-1931826454);
                     Object rememberedDismiss = composer.K();

@@ -74,4 +74,23 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveableOf(inputs, saver, init, composer, 0);
     }
+
+    /**
+     * The saved dates editor's list row (the app composable app.datecalculator.savedates.SavedDateRow): the name
+     * over the date, with edit and delete.
+     */
+    public static void d(String title, String formattedDate, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datecalculator.savedates.SavedDatesUiKt.SavedDateRow(title, formattedDate, onEdit, onDelete, composer, 0);
+    }
+
+    /**
+     * The saved dates picker sheet's row (the app composable app.datecalculator.savedates.SavedDatePickerRow):
+     * tapping it picks the date, its delete button removes it.
+     */
+    public static void e(String title, kotlinx.datetime.LocalDate date, java.util.Locale locale,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDelete,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datecalculator.savedates.SavedDatesUiKt.SavedDatePickerRow(title, date, locale, onSelect, onDelete, composer, 0);
+    }
 }
