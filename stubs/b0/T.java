@@ -5,7 +5,9 @@ package b0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class T implements SnapshotMutationPolicy<Object>, runtime.EmptyValue, runtime.EmptyMarker, app.runtime.EmptyMarker {
+public final class T implements SnapshotMutationPolicy<Object>, runtime.EmptyValue, runtime.EmptyMarker, app.runtime.EmptyMarker,
+        app.runtime.ComposerEmpty, app.compose.runtime.ComposerEmpty, compose.ComposerEmpty,
+        app.runtime.ComposableSpecKey, compose.ComposableSpecKey {
     static final int EMPTY = 0;
     static final int STRUCTURAL = 1;
     static final int REFERENTIAL = 2;

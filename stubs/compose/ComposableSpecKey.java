@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime's structural equality policy holder under the invented name compose.ComposableSpecKey.
+// Stand-in for androidx.compose.runtime's structural equality policy holder under the invented name compose.ComposableSpecKey (an interface the marker b0.T implements).
 package compose;
 
-public final class ComposableSpecKey extends runtime.ComposableSpecKey {
-    private ComposableSpecKey() {
-    }
+public interface ComposableSpecKey extends runtime.ComposableSpecKey {
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime's structural equality policy holder under the invented name app.runtime.ComposableSpecKey.
+// Stand-in for androidx.compose.runtime's structural equality policy holder under the invented name app.runtime.ComposableSpecKey (an interface the marker b0.T implements).
 package app.runtime;
 
-public final class ComposableSpecKey extends runtime.ComposableSpecKey {
-    private ComposableSpecKey() {
-    }
+public interface ComposableSpecKey extends runtime.ComposableSpecKey {
 }

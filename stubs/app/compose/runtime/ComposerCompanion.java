@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion under the invented name app.compose.runtime.ComposerCompanion: its constants are Composer.Empty.
 package app.compose.runtime;
 
-public final class ComposerCompanion extends runtime.ComposerEmpty {
+public final class ComposerCompanion implements app.compose.runtime.ComposerEmpty {
     private ComposerCompanion() {
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under the invented name app.compose.runtime.ComposerEmpty: its constants are Composer.Empty.
+// Stand-in for androidx.compose.runtime.Composer.Companion under the invented name app.compose.runtime.ComposerEmpty: its constants are Composer.Empty (an interface the marker b0.T implements).
 package app.compose.runtime;
 
-public final class ComposerEmpty extends runtime.ComposerEmpty {
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty extends runtime.ComposerEmpty {
 }

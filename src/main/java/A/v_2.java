@@ -1,7 +1,10 @@
-// Stand-in for the lambda R8 merged into A.v_2 that the app uses: variant 16 selects the row's item with onSelect,
-// whatever argument the row's callback gets.
+// Stand-in for the lambda R8 merged into A.v_2 (androidx.compose foundation/material lambdas mixed with
+// app lambdas); only the app's variant 16 is reached: the country picker's region row, which sends
+// the view model's onEvent a new OnRegionSelected(region) whatever argument the row's callback gets.
 package A;
 
+import app.ui.compose.OnRegionSelected;
+import com.melteno.datecalculator.data.model.Region;
 import kotlin.jvm.functions.Function1;
 
 public final class v_2 implements Q9.b_2<Object, Object> {
@@ -18,7 +21,7 @@ public final class v_2 implements Q9.b_2<Object, Object> {
     @Override
     public Object invoke(Object ignored) {
         if (variant != 16) throw new IllegalStateException("A.v_2 variant " + variant);
-        onSelect.invoke(item);
+        onSelect.invoke(new OnRegionSelected((Region) item));
         return kotlin.Unit.INSTANCE;
     }
 }
