@@ -7,12 +7,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import n0.q_2
 
-open class a0_2 : composenames.RowScopeNames {
+open class a0_2 : composenames.RowScopeNames, androidx.compose.foundation.layout.RowScope {
     /** RowScope.alignByBaseline: no baselines exist here, so the modifier is kept as it is. */
     fun a(modifier: q_2): composenames.AnyModifier = modifier.then(n0.n_2.b)
-
-    fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = then(LayoutWeightElement(weight, fill))
-    fun q_2.align(alignment: n0.h_2): q_2 = then(VerticalAlignElement(alignment))
 
     companion object {
         @JvmField val a: a0_2 = a0_2()

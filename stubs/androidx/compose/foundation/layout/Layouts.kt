@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.EmitNode
 import androidx.compose.ui.Modifier
 
-typealias RowScope = F.a0_2
 typealias ColumnScope = F.w_2
 
 @Composable
