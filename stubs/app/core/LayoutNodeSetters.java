@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 name M0.j_2) under the invented name
 // app.core.LayoutNodeSetters: the node constructor and the node setters under the field names the decompiled files use.
-// (Some files hold these setters as app.core.LayoutApplier, the decompiled setter class; those field names are added
-// here once that class compiles.)
 package app.core;
 
 public final class LayoutNodeSetters {
@@ -25,18 +23,27 @@ public final class LayoutNodeSetters {
     /** SetMeasurePolicy. */
     public static final composenames.NodeSetterNames SET_MEASURE_POLICY = setter(M0.j_2.f);
     public static final composenames.NodeSetterNames SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final composenames.NodeSetterNames setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final composenames.NodeSetterNames measurePolicy = SET_MEASURE_POLICY;
 
     /** SetResolvedCompositionLocals. */
     public static final composenames.NodeSetterNames SET_DENSITY = setter(M0.j_2.e);
     public static final composenames.NodeSetterNames SetSnapshot = SET_DENSITY;
     public static final composenames.NodeSetterNames setLocalMap = SET_DENSITY;
     public static final composenames.NodeSetterNames SET_LOCALS = SET_DENSITY;
+    public static final composenames.NodeSetterNames setCompositionLocalMap = SET_DENSITY;
+    public static final composenames.NodeSetterNames setCompositionLocals = SET_DENSITY;
+    public static final composenames.NodeSetterNames localMap = SET_DENSITY;
 
     /** SetCompositeKeyHash. */
     public static final composenames.NodeSetterNames SET_COMPOSITE_KEY_HASH = setter(M0.j_2.g);
     public static final composenames.NodeSetterNames Applier = SET_COMPOSITE_KEY_HASH;
+    public static final composenames.NodeSetterNames setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
+    public static final composenames.NodeSetterNames compositeKeyHash = SET_COMPOSITE_KEY_HASH;
 
     /** SetModifier. */
     public static final composenames.NodeSetterNames SET_MODIFIER = setter(M0.j_2.d);
     public static final composenames.NodeSetterNames SetModifier = SET_MODIFIER;
+    public static final composenames.NodeSetterNames setModifier = SET_MODIFIER;
+    public static final composenames.NodeSetterNames modifier = SET_MODIFIER;
 }

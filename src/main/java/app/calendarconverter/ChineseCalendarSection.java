@@ -1,6 +1,6 @@
 package app.calendarconverter;
 
-import app.core.LayoutApplier;
+import app.core.NodeSetter;
 import app.core.LayoutNodeFactory;
 import app.core.LayoutNodeSetters;
 
@@ -139,15 +139,15 @@ public final class ChineseCalendarSection extends LambdaBase implements Composab
             } else {
                 composer.i0();
             }
-            LayoutApplier setMeasurePolicy = LayoutNodeSetters.measurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodeSetters.measurePolicy;
             ComposeUtils.set(setMeasurePolicy, composer, policy);
-            LayoutApplier setCompositeKey = LayoutNodeSetters.localMap;
+            NodeSetter setCompositeKey = LayoutNodeSetters.localMap;
             ComposeUtils.set(setCompositeKey, composer, compositeKey);
-            LayoutApplier setKeyHash = LayoutNodeSetters.compositeKeyHash;
+            NodeSetter setKeyHash = LayoutNodeSetters.compositeKeyHash;
             if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
                 CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            LayoutApplier setModifierAlt = LayoutNodeSetters.modifier;
+            NodeSetter setModifierAlt = LayoutNodeSetters.modifier;
             ComposeUtils.set(setModifierAlt, composer, materialized);
             String title = SettingsHelper.getComposeString(2131951817, composer);
             TextStyle titleStyle = ((TypographyHolder) composer.l(TypographyLocal.local)).titleStyle;

@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.calculator.ui.CalculatorComposables;
 import app.composable.ComposableHolder;
 import app.compose.CompositeKeyHelper;
-import app.core.LayoutApplier;
+import app.core.NodeSetter;
 import app.core.LayoutNodeFactory;
 import app.core.LayoutNodeHolder;
 import app.core.LayoutNodeSetters;
@@ -111,17 +111,17 @@ public final class IslamicMonthContent extends LambdaBase implements ComposableF
             } else {
                 composer.useNode();
             }
-            LayoutApplier layoutApplier = LayoutNodeSetters.setMeasurePolicy;
+            NodeSetter layoutApplier = LayoutNodeSetters.setMeasurePolicy;
             ComposeUtils.set(layoutApplier, composer, columnPolicy);
-            LayoutApplier layoutApplier2 = LayoutNodeSetters.setCompositionLocalMap;
+            NodeSetter layoutApplier2 = LayoutNodeSetters.setCompositionLocalMap;
             ComposeUtils.set(layoutApplier2, composer, compositionLocalMap);
-            LayoutApplier layoutApplier3 = LayoutNodeSetters.setCompositeKeyHash;
+            NodeSetter layoutApplier3 = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs, so an
             // unchanged hash skips the setter on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.applyKeyHash(keyHash, composer, keyHash, layoutApplier3);
             }
-            LayoutApplier layoutApplier4 = LayoutNodeSetters.setModifier;
+            NodeSetter layoutApplier4 = LayoutNodeSetters.setModifier;
             ComposeUtils.set(layoutApplier4, composer, materializedModifier);
             String monthLabel = SettingsHelper.getComposeString(2131951817, composer);
             ColorHolder labelStyle = Button2.typography(composer).headingStyle;

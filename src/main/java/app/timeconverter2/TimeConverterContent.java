@@ -20,7 +20,7 @@ import app.compose.updater.NodeUpdater;
 import app.ui.layout.AlignmentHolder;
 import app.ui.layout.ArrangementDefaults;
 import app.ui.layout.RowMeasurePolicy;
-import app.core.LayoutApplier;
+import app.core.NodeSetter;
 import app.core.LayoutNodeFactory;
 import app.core.LayoutNodeHolder;
 import app.core.LayoutNodeSetters;
@@ -123,7 +123,7 @@ public final class TimeConverterContent extends Lambda implements Function2 {
                         }
                         ComposeUtils.setNodeProperty(LayoutNodeSetters.SET_MEASURE_POLICY, composer, alignment);
                         ComposeUtils.setNodeProperty(LayoutNodeSetters.SET_LOCALS, composer, snapshot);
-                        LayoutApplier applier = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                        NodeSetter applier = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is rewritten only when inserting or when the remembered
                         // hash differs, which avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {

@@ -30,7 +30,7 @@ import app.flow2.ModifierCompanion;
 
 import foundation.BoxMeasurePolicy2;
 
-import app.core.LayoutApplier;
+import app.core.NodeSetter;
 import app.core.LayoutNodeFactory;
 import app.core.LayoutNodeSetters;
 
@@ -105,7 +105,7 @@ public final class TimeZonePickerContentLambda extends LambdaBase implements Com
                         }
                         ComposeUtils.setNodeValue(LayoutNodeSetters.setMeasurePolicy, composer2, alignmentPolicy);
                         ComposeUtils.setNodeValue(LayoutNodeSetters.setLocalMap, composer2, composerSnapshot);
-                        LayoutApplier setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, which avoids needless node updates.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -18,7 +18,7 @@ import measure.AlignmentPolicy;
 
 import datetime.DateTimePeriodFactory;
 
-import app.core.LayoutApplier;
+import app.core.NodeSetter;
 import app.core.LayoutNodeFactory;
 import app.core.LayoutNodeSetters;
 
@@ -110,17 +110,17 @@ public final class ModuleCardContent extends LambdaBase implements ComposeFuncti
                         } else {
                             composer.useNode();
                         }
-                        LayoutApplier setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
                         ComposeUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-                        LayoutApplier setCompositionLocals = LayoutNodeSetters.setCompositionLocals;
+                        NodeSetter setCompositionLocals = LayoutNodeSetters.setCompositionLocals;
                         ComposeUtils.setNodeValue(setCompositionLocals, composer, currentCompositionLocalScope);
-                        LayoutApplier setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when the stored slot differs,
                         // so an unchanged key causes no write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKey))) {
                             NodeKeys.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        LayoutApplier setModifier = LayoutNodeSetters.setModifier;
+                        NodeSetter setModifier = LayoutNodeSetters.setModifier;
                         ComposeUtils.setNodeValue(setModifier, composer, numberCard);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         AlignmentPolicy boxMeasurePolicy = BoxMeasurePolicy2.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -214,15 +214,15 @@ public final class ModuleCardContent extends LambdaBase implements ComposeFuncti
                         } else {
                             composer3.useNode();
                         }
-                        LayoutApplier setMeasurePolicy2 = LayoutNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy2 = LayoutNodeSetters.setMeasurePolicy;
                         ComposeUtils.setNodeValue(setMeasurePolicy2, composer3, rowPolicy2);
-                        LayoutApplier setCompositionLocals2 = LayoutNodeSetters.setCompositionLocals;
+                        NodeSetter setCompositionLocals2 = LayoutNodeSetters.setCompositionLocals;
                         ComposeUtils.setNodeValue(setCompositionLocals2, composer3, currentCompositionLocalScope3);
-                        LayoutApplier setCompositeKeyHash2 = LayoutNodeSetters.setCompositeKeyHash;
+                        NodeSetter setCompositeKeyHash2 = LayoutNodeSetters.setCompositeKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(compositeKey3))) {
                             NodeKeys.updateKeyHash(compositeKey3, composer3, compositeKey3, setCompositeKeyHash2);
                         }
-                        LayoutApplier setModifier2 = LayoutNodeSetters.setModifier;
+                        NodeSetter setModifier2 = LayoutNodeSetters.setModifier;
                         ComposeUtils.setNodeValue(setModifier2, composer3, numberCard2);
                         FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
                         AlignmentPolicy boxMeasurePolicy2 = BoxMeasurePolicy2.boxMeasurePolicy(AlignmentCompanion.center, false);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.calculator.ui.CalculatorComposables;
 import app.calendarconverter.StateFlagUpdater;
 import app.core.ComponentFactoryHelper;
-import app.core.LayoutApplier;
+import app.core.NodeSetter;
 import app.core.LayoutNodeFactory;
 import app.core.LayoutNodeHolder;
 import app.core.LayoutNodeSetters;
@@ -205,17 +205,17 @@ public final class CardContent extends Lambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    LayoutApplier layoutApplier = LayoutNodeSetters.setMeasurePolicy;
+                    NodeSetter layoutApplier = LayoutNodeSetters.setMeasurePolicy;
                     ComposeUtils.set(layoutApplier, composer, rowPolicy);
-                    LayoutApplier layoutApplier2 = LayoutNodeSetters.setCompositionLocalMap;
+                    NodeSetter layoutApplier2 = LayoutNodeSetters.setCompositionLocalMap;
                     ComposeUtils.set(layoutApplier2, composer, currentCompositionLocalMap);
-                    LayoutApplier layoutApplier3 = LayoutNodeSetters.setCompositeKeyHash;
+                    NodeSetter layoutApplier3 = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged node skips the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositionKeys.updateCompositionKey(keyHash, composer, keyHash, layoutApplier3);
                     }
-                    LayoutApplier layoutApplier4 = LayoutNodeSetters.setModifier;
+                    NodeSetter layoutApplier4 = LayoutNodeSetters.setModifier;
                     ComposeUtils.set(layoutApplier4, composer, materialize);
                     FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
                     float screenWidth = this.configuration.screenWidthDp;
@@ -476,15 +476,15 @@ public final class CardContent extends Lambda implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    LayoutApplier layoutApplier5 = LayoutNodeSetters.setMeasurePolicy;
+                    NodeSetter layoutApplier5 = LayoutNodeSetters.setMeasurePolicy;
                     ComposeUtils.set(layoutApplier5, composer2, rowPolicy3);
-                    LayoutApplier layoutApplier6 = LayoutNodeSetters.setCompositionLocalMap;
+                    NodeSetter layoutApplier6 = LayoutNodeSetters.setCompositionLocalMap;
                     ComposeUtils.set(layoutApplier6, composer2, currentCompositionLocalMap8);
-                    LayoutApplier layoutApplier7 = LayoutNodeSetters.setCompositeKeyHash;
+                    NodeSetter layoutApplier7 = LayoutNodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash8))) {
                         CompositionKeys.updateCompositionKey(keyHash8, composer2, keyHash8, layoutApplier7);
                     }
-                    LayoutApplier layoutApplier8 = LayoutNodeSetters.setModifier;
+                    NodeSetter layoutApplier8 = LayoutNodeSetters.setModifier;
                     ComposeUtils.set(layoutApplier8, composer2, materialize8);
                     FillElement fillHeight2 = androidx.compose.foundation.layout.d_2.b;
                     // Uses the same rule as the range layout: a quarter of screenWidthDp, never
