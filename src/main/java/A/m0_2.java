@@ -1,0 +1,40 @@
+// Stand-in for the lambda R8 merged into A.m0_2 (androidx.compose foundation/material lambdas mixed with app
+// lambdas): the scaffold bodies of two app screens, content(padding, composer, changed). Kind 5: the holiday
+// editor (HolidayEditorBody: its tabs once loaded, progress before); kind 7: the saved dates editor
+// (SavedDatesEditorBody).
+package A;
+
+import app.datecalculator.savedates.SavedDatesEditorBody;
+import app.datecalculator.savedates.SavedDatesEditorState;
+
+import com.melteno.datecalculator.ui.holiday.HolidayEditorActivity;
+import com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity;
+
+import holidayeditor.HolidayEditorBody;
+import holidayeditor.HolidayUiState;
+
+public final class m0_2 extends R9.j_2 implements Q9.e_2 {
+    private final int kind;
+    private final Object target;
+    private final Object callback;
+
+    public m0_2(int kind, Object target, Object callback) {
+        super(3);
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object c(Object padding, Object composer, Object changed) {
+        switch (kind) {
+            case 5:
+                return new HolidayEditorBody((HolidayUiState) target, (HolidayEditorActivity) callback).c(padding, composer, changed);
+            case 7:
+                return new SavedDatesEditorBody((SavedDatesEditorState) target, (SavedDatesEditorActivity) callback)
+                        .c(padding, composer, changed);
+            default:
+                throw new IllegalStateException("A.m0_2 kind " + kind);
+        }
+    }
+}
