@@ -31,4 +31,14 @@ public class a_2 {
     public static composenames.AnyModifier k(n0.q_2 modifier, float alpha) {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("alpha", alpha));
     }
+
+    /** kotlinx-datetime part of this merged class: LocalDate.toJavaLocalDate() (desugared). */
+    public static j$.time.LocalDate N(pa.w_2 date) {
+        return date.u;
+    }
+
+    /** kotlinx-datetime part: LocalDate.toJavaLocalDate() (desugared) of a real kotlinx date. */
+    public static j$.time.LocalDate N(kotlinx.datetime.LocalDate date) {
+        return j$.time.LocalDate.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+    }
 }

@@ -16,6 +16,11 @@ public class A_2 implements Comparable<A_2>, java.io.Serializable {
         this(j$.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second));
     }
 
+    /** LocalDateTime(year, monthNumber, dayOfMonth, hour, minute, second, nanosecond) */
+    public A_2(int year, int monthNumber, int dayOfMonth, int hour, int minute, int second, int nanosecond) {
+        this(j$.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second, nanosecond));
+    }
+
     public static A_2 of(kotlinx.datetime.LocalDateTime dateTime) {
         return dateTime == null ? null : new A_2(j$.time.LocalDateTime.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime)));
     }

@@ -58,7 +58,7 @@ public class TimeZoneConverterViewModel extends DialogViewModel {
                 E_2 timeZone1 = D_2.b(timeZoneObject1.getId());
                 // Both sides format the same instant with only the zone changed, so the two texts
                 // show one moment in two zones.
-                fromText = formatDateTime(timeZoneConverter.getLocalDateTimeInstant(), timeZone1, locale);
+                fromText = formatDateTime(pa.t_2.of(timeZoneConverter.getLocalDateTimeInstant()), timeZone1, locale);
                 if (fromText == null) {
                     fromText = "";
                 }
@@ -70,7 +70,7 @@ public class TimeZoneConverterViewModel extends DialogViewModel {
             if (timeZoneObject2 != null) {
                 E_2.Companion.getClass();
                 E_2 timeZone2 = D_2.b(timeZoneObject2.getId());
-                String formatted = formatDateTime(timeZoneConverter.getLocalDateTimeInstant(), timeZone2, locale);
+                String formatted = formatDateTime(pa.t_2.of(timeZoneConverter.getLocalDateTimeInstant()), timeZone2, locale);
                 if (formatted != null) {
                     toText = formatted;
                 }

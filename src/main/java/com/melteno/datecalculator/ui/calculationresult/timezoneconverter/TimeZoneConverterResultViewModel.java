@@ -68,7 +68,7 @@ public final class TimeZoneConverterResultViewModel extends ComposeViewModel {
 
             if (timeZone1 != null) {
                 E_2 zone1 = D_2.b(timeZone1.getId());
-                String formatted1 = formatDateTime(timeZoneConverter.getLocalDateTimeInstant(), zone1, locale);
+                String formatted1 = formatDateTime(t_2.of(timeZoneConverter.getLocalDateTimeInstant()), zone1, locale);
                 if (formatted1 == null) {
                     formatted1 = "";
                 }
@@ -80,7 +80,7 @@ public final class TimeZoneConverterResultViewModel extends ComposeViewModel {
             TimeZoneObject timeZone2 = timeZoneConverter.getTimeZoneObject2();
             if (timeZone2 != null) {
                 E_2 zone2 = D_2.b(timeZone2.getId());
-                String formatted2 = formatDateTime(timeZoneConverter.getLocalDateTimeInstant(), zone2, locale);
+                String formatted2 = formatDateTime(t_2.of(timeZoneConverter.getLocalDateTimeInstant()), zone2, locale);
                 if (formatted2 != null) {
                     timeZone2TimeText = formatted2;
                 }
