@@ -11,11 +11,15 @@ public class c_2 {
 
     public final Json real;
 
+    /** configuration */
+    public final kotlinbridge.JsonConfig a;
+
     /** serializersModule */
     public final kotlinx.serialization.modules.SerializersModule b;
 
     public c_2(Json real) {
         this.real = real;
+        this.a = new kotlinbridge.JsonConfig(real.getConfiguration());
         this.b = real.getSerializersModule();
     }
 

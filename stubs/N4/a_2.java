@@ -47,4 +47,10 @@ public class a_2 {
     public static e2.e_2<String> Q(String name) {
         return (e2.e_2<String>) androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    /** kotlinx.serialization part of this merged class: buildSerialDescriptor(serialName, kind, typeParameters,
+     * builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor o(String serialName, ya.m_2 kind, ya.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, builderAction);
+    }
 }
