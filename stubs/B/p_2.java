@@ -1,5 +1,6 @@
 // Stand-in for the lambdas R8 merged into B.p_2 that the app uses: restart blocks of
-// CalendarComposables.outputCalendarTypesCard (variant 10) and ComposeHelpers.ShowComposeDialog (variant 12).
+// CalendarComposables.outputCalendarTypesCard (variant 10), ComposeHelpers.ShowComposeDialog (variant 12) and the lazy
+// layout's item rendering in AppUtils (renderIndexedItem).
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +8,7 @@ import androidx.compose.ui.internal.Restart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Function2<Composer, Integer, Unit> {
+public final class p_2 implements Q9.d_2<Composer, Integer, Unit> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -24,9 +25,20 @@ public final class p_2 implements Function2<Composer, Integer, Unit> {
         this.variant = variant;
     }
 
+    /** Restart block of the lazy layout's item rendering (AppUtils.renderIndexedItem(list, item, index, extra)). */
+    public p_2(Object list, Object item, int index, Object extra, int changed) {
+        this(list, item, new Object[] {index, extra}, changed, 0, -2);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (variant) {
+            case -2: {
+                Object[] rest = (Object[]) third;
+                Restart.call("app.calculator.ui.AppUtils", "renderIndexedItem", first, second, rest[0], rest[1], composer,
+                        Restart.flags(changed));
+                break;
+            }
             case 10:
                 Restart.call("app.calendarconverter.CalendarComposables", "outputCalendarTypesCard", first, second, third, composer,
                         Restart.flags(changed), defaults);

@@ -46,7 +46,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
             case 0:
                 // Theme selection
                 CharSequence[] themes = (CharSequence[]) choices;
-                final int n = SettingsActivity.defaultFlag;
+                final int n = SettingsActivity.defaultValue;
                 R9.i_2.f(themes, "$themeCharSequenceArray");
                 R9.i_2.f(settingsActivity, "this$0");
                 // which must index into themes, or this throws.
@@ -78,7 +78,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                 if (!Z9.o_2.A0(currentTheme, s, true)) {
                     final SettingsViewModel viewModel2 = settingsActivity.getViewModel();
                     G_2.y(T.k(viewModel2), null, 0, new ErrorState(viewModel2, s, null), 3);
-                    final SettingsNavigator navigator = (SettingsNavigator) viewModel2.navigator;
+                    final SettingsView navigator = (SettingsView) viewModel2.view;
                     // With no navigator, the save is still launched, but no toast, theme change or
                     // delayed runnable happens.
                     if (navigator != null) {
@@ -87,10 +87,10 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                         BaseComposeActivity.showToastOnUi(activity, 2131952007);
                         CalendarUtils.applyTheme(s);
                         final ActivityRunnable runnable = new ActivityRunnable(activity, 3);
-                        final D.c_2 uiHandler = activity.getUiHandler();
+                        final uithread.UiHandler uiHandler = activity.getUiHandler();
                         // The runnable runs 200 ms later on the UI handler.
-                        final Ua.a_2 wrap = uiHandler.C(runnable);
-                        ((e4.b_2) uiHandler.u).postDelayed(wrap, 200L);
+                        final Runnable wrap = uiHandler.toPostable(runnable);
+                        ((handlers.HandlerWrapper) uiHandler.handler).postDelayed(wrap, 200L);
                     }
                     break;
                 }
@@ -98,7 +98,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
             default:
                 // Language selection
                 final List list = (List) choices;
-                final int i2 = SettingsActivity.defaultFlag;
+                final int i2 = SettingsActivity.defaultValue;
                 R9.i_2.f(list, "$selectionPairList");
                 R9.i_2.f(settingsActivity, "this$0");
                 // which must index into the list. The pair's u field holds the language text.
@@ -111,7 +111,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                 if (applicationLocales.a.isEmpty() || !R9.i_2.a(applicationLocales.a.get(0), resolveLocale)) {
                     final SettingsViewModel viewModel3 = settingsActivity.getViewModel();
                     cb.b_2.a.a("setLanguage: ".concat(text));
-                    G_2.y(T.k(viewModel3), null, 0, new PreferenceWriter(viewModel3, text, null), 3);
+                    G_2.y(T.k(viewModel3), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PreferenceWriter(viewModel3, text).write((kotlin.coroutines.Continuation) continuation), 3);
                     BaseComposeActivity.logAnalyticsEvent("Settings", "Change Language - ".concat(text));
                     BaseComposeActivity.showToastOnUi(settingsActivity, 2131952007);
                     cb.b_2.a.a(LogMessages.build("AppCompatDelegate.setApplicationLocales LanguageTag: ", resolveLocale.toLanguageTag()));
@@ -162,10 +162,10 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                     R9.i_2.c(appliedLocale);
                     CalendarUtils.setPreferredLocale(appliedLocale);
                     final LocaleRunnable runnable = new LocaleRunnable(7, appliedLocale, settingsActivity);
-                    final D.c_2 uiHandler = settingsActivity.getUiHandler();
+                    final uithread.UiHandler uiHandler = settingsActivity.getUiHandler();
                     // The runnable runs 200 ms later, like the theme path.
-                    final Ua.a_2 wrap = uiHandler.C(runnable);
-                    ((e4.b_2) uiHandler.u).postDelayed(wrap, 200L);
+                    final Runnable wrap = uiHandler.toPostable(runnable);
+                    ((handlers.HandlerWrapper) uiHandler.handler).postDelayed(wrap, 200L);
                     break;
                 }
                 break;

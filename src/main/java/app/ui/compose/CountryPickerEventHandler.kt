@@ -10,6 +10,8 @@ import com.melteno.datecalculator.R
 import com.melteno.datecalculator.ui.country.picker.CountryPickerActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.update
+import app.country.saveWorkdays
+import com.melteno.datecalculator.data.model.Holiday
 
 suspend fun handleCountryPickerEvent(
     viewModel: CountryPickerViewModel,
@@ -27,13 +29,13 @@ suspend fun handleCountryPickerEvent(
             viewModel.regionFlow.update { null }
             viewModel.isLoading.value = true
 
-            viewModel.regions = event.value
+            viewModel.regions = event.value as List<*>?
 
             // A null value still replaces regions but is not saved.
             event.value?.let {
-                viewModel.repository.saveWorkdays(it)
+                viewModel.repository.saveWorkdays(it as List<Holiday>)
             }
-            (viewModel.pickerActivity as CountryPickerActivity?)?.finish()
+            (viewModel.view as CountryPickerActivity?)?.finish()
         }
 
         is UiTextValueError, is UiTextValueFailure -> {
@@ -43,7 +45,7 @@ suspend fun handleCountryPickerEvent(
             viewModel.regionFlow.update { null }
             // Loading ends here; the error dialog appears only when pickerActivity is non-null.
             viewModel.isLoading.value = false
-            (viewModel.pickerActivity as BaseComposeActivity?)
+            (viewModel.view as BaseComposeActivity?)
                 ?.showDialog(DialogMessage(R.string.text_error), event.text)
         }
     }
