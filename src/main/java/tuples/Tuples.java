@@ -1,4 +1,4 @@
-// The app's tuple helper under an invented name (tuples.Tuples): the app writes it as
+// The app's tuple helper under an invented name (tuples.Tuples), an R8-merged class: the app writes it as
 // app.http2.CalendarUtils.toStateWithValue, which this hands on to.
 package tuples;
 
