@@ -26,7 +26,7 @@ public class L_2 {
     }
 
     /** transformLatest(flow, transform), which flatMapLatest compiles to */
-    public static f_2 n(Flow flow, Function3 transform) {
-        return new kotlinbridge.Flows.PaFlowView(kotlinbridge.Flows.transformLatest(flow, transform));
+    public static qa.n_2 n(Flow flow, Function3 transform) {
+        return new qa.n_2(kotlinbridge.Flows.transformLatest(flow, transform));
     }
 }
