@@ -28,7 +28,7 @@ class DateCalculationCoroutine(private val repository: DateCalcRepository, priva
             val raw = startMs.localDateTimeString
             // A blank stored string keeps the current-time default but still takes the stored
             // include flag.
-            if (!raw.isNullOrBlank()) startLdt = startMs.toLocalDateTime()
+            if (!raw.isNullOrBlank()) startLdt = pa.A_2.of(startMs.toLocalDateTime())
             startInclude = startMs.isDayIncluded
             // Clearing ready here also changes the end default below, because ready is read
             // afterwards.
@@ -51,7 +51,7 @@ class DateCalculationCoroutine(private val repository: DateCalcRepository, priva
         var endInclude = false
         if (endMs != null) {
             val raw = endMs.localDateTimeString
-            if (!raw.isNullOrBlank()) endLdt = endMs.toLocalDateTime()
+            if (!raw.isNullOrBlank()) endLdt = pa.A_2.of(endMs.toLocalDateTime())
             endInclude = endMs.isDayIncluded
             state.visible = false
         }
