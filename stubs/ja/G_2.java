@@ -10,8 +10,12 @@ public class G_2 implements StateFlow, f_2, pa.f_2, flow.Flow, flow.FlowSource, 
     /** The state flow this is a read-only view of. */
     public final StateFlow u;
 
+    /** The same state flow under the name some decompiled code reads. */
+    public final StateFlow flow;
+
     public G_2(StateFlow flow) {
         this.u = flow;
+        this.flow = flow;
     }
 
     @Override
