@@ -37,7 +37,7 @@ import O8.ListItem;
 import O8.SwitchListItem;
 import O8.TextListItem;
 
-import P7.SavedDateClickAction;
+import app.datecalculator.savedates.SavedDateClickAction;
 
 import Q7.SavedDatesEditorRef;
 

@@ -19,7 +19,7 @@ import flows.ReadOnlyState;
 import flows.SharingPolicy;
 import flows.ValueFlow;
 
-public final class SavedDatesPickerViewModel extends ViewModel {
+public class SavedDatesPickerViewModel extends ViewModel {
    public final DataManager dataManager;
    public final ReadOnlyState uiState;
    public SavedDateEntity selectedDate;
