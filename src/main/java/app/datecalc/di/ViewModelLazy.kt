@@ -21,23 +21,27 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format.DateTimeFormat
 
-class ViewModelLazy<VM : ViewModel> private constructor(
-    private val viewModelLazy: androidx.lifecycle.ViewModelLazy<VM>?,
+class ViewModelLazy private constructor(
+    private val viewModelLazy: androidx.lifecycle.ViewModelLazy<ViewModel>?,
     database: RoomDatabase?,
-) : Lazy<VM> {
+) : Lazy<ViewModel> {
 
-    /** The view-model role: the view model of [viewModelClass] from the producers' store, factory and extras. */
+    /**
+     * The view-model role: the view model of [viewModelClass] from the producers' store, factory and extras. (Not
+     * generic: the DAO role is reached through AppDatabase's raw type, whose members Kotlin would otherwise erase.)
+     */
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        viewModelClass: KClass<VM>,
+        viewModelClass: KClass<out ViewModel>,
         storeProducer: () -> ViewModelStore,
         factoryProducer: () -> ViewModelProvider.Factory,
         extrasProducer: () -> CreationExtras,
-    ) : this(androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer), null)
+    ) : this(androidx.lifecycle.ViewModelLazy(viewModelClass as KClass<ViewModel>, storeProducer, factoryProducer, extrasProducer), null)
 
     /** The DAO role: the saved dates of [database] (the app's AppDatabase). */
     constructor(database: RoomDatabase) : this(null, database)
 
-    override val value: VM
+    override val value: ViewModel
         get() = checkNotNull(viewModelLazy) { "The saved-date DAO holds no view model" }.value
 
     override fun isInitialized(): Boolean = viewModelLazy?.isInitialized() ?: false
