@@ -26,6 +26,17 @@ open class SaveDateUseCase : ViewModel() {
     @JvmField
     val state = DialogState()
 
+    /**
+     * Whether a window that hosts screens shows its bottom bar (first) and its back button (second) for this
+     * screen, as the saved dates editor's view model sets them (false and true). This app's screens are activities
+     * of their own, whose windows have neither, so nothing reads them.
+     */
+    @JvmField
+    val firstFlag: MutableValue<Boolean> = mutableValueOf(false)
+
+    @JvmField
+    val secondFlag: MutableValue<Boolean> = mutableValueOf(false)
+
     private val messageFlow = MutableSharedFlow<UiText>(extraBufferCapacity = 16)
 
     /** Short messages for the user, which the activity shows as snackbars while it is started. */
