@@ -149,8 +149,8 @@ class MultiActionLambda(
                 val savedDate = (argument as SavedDateEntity).copy(pair.first as LocalDate, pair.second as String)
                 // The save is launched and not awaited. Editing is cleared on the next line,
                 // before the save finishes.
-                viewModel.viewModelScope.launch { viewModel.saveDate(savedDate, true) }
-                activity.viewModel.editingSavedDate.update { null }
+                viewModel.viewModelScope.launch { app.datecalculator.savedates.updateEntity(viewModel, savedDate, true) }
+                activity.viewModel.editingDateState.update { null }
                 return Unit
             }
             2 -> {
