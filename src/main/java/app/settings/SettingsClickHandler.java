@@ -141,7 +141,7 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
                 SettingsViewModel viewModel3 = settingsActivity.getViewModel();
                 // Purchase and restore are skipped entirely when the stored consent answer is NO.
                 // Any other answer, including an unset one, lets them run.
-                if ((ConsentAnswer) viewModel3.consentHolder.consentFlow.getValue() != ConsentAnswer.NO) {
+                if ((ConsentAnswer) viewModel3.adsState.shouldShowAds.getValue() != ConsentAnswer.NO) {
                     SettingsView settingsView10 = (SettingsView) viewModel3.view;
                     if (settingsView10 != null) {
                         TaggedWrapper purchaseCallback = new TaggedWrapper(viewModel3, 26);
@@ -221,7 +221,7 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
                 return unit2;
             case 3:
                 SettingsViewModel viewModel4 = settingsActivity.getViewModel();
-                if ((ConsentAnswer) viewModel4.consentHolder.consentFlow.getValue() != ConsentAnswer.NO) {
+                if ((ConsentAnswer) viewModel4.adsState.shouldShowAds.getValue() != ConsentAnswer.NO) {
                     SettingsView settingsView11 = (SettingsView) viewModel4.view;
                     if (settingsView11 != null) {
                         RestoreCallback restoreCallback = new RestoreCallback(viewModel4, 29);
