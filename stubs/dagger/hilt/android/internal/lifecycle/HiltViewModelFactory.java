@@ -23,26 +23,48 @@ public class HiltViewModelFactory implements androidx.lifecycle.a0_2 {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (hiltViewModelKeys.containsKey(modelClass)) {
-            return createViewModel(modelClass, extras);
+        String key = keyFor(modelClass);
+        if (key != null) {
+            return createViewModel(modelClass, key, extras);
         }
         return delegateFactory.create(modelClass, extras);
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        if (hiltViewModelKeys.containsKey(modelClass)) {
+        if (keyFor(modelClass) != null) {
             throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
         }
         return delegateFactory.create(modelClass);
     }
 
-    private <T extends ViewModel> T createViewModel(Class<T> modelClass, CreationExtras extras) {
+    /**
+     * The key of the view model to make for modelClass: its own name, or else the name of a keyed
+     * class that extends it (the app's keys name its view models by their R8 names, which stand as
+     * subclasses of the classes the screens ask for).
+     */
+    private String keyFor(Class<?> modelClass) {
+        if (hiltViewModelKeys.byName.containsKey(modelClass.getName())) {
+            return modelClass.getName();
+        }
+        for (String name : hiltViewModelKeys.byName.keySet()) {
+            try {
+                if (modelClass.isAssignableFrom(Class.forName(name, false, modelClass.getClassLoader()))) {
+                    return name;
+                }
+            } catch (ClassNotFoundException | LinkageError e) {
+                // A key whose class is not built cannot be the one asked for.
+            }
+        }
+        return null;
+    }
+
+    private <T extends ViewModel> T createViewModel(Class<T> modelClass, String key, CreationExtras extras) {
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         RetainedLifecycleImpl lifecycle = new I8.h_2();
         Object viewModelComponent = HiltComponents.newViewModelComponent(activityComponent, (P_2) handle);
         Map<String, M8.c_2> providers = HiltComponents.viewModelMap(viewModelComponent, hiltViewModelKeys.byName);
-        M8.c_2 provider = providers.get(modelClass.getName());
+        M8.c_2 provider = providers.get(key);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
