@@ -78,7 +78,7 @@ public final class UiStateRenderer extends R9.j_2 implements Q9.d_2 {
                 TimeZonePickerActivity.renderTimeZones((TimeZonePickerActivity) activity, (app.timezone.TimeZonePickerUiData) arg, (runtime.Composer) composer, flags);
                 break;
             case 22:
-                ((TimeZonePickerActivity) activity).renderContent((timezone.TimeZonePickerState) arg, (runtime.Composer) composer, flags);
+                ((TimeZonePickerActivity) activity).renderContent((app.timezone.TimeZonePickerState) arg, (runtime.Composer) composer, flags);
                 break;
             case 23:
                 ((TimeZonePickerActivity) activity).renderScreen((app.timezone.TimeZonePickerViewModel) arg, (runtime.Composer) composer, flags);

@@ -24,7 +24,7 @@ import app.calculator.ui.CalculatorComposables;
 
 import app.timezone.LoadTimeZonesContinuation;
 import app.timezone.TimeZonePickerContentLambda;
-import timezone.TimeZonePickerState;
+import app.timezone.TimeZonePickerState;
 import app.timezone.TimeZonePickerUiData;
 import app.timezone.TimeZonePickerView;
 import app.timezone.TimeZonePickerViewModel;
