@@ -1,15 +1,19 @@
 package app.compose.internal;
 
+import app.timezone.TimeZonePickerContentLambda;
+import app.timezone.TimeZonePickerState;
 import app.ui.compose.PickerScreenContent;
 import app.ui.compose.UiState;
 
 import com.melteno.datecalculator.data.model.Region;
 import com.melteno.datecalculator.ui.country.picker.CountryPickerActivity;
+import com.melteno.datecalculator.ui.timezonepicker.TimeZonePickerActivity;
 
 /**
  * Content slots that take a scope, merged into one class and told apart by kind: kind 3 is the
  * country picker's scaffold body (its state's list, options or message), kind 4 the label of a
- * region row (the region's name).
+ * region row (the region's name), kind 10 the time zone picker's scaffold body (its state's zone
+ * list or progress indicator).
  */
 public final class ContentLambda extends R9.j_2 implements Q9.e_2 {
     public final int kind;
@@ -41,6 +45,9 @@ public final class ContentLambda extends R9.j_2 implements Q9.e_2 {
                 }
                 break;
             }
+            case 10:
+                new TimeZonePickerContentLambda((TimeZonePickerState) first, (TimeZonePickerActivity) second, 1).invoke(composer, 0);
+                break;
             default:
                 throw new IllegalStateException("No content of kind " + kind);
         }

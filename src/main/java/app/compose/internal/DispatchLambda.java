@@ -91,13 +91,13 @@ implements Function0 {
             case 27: {
                 TimeZonePickerViewModel viewModel = ((TimeZonePickerActivity) this.first).getViewModel();
                 TimeZoneObject timeZone = (TimeZoneObject) this.second;
-                TimeZonePickerView listener = (TimeZonePickerView) viewModel.listener;
+                TimeZonePickerView listener = (TimeZonePickerView) viewModel.view;
                 // With no listener, nothing is returned and the activity stays open.
                 if (listener != null) {
                     TimeZonePickerActivity activity = (TimeZonePickerActivity) listener;
                     Ba.c_2 json = Ba.c_2.d;
                     String encoded = json.c(TimeZoneObject.Companion.serializer(), timeZone);
-                    activity.getIntent().putExtra(activity.resultExtraKey, encoded);
+                    activity.getIntent().putExtra(activity.intentKey, encoded);
                     // -1 is Activity.RESULT_OK. The zone travels as a JSON string under
                     // resultExtraKey.
                     activity.setResult(-1, activity.getIntent());

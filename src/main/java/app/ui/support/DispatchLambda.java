@@ -377,7 +377,7 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                     return D9.C_2.a;
                 case 12: {
                     String query = (String) obj;
-                    ((TimeZonePickerActivity) this.target).getViewModel().onQueryChanged(query);
+                    ((TimeZonePickerActivity) this.target).getViewModel().search(query);
                     return D9.C_2.a;
                 }
                 case 13: {
