@@ -1,5 +1,5 @@
 // Stand-in for a class R8 merged from several, under an invented name (dates.DateFormatterKt). Its kotlinx-datetime
-// part: LocalDateTime.toJavaLocalDateTime() (desugared). Other members belong to the stand-ins of their own libraries.
+// part: LocalDateTime.toJavaLocalDateTime() (desugared); its Compose part: isSystemInDarkTheme (isDarkTheme). Other members belong to the stand-ins of their own libraries.
 package dates;
 
 public final class DateFormatterKt {
@@ -8,5 +8,10 @@ public final class DateFormatterKt {
     /** LocalDateTime.toJavaLocalDateTime() */
     public static j$.time.LocalDateTime toLocalDateTime(pa.A_2 dateTime) {
         return dateTime.u;
+    }
+
+    /** isSystemInDarkTheme() */
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.FoundationKt.isSystemInDarkTheme(composer, 0);
     }
 }

@@ -14,4 +14,9 @@ public final class AppTheme {
     public static void theme(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
     }
+
+    /** theme() under the name the time zone picker calls it. */
+    public static void apply(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme(darkTheme, content, composer, changed, defaults);
+    }
 }

@@ -33,8 +33,8 @@ public class TimeZonePickerViewModel extends DialogViewModel {
     public final ModuleStateFlow stateHolder;
 
     public TimeZonePickerViewModel(DateCalcRepository dataManager) {
-        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         super(dataManager);
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.timeZones = EmptyList.INSTANCE;
         this.uiData = new TimeZonePickerUiData(7, null);
         // Starts as Loading and stays so until updateUiData is first called.
