@@ -6,7 +6,8 @@ import kotlinx.datetime.TimeZone
 
 /**
  * The zones the time zone picker offers: every available region zone id ("Area/City") of the
- * time zone database, as a TimeZoneObject with its country and city, sorted by display label.
+ * time zone database, as a TimeZoneObject with its country and city, sorted by display label, one
+ * zone per label.
  */
 object TimeZoneList {
     /** The areas of geographic zone ids; "Etc/...", "SystemV/..." and old aliases are left out. */
@@ -18,6 +19,9 @@ object TimeZoneList {
         .filter { '/' in it && it.substringBefore('/') in areas }
         .map { TimeZoneObject(it, countryOf(it), cityOf(it)) }
         .sortedWith(compareBy({ it.displayLabel.lowercase() }, { it.id }))
+        // An old alias ("America/Buenos_Aires") gives the same label as its zone
+        // ("America/Argentina/Buenos_Aires"), which sorts first and stays.
+        .distinctBy { it.displayLabel }
 
     /** The last part of the id with spaces: "America/Argentina/Buenos_Aires" gives "Buenos Aires". */
     fun cityOf(id: String): String = id.substringAfterLast('/').replace('_', ' ')
