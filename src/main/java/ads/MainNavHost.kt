@@ -10,6 +10,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.composableOf
 import androidx.navigation.compose.rememberNavController
 import app.backstack.BackStackUtils
+import app.calcscreens.DurationResultScreen
 import app.calculator.ui.HomeScreen
 import app.datecalc.DatePlusDurationViewModel
 import app.logging.DateCalcUtils
@@ -19,6 +20,7 @@ import com.melteno.datecalculator.navigation.DateAddSubtractScreen
 import com.melteno.datecalculator.navigation.DateCalculatorScreen
 import com.melteno.datecalculator.navigation.DatePlusDurationResultScreen
 import com.melteno.datecalculator.navigation.DaysBetweenScreen
+import com.melteno.datecalculator.navigation.DurationBetweenDatesResultScreen
 import com.melteno.datecalculator.navigation.FeedbackScreen
 import com.melteno.datecalculator.navigation.HelpScreen
 import com.melteno.datecalculator.navigation.HomeScreen as DatePlusDurationScreen
@@ -66,6 +68,12 @@ fun MainNavHost(activity: MainActivity) {
         inputScreen(AboutScreen::class.java, activity, navController, 10)            // date information
         inputScreen(DaysBetweenScreen::class.java, activity, navController, 11)      // time zone converter
 
+        // The result screens: back returns to the input screen, done to the home screen.
+        val back = { if (BackStackUtils.canNavigateBack(navController)) navController.popBackStack() }
+        val home = { navController.popBackStack(PrivacyScreen.INSTANCE, false); Unit }
+        composable<DurationBetweenDatesResultScreen> {
+            DurationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
         composable<DatePlusDurationResultScreen> {
             DateCalcUtils.SavedDatesScreen(
                 viewModel = hiltViewModel<DatePlusDurationViewModel>(),

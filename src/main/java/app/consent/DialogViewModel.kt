@@ -12,7 +12,7 @@ import app.R
 import app.country.CalculationRepository
 import app.ui2.DatePickerDialogs
 import app.ui2.DatePickerListener
-import app.ui2.DateTimePickerListener
+import app.ui2.DateSetListener
 import app.ui2.TimeClickListener
 import com.google.android.material.timepicker.TimeFormat
 import com.google.android.material.timepicker.i_2
@@ -35,7 +35,7 @@ abstract class DialogViewModel(
     val title: String = dataManager.applicationContext.getString(R.string.dialog_title)
 
     private val operations = MutableStateFlow(E9.w_2.u)
-    val uiState = operations.asStateFlow()
+    private val uiState = operations.asStateFlow()
 
     init {
         // viewModelScope cancels this collection when the view model is cleared.
@@ -74,14 +74,14 @@ abstract class DialogViewModel(
             // instead. The fallback applies firstDayOfWeek only: min, max, locale and dark are not
             // passed to it.
             try {
-                DatePickerDialogs.showDatePicker(
+                DatePickerDialogs.showDatePickerForFragment(
                     supportFragmentManager,
                     default,
                     min,
                     max,
                     locale,
                     firstDayOfWeek,
-                    onDateChanged
+                    onDateChanged as (Any?) -> Any?
                 )
             } catch (e: InflateException) {
                 // Without a default, the fallback opens on the date taken from the current
@@ -91,7 +91,7 @@ abstract class DialogViewModel(
                 val date = calendar.u
                 // DatePickerDialog counts months from 0, so March (monthValue 3) is passed as 2.
                 val res = DatePickerDialog(context,
-                    DatePickerListener(onDateChanged),
+                    DateSetListener(onDateChanged as (Any?) -> Any?),
                     date.year,
                     date.monthValue - 1,
                     date.dayOfMonth)
@@ -112,21 +112,21 @@ abstract class DialogViewModel(
     ) {
         (view as ConsentActivity?)?.run {
             try {
-                DatePickerDialogs.showDateTimePicker(
+                DatePickerDialogs.showDatePicker(
                     supportFragmentManager,
                     defaultValue,
                     min,
                     max,
                     locale,
                     firstDayOfWeek,
-                    onDateChanged
+                    onDateChanged as (Any?) -> Any?
                 )
             } catch (e: InflateException) {
                 // The fallback edits only the date. DateTimePickerListener also receives
                 // defaultValue, so the time it needs comes from there.
                 val dateTime = defaultValue.u
                 val datePicker = DatePickerDialog(context,
-                    DateTimePickerListener(onDateChanged, defaultValue),
+                    DatePickerListener(onDateChanged as (Any?) -> Any?, defaultValue),
                     dateTime.year,
                     dateTime.monthValue - 1,
                     dateTime.dayOfMonth)
@@ -168,7 +168,7 @@ abstract class DialogViewModel(
             timePicker.M(arguments)
             timePicker.G0.add(
                 TimeClickListener(
-                    onTimeChange,
+                    onTimeChange as (Any?) -> Any?,
                     localDateTime,
                     timePicker
                 )

@@ -1,0 +1,21 @@
+package data
+
+import app.country.DateCalcRepository
+import kotlinx.coroutines.flow.first
+import java.util.Locale
+
+/**
+ * The app's repository as the calculation view models and their loaders use it. There is one
+ * repository, app.country.DateCalcRepository, built once by the app component and handed to every
+ * view model (the component's view-model providers cast it to DateCalcRepository); it implements
+ * this interface, whose members are the reads the calculation screens share, made from the
+ * repository's own stores.
+ */
+interface DataManager {
+    /** The app's locale: the one the user chose in the settings, else the device's. */
+    fun getLocale(): Locale
+
+    /** Whether the user chose the 24-hour clock (null when the setting cannot be read). */
+    suspend fun loadSettings(): Boolean? =
+        runCatching { (this as DateCalcRepository).getIs24HourFormatFlow().first() as? Boolean }.getOrNull()
+}

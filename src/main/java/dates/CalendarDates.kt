@@ -1,0 +1,6 @@
+package dates
+
+import java.util.Calendar
+
+/** The calendar date (year, month, day of month) of this Calendar, as the app's date type. */
+fun Calendar.toLocalDate(): pa.w_2 = pa.w_2(get(Calendar.YEAR), get(Calendar.MONTH) + 1, get(Calendar.DAY_OF_MONTH))
