@@ -1,7 +1,6 @@
 package ads
 
 import androidx.compose.runtime.Composable
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -12,8 +11,6 @@ import androidx.navigation.compose.rememberNavController
 import app.backstack.BackStackUtils
 import app.calcscreens.DurationResultScreen
 import app.calculator.ui.HomeScreen
-import app.datecalc.DatePlusDurationViewModel
-import app.logging.DateCalcUtils
 import app.navigation.ScreenContentComposable
 import com.melteno.datecalculator.navigation.AboutScreen
 import com.melteno.datecalculator.navigation.DateAddSubtractScreen
@@ -75,13 +72,7 @@ fun MainNavHost(activity: MainActivity) {
             DurationResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
-            DateCalcUtils.SavedDatesScreen(
-                viewModel = hiltViewModel<DatePlusDurationViewModel>(),
-                arguments = activity,
-                onNavigate = { route -> navController.navigate(route) },
-                onBackClick = { if (BackStackUtils.canNavigateBack(navController)) navController.popBackStack() },
-                onBackToHomeClick = { navController.navigate(PrivacyScreen.INSTANCE) },
-            )
+            app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
     }
 }

@@ -131,3 +131,25 @@ fun DialogViewModel.pickDate(current: LocalDateTime, locale: Locale, firstDayOfW
 fun DialogViewModel.pickTime(current: LocalDateTime, is24Hour: Boolean, onPicked: (LocalDateTime) -> Unit) {
     showTimePicker(pa.A_2.of(current), is24Hour) { picked -> onPicked(picked.toKotlin()) }
 }
+
+/** A number field: its [label], the [text] typed so far, and what a change runs. */
+@Composable
+fun AmountField(label: String, text: String, onTextChange: (String) -> Unit) {
+    androidx.compose.material3.OutlinedTextField(
+        value = text,
+        onValueChange = onTextChange,
+        label = { Text(label) },
+        singleLine = true,
+    )
+}
+
+/** A row of choices, one radio button each; [selected] is the index of the chosen one. */
+@Composable
+fun ChoiceRow(labels: List<String>, selected: Int, onSelect: (Int) -> Unit) {
+    Row {
+        labels.forEachIndexed { index, label ->
+            androidx.compose.material3.RadioButton(selected = index == selected, onClick = { onSelect(index) })
+            Text(label)
+        }
+    }
+}

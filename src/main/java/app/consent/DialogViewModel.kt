@@ -35,7 +35,7 @@ abstract class DialogViewModel(
     val title: String = dataManager.applicationContext.getString(R.string.dialog_title)
 
     private val operations = MutableStateFlow(E9.w_2.u)
-    private val uiState = operations.asStateFlow()
+    val operationsState = operations.asStateFlow()
 
     init {
         // viewModelScope cancels this collection when the view model is cleared.
