@@ -13,6 +13,7 @@ import app.calcscreens.DurationResultScreen
 import app.calculator.ui.HomeScreen
 import app.navigation.ScreenContentComposable
 import com.melteno.datecalculator.navigation.AboutScreen
+import com.melteno.datecalculator.navigation.AgeCalculatorResultScreen
 import com.melteno.datecalculator.navigation.DateAddSubtractScreen
 import com.melteno.datecalculator.navigation.DateCalculatorScreen
 import com.melteno.datecalculator.navigation.DatePlusDurationResultScreen
@@ -70,6 +71,9 @@ fun MainNavHost(activity: MainActivity) {
         val home = { navController.popBackStack(PrivacyScreen.INSTANCE, false); Unit }
         composable<DurationBetweenDatesResultScreen> {
             DurationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<AgeCalculatorResultScreen> {
+            app.calcscreens.AgeResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)

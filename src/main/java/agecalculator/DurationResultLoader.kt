@@ -34,7 +34,7 @@ class DurationResultLoader(
         with(viewModel) {
             // Stays true while the labels are built and is cleared only after updateUiData, so the
             // UI sees a single finished update.
-            mutableUiState.value = true
+            loadingState.value = true
 
             // A null setting falls back to the 12-hour clock.
             val isAlwaysUse24HourFormat =
@@ -499,7 +499,7 @@ class DurationResultLoader(
             )
 
             // Cleared only after the whole uiData copy has been published.
-            mutableUiState.value = false
+            loadingState.value = false
         }
     }
 }

@@ -18,4 +18,11 @@ interface DataManager {
     /** Whether the user chose the 24-hour clock (null when the setting cannot be read). */
     suspend fun loadSettings(): Boolean? =
         runCatching { (this as DateCalcRepository).getIs24HourFormatFlow().first() as? Boolean }.getOrNull()
+
+    /**
+     * The first day of the week the user chose (java.util.Calendar numbering: 1 is Sunday), or
+     * null when the setting cannot be read.
+     */
+    suspend fun getFirstDayOfWeek(): Int? =
+        runCatching { ((this as DateCalcRepository).getFirstDayOfWeekFlow().first() as? String)?.toIntOrNull() }.getOrNull()
 }
