@@ -31,4 +31,23 @@ public class f_2 {
         if (copyIcon == null) copyIcon = A0.IconsKt.namedIcon("Outlined.ContentCopy");
         return copyIcon;
     }
+
+    /**
+     * constraintlayout-compose rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer): the
+     * layout's measure policy (kept on the remembered measurer; nothing is measured here) and the callback the
+     * content calls when its helpers changed, which flips the remeasure state so the layout is composed again.
+     */
+    public static kotlin.Pair W(o1.o_2 scope, b0.Y_2 remeasureRequesterState, o1.t_2 measurer, androidx.compose.runtime.Composer composer) {
+        if (measurer.measurePolicy == null) {
+            measurer.measurePolicy = new K0.J_2() {
+                @Override public String nodeKind() { return "ConstraintLayout"; }
+            };
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = () -> {
+            Object value = remeasureRequesterState.getValue();
+            remeasureRequesterState.setValue(!Boolean.TRUE.equals(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new kotlin.Pair(measurer.measurePolicy, onHelpersChanged);
+    }
 }

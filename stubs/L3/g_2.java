@@ -44,4 +44,9 @@ public class g_2 {
         androidx.lifecycle.ViewModelProvider.Factory f = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner);
         return f instanceof I8.f_2 ? (I8.f_2) f : null;
     }
+
+    /** constraintlayout-compose HorizontalAnchorable.linkTo(anchor) with the default margins (0). */
+    public static void A(androidx.constraintlayout.compose.HorizontalAnchorable anchorable, app.constraintlayout.HorizontalAnchor anchor) {
+        anchorable.linkTo(anchor, 0f, 0f);
+    }
 }

@@ -47,4 +47,9 @@ public class a_2 {
     public static e2.e_2<String> Q(String name) {
         return (e2.e_2<String>) androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    /** constraintlayout-compose VerticalAnchorable.linkTo(anchor) with the default margins (0). */
+    public static void H(androidx.constraintlayout.compose.VerticalAnchorable anchorable, app.constraintlayout.VerticalAnchor anchor) {
+        anchorable.linkTo(anchor, 0f, 0f);
+    }
 }

@@ -8,4 +8,9 @@ public final class CollectionPreconditions {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** constraintlayout-compose VerticalAnchorable.linkTo(anchor) with the default margins (0). */
+    public static void linkVertical(androidx.constraintlayout.compose.VerticalAnchorable anchorable, app.constraintlayout.VerticalAnchor anchor) {
+        anchorable.linkTo(anchor, 0f, 0f);
+    }
 }
