@@ -1,7 +1,6 @@
 package app.ads;
 
 import app.constraintlayout.ConstraintReference;
-import app.constraintlayout.ConstraintScope;
 import app.constraintlayout.ConstraintSetFactory;
 import app.constraintlayout.HorizontalAnchor;
 import app.constraintlayout.OnChangeHolder;
@@ -20,11 +19,11 @@ import support.CollectionPreconditions;
  * from the parent's top to its bottom. The width fills its constraints.
  */
 public final class ConstrainAsLambda extends Lambda<Unit>
-    implements Function1<ConstraintScope, Unit> {
+    implements Function1<o1.f_2, Unit> {
   public static final ConstrainAsLambda INSTANCE = new ConstrainAsLambda(1);
 
   @Override
-  public final Unit invoke(ConstraintScope scope) {
+  public final Unit invoke(o1.f_2 scope) {
     ConstraintReference parent = scope.parent;
     VerticalAnchor verticalAnchor = parent.start;
     CollectionPreconditions.linkVertical(scope.start, verticalAnchor);

@@ -6,6 +6,8 @@ public final class ConstraintSetFactory extends R9.Lambda implements Q9.Function
      */
     public static final ConstraintSetFactory zeroInstance = new ConstraintSetFactory(1, 0);
     public static final ConstraintSetFactory oneInstance = new ConstraintSetFactory(1, 1);
+    /** Kind 0 is the fill-to-constraints dimension, read under this name. */
+    public static final ConstraintSetFactory fillToConstraints = zeroInstance;
     public final int kind;
 
     public ConstraintSetFactory(int arity, int kind) {
