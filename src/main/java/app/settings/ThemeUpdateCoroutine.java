@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.CollectionPreconditions;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import core.Unit;

@@ -15,7 +15,7 @@ import helpers.CollectionPreconditions;
 import concurrency.BuildersKt;
 import concurrency.CoroutineScope;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that starts a WorkerCoroutine in the captured scope and returns without waiting

@@ -14,7 +14,7 @@ import concurrency.CoroutineScope;
 
 import ads.CalcUiEvents;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that stores the captured CalcUiEvents on the view model.

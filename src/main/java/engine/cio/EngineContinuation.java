@@ -2,7 +2,7 @@ package engine.cio;
 
 import continuations.ContinuationImpl;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.AppUtilsKt;
 
 import request.RequestData;

@@ -7,7 +7,7 @@ import android.content.Context;
 import concurrent.CoroutineScope;
 import concurrent.BuildersKt;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

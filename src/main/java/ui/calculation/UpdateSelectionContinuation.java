@@ -4,7 +4,7 @@ import base.Unit;
 
 import concurrent.CoroutineScope;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 

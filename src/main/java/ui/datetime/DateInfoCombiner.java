@@ -8,7 +8,7 @@ import datetime.DateTime2;
 import datetime.DateTimeCompanion;
 import datetime.DateTimeInstant;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import datetime.DateTime2;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl2;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ads.CalcUiEvents;
 

@@ -2,7 +2,7 @@ package app.datecalc.ui;
 
 import ads.CalcUiEvents;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 

@@ -3,7 +3,7 @@ package app.datecalc.userinput;
 import com.melteno.datecalculator.data.model.AllDateTimeUserInput;
 import com.melteno.datecalculator.data.model.DateTimeUserInput;
 import coroutineimpl.ContinuationImpl2;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction3;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;

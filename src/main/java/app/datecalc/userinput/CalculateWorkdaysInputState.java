@@ -1,7 +1,7 @@
 package app.datecalc.userinput;
 
 import coroutineimpl.ContinuationImpl;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for getCalculateWorkdaysInput.

@@ -2,7 +2,7 @@ package app.datecalc.userinput;
 
 import com.melteno.datecalculator.data.model.Holiday;
 import coroutineimpl.ContinuationImpl;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for removeHoliday.

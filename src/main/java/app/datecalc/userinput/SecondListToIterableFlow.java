@@ -2,7 +2,7 @@ package app.datecalc.userinput;
 
 import collections.CollectionUtils;
 import coroutineimpl.ContinuationImpl2;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;

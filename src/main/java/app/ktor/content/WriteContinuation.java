@@ -1,6 +1,6 @@
 package app.ktor.content;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.ContinuationImpl;
 
