@@ -9,18 +9,6 @@ public enum DayOfWeek {
         return ordinal() + 1;
     }
 
-    public static DayOfWeek of(int dayOfWeek) {
-        return ofJavaTime(java.time.DayOfWeek.of(dayOfWeek));
-    }
-
-    public DayOfWeek plus(long days) {
-        return ofJavaTime(toJavaTime().plus(days));
-    }
-
-    public DayOfWeek minus(long days) {
-        return ofJavaTime(toJavaTime().minus(days));
-    }
-
     public static DayOfWeek ofJavaTime(java.time.DayOfWeek day) {
         return day == null ? null : values()[day.ordinal()];
     }

@@ -19,36 +19,12 @@ public final class Instant implements Comparable<Instant>, java.time.temporal.Te
         return real;
     }
 
-    public static Instant now() {
-        return new Instant(java.time.Instant.now());
-    }
-
-    public static Instant ofEpochMilli(long epochMilli) {
-        return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
-    }
-
-    public static Instant ofEpochSecond(long epochSecond) {
-        return new Instant(java.time.Instant.ofEpochSecond(epochSecond));
-    }
-
     public long toEpochMilli() {
         return real.toEpochMilli();
     }
 
-    public long getEpochSecond() {
-        return real.getEpochSecond();
-    }
-
-    public int getNano() {
-        return real.getNano();
-    }
-
     public boolean isAfter(Instant other) {
         return real.isAfter(other.real);
-    }
-
-    public boolean isBefore(Instant other) {
-        return real.isBefore(other.real);
     }
 
     /** TemporalAccessor, as the desugared class is one: java.time formatters read it like the java.time value. */

@@ -21,14 +21,6 @@ public final class LocalDate implements Comparable<LocalDate>, java.time.tempora
         return new LocalDate(java.time.LocalDate.of(year, month, dayOfMonth));
     }
 
-    public static LocalDate ofEpochDay(long epochDay) {
-        return new LocalDate(java.time.LocalDate.ofEpochDay(epochDay));
-    }
-
-    public static LocalDate now() {
-        return new LocalDate(java.time.LocalDate.now());
-    }
-
     public int getYear() {
         return real.getYear();
     }
@@ -39,46 +31,6 @@ public final class LocalDate implements Comparable<LocalDate>, java.time.tempora
 
     public int getDayOfMonth() {
         return real.getDayOfMonth();
-    }
-
-    public int getDayOfYear() {
-        return real.getDayOfYear();
-    }
-
-    public DayOfWeek getDayOfWeek() {
-        return DayOfWeek.ofJavaTime(real.getDayOfWeek());
-    }
-
-    public int lengthOfMonth() {
-        return real.lengthOfMonth();
-    }
-
-    public boolean isLeapYear() {
-        return real.isLeapYear();
-    }
-
-    public long toEpochDay() {
-        return real.toEpochDay();
-    }
-
-    public LocalDate plusDays(long days) {
-        return new LocalDate(real.plusDays(days));
-    }
-
-    public LocalDate minusDays(long days) {
-        return new LocalDate(real.minusDays(days));
-    }
-
-    public LocalDateTime atStartOfDay() {
-        return LocalDateTime.ofJavaTime(real.atStartOfDay());
-    }
-
-    public boolean isBefore(LocalDate other) {
-        return real.isBefore(other.real);
-    }
-
-    public boolean isAfter(LocalDate other) {
-        return real.isAfter(other.real);
     }
 
     public String format(j$.time.format.DateTimeFormatter formatter) {

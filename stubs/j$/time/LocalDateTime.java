@@ -17,20 +17,12 @@ public final class LocalDateTime implements Comparable<LocalDateTime>, java.time
         return real;
     }
 
-    public static LocalDateTime of(int year, int month, int dayOfMonth, int hour, int minute) {
-        return new LocalDateTime(java.time.LocalDateTime.of(year, month, dayOfMonth, hour, minute));
-    }
-
     public static LocalDateTime of(int year, int month, int dayOfMonth, int hour, int minute, int second) {
         return new LocalDateTime(java.time.LocalDateTime.of(year, month, dayOfMonth, hour, minute, second));
     }
 
     public static LocalDateTime of(int year, int month, int dayOfMonth, int hour, int minute, int second, int nanoOfSecond) {
         return new LocalDateTime(java.time.LocalDateTime.of(year, month, dayOfMonth, hour, minute, second, nanoOfSecond));
-    }
-
-    public static LocalDateTime now() {
-        return new LocalDateTime(java.time.LocalDateTime.now());
     }
 
     public int getYear() {
@@ -45,14 +37,6 @@ public final class LocalDateTime implements Comparable<LocalDateTime>, java.time
         return real.getDayOfMonth();
     }
 
-    public int getDayOfYear() {
-        return real.getDayOfYear();
-    }
-
-    public DayOfWeek getDayOfWeek() {
-        return DayOfWeek.ofJavaTime(real.getDayOfWeek());
-    }
-
     public int getHour() {
         return real.getHour();
     }
@@ -63,10 +47,6 @@ public final class LocalDateTime implements Comparable<LocalDateTime>, java.time
 
     public int getSecond() {
         return real.getSecond();
-    }
-
-    public int getNano() {
-        return real.getNano();
     }
 
     /** toLocalDate() */
@@ -84,26 +64,6 @@ public final class LocalDateTime implements Comparable<LocalDateTime>, java.time
 
     public LocalDateTime truncatedTo(j$.time.temporal.ChronoUnit unit) {
         return new LocalDateTime(real.truncatedTo(unit.toJavaTime()));
-    }
-
-    public LocalDateTime plusMinutes(long minutes) {
-        return new LocalDateTime(real.plusMinutes(minutes));
-    }
-
-    public LocalDateTime plusHours(long hours) {
-        return new LocalDateTime(real.plusHours(hours));
-    }
-
-    public LocalDateTime plusDays(long days) {
-        return new LocalDateTime(real.plusDays(days));
-    }
-
-    public boolean isBefore(LocalDateTime other) {
-        return real.isBefore(other.real);
-    }
-
-    public boolean isAfter(LocalDateTime other) {
-        return real.isAfter(other.real);
     }
 
     public String format(j$.time.format.DateTimeFormatter formatter) {

@@ -17,22 +17,6 @@ public final class LocalTime implements Comparable<LocalTime>, java.time.tempora
         return real;
     }
 
-    public static LocalTime of(int hour, int minute) {
-        return new LocalTime(java.time.LocalTime.of(hour, minute));
-    }
-
-    public int getHour() {
-        return real.getHour();
-    }
-
-    public int getMinute() {
-        return real.getMinute();
-    }
-
-    public int getSecond() {
-        return real.getSecond();
-    }
-
     public String format(j$.time.format.DateTimeFormatter formatter) {
         return real.format(formatter.toJavaTime());
     }

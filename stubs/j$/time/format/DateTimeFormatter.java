@@ -5,10 +5,6 @@ package j$.time.format;
 import java.util.Locale;
 
 public final class DateTimeFormatter {
-    public static final DateTimeFormatter ISO_LOCAL_DATE = new DateTimeFormatter(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
-    public static final DateTimeFormatter ISO_LOCAL_TIME = new DateTimeFormatter(java.time.format.DateTimeFormatter.ISO_LOCAL_TIME);
-    public static final DateTimeFormatter ISO_LOCAL_DATE_TIME = new DateTimeFormatter(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
-
     private final java.time.format.DateTimeFormatter real;
 
     private DateTimeFormatter(java.time.format.DateTimeFormatter real) {
@@ -23,10 +19,6 @@ public final class DateTimeFormatter {
         return real;
     }
 
-    public static DateTimeFormatter ofPattern(String pattern) {
-        return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern));
-    }
-
     public static DateTimeFormatter ofPattern(String pattern, Locale locale) {
         return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
     }
@@ -39,20 +31,8 @@ public final class DateTimeFormatter {
         return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofLocalizedTime(timeStyle.toJavaTime()));
     }
 
-    public static DateTimeFormatter ofLocalizedDateTime(FormatStyle dateTimeStyle) {
-        return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofLocalizedDateTime(dateTimeStyle.toJavaTime()));
-    }
-
-    public static DateTimeFormatter ofLocalizedDateTime(FormatStyle dateStyle, FormatStyle timeStyle) {
-        return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofLocalizedDateTime(dateStyle.toJavaTime(), timeStyle.toJavaTime()));
-    }
-
     public DateTimeFormatter withLocale(Locale locale) {
         return new DateTimeFormatter(real.withLocale(locale));
-    }
-
-    public Locale getLocale() {
-        return real.getLocale();
     }
 
     @Override
