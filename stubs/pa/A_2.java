@@ -11,6 +11,11 @@ public class A_2 implements Comparable<A_2>, java.io.Serializable {
         this.u = value;
     }
 
+    /** The date-time of a java.time value (as the app's own Java code builds one). */
+    public A_2(java.time.LocalDateTime value) {
+        this(j$.time.LocalDateTime.ofJavaTime(value));
+    }
+
     /** LocalDateTime(year, monthNumber, dayOfMonth, hour, minute, second) */
     public A_2(int year, int monthNumber, int dayOfMonth, int hour, int minute, int second) {
         this(j$.time.LocalDateTime.of(year, monthNumber, dayOfMonth, hour, minute, second));

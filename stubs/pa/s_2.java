@@ -2,7 +2,7 @@
 package pa;
 
 public class s_2 {
-    protected s_2() {}
+    s_2() {}
 
     /** Instant.fromEpochMilliseconds(epochMilliseconds) */
     public static t_2 a(long epochMilliseconds) {

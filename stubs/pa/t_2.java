@@ -2,7 +2,8 @@
 package pa;
 
 public class t_2 implements Comparable<t_2>, java.io.Serializable {
-    public static final Companion Companion = new Companion();
+    /** Instant.Companion, whose R8 name is s_2. */
+    public static final s_2 Companion = new s_2();
 
     /** The desugared java.time instant this is (kotlinx.datetime.Instant.value). */
     public final j$.time.Instant u;
@@ -37,9 +38,5 @@ public class t_2 implements Comparable<t_2>, java.io.Serializable {
     @Override
     public String toString() {
         return toKotlin().toString();
-    }
-
-    /** Instant.Companion */
-    public static final class Companion {
     }
 }
