@@ -53,4 +53,9 @@ public class a_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor o(String serialName, ya.m_2 kind, ya.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, builderAction);
     }
+
+    /** constraintlayout-compose VerticalAnchorable.linkTo(anchor) with the default margins (0). */
+    public static void H(androidx.constraintlayout.compose.VerticalAnchorable anchorable, app.constraintlayout.VerticalAnchor anchor) {
+        anchorable.linkTo(anchor, 0f, 0f);
+    }
 }

@@ -1,7 +1,6 @@
 package ads
 
 import androidx.compose.runtime.Composable
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -10,15 +9,16 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.composableOf
 import androidx.navigation.compose.rememberNavController
 import app.backstack.BackStackUtils
+import app.calcscreens.DurationResultScreen
 import app.calculator.ui.HomeScreen
-import app.datecalc.DatePlusDurationViewModel
-import app.logging.DateCalcUtils
 import app.navigation.ScreenContentComposable
 import com.melteno.datecalculator.navigation.AboutScreen
+import com.melteno.datecalculator.navigation.AgeCalculatorResultScreen
 import com.melteno.datecalculator.navigation.DateAddSubtractScreen
 import com.melteno.datecalculator.navigation.DateCalculatorScreen
 import com.melteno.datecalculator.navigation.DatePlusDurationResultScreen
 import com.melteno.datecalculator.navigation.DaysBetweenScreen
+import com.melteno.datecalculator.navigation.DurationBetweenDatesResultScreen
 import com.melteno.datecalculator.navigation.FeedbackScreen
 import com.melteno.datecalculator.navigation.HelpScreen
 import com.melteno.datecalculator.navigation.HomeScreen as DatePlusDurationScreen
@@ -66,14 +66,17 @@ fun MainNavHost(activity: MainActivity) {
         inputScreen(AboutScreen::class.java, activity, navController, 10)            // date information
         inputScreen(DaysBetweenScreen::class.java, activity, navController, 11)      // time zone converter
 
+        // The result screens: back returns to the input screen, done to the home screen.
+        val back = { if (BackStackUtils.canNavigateBack(navController)) navController.popBackStack() }
+        val home = { navController.popBackStack(PrivacyScreen.INSTANCE, false); Unit }
+        composable<DurationBetweenDatesResultScreen> {
+            DurationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<AgeCalculatorResultScreen> {
+            app.calcscreens.AgeResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
         composable<DatePlusDurationResultScreen> {
-            DateCalcUtils.SavedDatesScreen(
-                viewModel = hiltViewModel<DatePlusDurationViewModel>(),
-                arguments = activity,
-                onNavigate = { route -> navController.navigate(route) },
-                onBackClick = { if (BackStackUtils.canNavigateBack(navController)) navController.popBackStack() },
-                onBackToHomeClick = { navController.navigate(PrivacyScreen.INSTANCE) },
-            )
+            app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
     }
 }
