@@ -1,0 +1,107 @@
+package com.melteno.datecalculator;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.UiNode;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Runs the app as Android would on Robolectric: starts the launcher activity, follows the
+ * activities it starts, lets the main looper run, and reads and drives the screen's node tree.
+ */
+public final class AppRunner {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** Starts the app from its launcher intent and follows it to the screen it settles on. */
+    public static AppRunner start() {
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("the manifest names no launcher activity", launch);
+        AppRunner runner = new AppRunner();
+        runner.open(launch);
+        runner.settle();
+        return runner;
+    }
+
+    /** Starts the activity that [intent] names, on top of the current one. */
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            stack.add(controller);
+            controller.setup();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity class " + intent.getComponent(), e);
+        }
+    }
+
+    /** Runs the looper and follows started and finished activities until nothing changes. */
+    public AppRunner settle() {
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        for (int round = 0; round < 50; round++) {
+            ComposeHost.settle();
+            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+            boolean changed = false;
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity a = stack.get(i).get();
+                if (a.isFinishing() && !a.isDestroyed()) {
+                    stack.get(i).pause().stop().destroy();
+                    stack.remove(i);
+                    changed = true;
+                }
+            }
+            if (!changed) return this;
+        }
+        return this;
+    }
+
+    /** The activity on top. */
+    public Activity current() {
+        assertTrue("no activity is running", !stack.isEmpty());
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** The top activity's node tree. */
+    public UiNode root() {
+        UiNode root = ComposeHost.root(current());
+        assertNotNull("the activity " + current().getClass().getName() + " shows no Compose content", root);
+        return root;
+    }
+
+    /** The top activity's node tree as indented text. */
+    public String screen() {
+        return ComposeHost.dump(current());
+    }
+
+    /** Clicks the first node showing [text] and lets the app settle. */
+    public AppRunner click(String text) {
+        UiNode node = root().findByText(text, false);
+        assertNotNull("nothing shows \"" + text + "\" on\n" + screen(), node);
+        assertTrue("\"" + text + "\" cannot be clicked on\n" + screen(), node.click());
+        return settle();
+    }
+
+    /** Presses the system back button on the top activity and lets the app settle. */
+    public AppRunner back() {
+        current().onBackPressed();
+        return settle();
+    }
+}
