@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform CompositionLocalsKt as Java sees it (R8 name N0.p0_2): LocalDensity (f),
-// LocalFocusManager (g), LocalLayoutDirection (l) and LocalSoftwareKeyboardController, with defaults that stand for
+// LocalFocusManager (g), LocalLayoutDirection (l), LocalSoftwareKeyboardController (n) and LocalViewConfiguration (q), with defaults that stand for
 // a plain phone screen (density 1, left to right, a focus owner that records moves, no soft keyboard).
 package N0
 
@@ -26,5 +26,7 @@ object p0_2 {
     @JvmField val f: b0.R0_2<i1.b_2> = staticCompositionLocalOf<i1.b_2> { i1.DensityImpl(1f) } as b0.R0_2<i1.b_2>
     @JvmField val g: b0.R0_2<s0.g_2> = staticCompositionLocalOf<s0.g_2> { androidx.compose.ui.focus.b_2() } as b0.R0_2<s0.g_2>
     @JvmField val l: b0.R0_2<i1.k> = staticCompositionLocalOf<i1.k> { i1.k.Ltr } as b0.R0_2<i1.k>
+    /** LocalViewConfiguration. */
+    @JvmField val q: b0.R0_2<Z0_2> = staticCompositionLocalOf<Z0_2> { Z0_2.DEFAULT } as b0.R0_2<Z0_2>
     @JvmField val n: b0.R0_2<U0_2?> = staticCompositionLocalOf<U0_2?> { q0_2() } as b0.R0_2<U0_2?>
 }
