@@ -32,4 +32,11 @@ public final class ComponentFactoryHelper {
             throw new NullPointerException("Parameter specified as non-null is null: " + parameterName);
         }
     }
+
+    /** The end of a data class toString: the builder with [value] and then [suffix] appended. */
+    public static String appendToString(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 class DateCalculatorRepository(
-    val context: Context,
+    @JvmField val context: Context,
     val userSettingsPreferencesDataStore: DataStore<UserSettingsData>,
     val holidaysDataStore: DataStore<List<Holiday>>,
     val workdaysDataStore: DataStore<Workdays>,
