@@ -187,6 +187,7 @@ object DateCalcUtils {
   return task
  }
 
+ @JvmStatic
  fun taskFromResult(result: Any?): TaskImpl<Any?> {
   val task = TaskImpl<Any?>()
   task.setResult(result)
@@ -342,6 +343,7 @@ object DateCalcUtils {
   * locale in the US still gets the fixed pattern. The other two patterns are skeletons that
   * getBestDateTimePattern reorders for the locale.
   */
+ @JvmStatic
  fun dateFormatFor(locale: Locale): SimpleDateFormat = when {
   "zh" in locale.toLanguageTag().lowercase() -> SimpleDateFormat(
    "yyyy年M月d日"
@@ -416,6 +418,7 @@ object DateCalcUtils {
  /**
   * The set is immutable and may hold a single null element.
   */
+ @JvmStatic
  fun singletonSet(element: Any?): Set<Any?> = Collections.singleton(element)
 
  fun toDuration(value: Double, unit: DurationUnit): Long {

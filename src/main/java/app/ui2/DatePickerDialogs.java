@@ -64,7 +64,7 @@ public abstract class DatePickerDialogs {
         // The built constraints are taken fresh here, after all bounds are set.
         pickerBuilder.b = constraintsBuilder.a();
         if (locale != null) {
-            pickerBuilder.b(DateCalcUtils.getLocaleDateFormat(locale));
+            pickerBuilder.b(DateCalcUtils.dateFormatFor(locale));
         }
         E_2.Companion.getClass();
         // The default value is converted with E_2.b before being turned into epoch milliseconds.
@@ -118,7 +118,7 @@ public abstract class DatePickerDialogs {
         com.google.android.material.datepicker.u_2 pickerBuilder = new com.google.android.material.datepicker.u_2(new SingleDateSelector());
         pickerBuilder.b = constraintsBuilder.a();
         if (locale != null) {
-            pickerBuilder.b(DateCalcUtils.getLocaleDateFormat(locale));
+            pickerBuilder.b(DateCalcUtils.dateFormatFor(locale));
         }
         // When selectedDate is null, no initial selection is set.
         if (selectedDate != null) {
