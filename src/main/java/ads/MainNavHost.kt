@@ -23,6 +23,7 @@ import com.melteno.datecalculator.navigation.FeedbackScreen
 import com.melteno.datecalculator.navigation.HelpScreen
 import com.melteno.datecalculator.navigation.HomeScreen as DatePlusDurationScreen
 import com.melteno.datecalculator.navigation.LicenseScreen
+import com.melteno.datecalculator.navigation.OvulationCalculatorResultScreen
 import com.melteno.datecalculator.navigation.PrivacyScreen
 import com.melteno.datecalculator.navigation.SettingsScreen
 import com.melteno.datecalculator.navigation.StartScreen
@@ -74,6 +75,9 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<AgeCalculatorResultScreen> {
             app.calcscreens.AgeResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<OvulationCalculatorResultScreen> {
+            app.calcscreens.OvulationResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
