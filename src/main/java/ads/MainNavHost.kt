@@ -24,6 +24,7 @@ import com.melteno.datecalculator.navigation.HelpScreen
 import com.melteno.datecalculator.navigation.HomeScreen as DatePlusDurationScreen
 import com.melteno.datecalculator.navigation.LicenseScreen
 import com.melteno.datecalculator.navigation.OvulationCalculatorResultScreen
+import com.melteno.datecalculator.navigation.PregnancyCalculatorResultScreen
 import com.melteno.datecalculator.navigation.PrivacyScreen
 import com.melteno.datecalculator.navigation.SettingsScreen
 import com.melteno.datecalculator.navigation.StartScreen
@@ -78,6 +79,9 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<OvulationCalculatorResultScreen> {
             app.calcscreens.OvulationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<PregnancyCalculatorResultScreen> {
+            app.calcscreens.PregnancyResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
