@@ -28,6 +28,7 @@ import com.melteno.datecalculator.navigation.PregnancyCalculatorResultScreen
 import com.melteno.datecalculator.navigation.PrivacyScreen
 import com.melteno.datecalculator.navigation.SettingsScreen
 import com.melteno.datecalculator.navigation.StartScreen
+import com.melteno.datecalculator.navigation.TimeConverterResultScreen
 import com.melteno.datecalculator.navigation.TimeZoneListScreen
 import com.melteno.datecalculator.navigation.TutorialScreen
 import com.melteno.datecalculator.ui.main.MainActivity
@@ -82,6 +83,9 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<PregnancyCalculatorResultScreen> {
             app.calcscreens.PregnancyResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<TimeConverterResultScreen> {
+            app.calcscreens.TimeConverterResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)

@@ -1,7 +1,10 @@
 package data
 
 import app.country.DateCalcRepository
+import com.melteno.datecalculator.data.model.CalculationModule
+import com.melteno.datecalculator.data.model.calculation.TimeConverterInput
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import java.util.Locale
 
 /**
@@ -25,4 +28,19 @@ interface DataManager {
      */
     suspend fun getFirstDayOfWeek(): Int? =
         runCatching { ((this as DateCalcRepository).getFirstDayOfWeekFlow().first() as? String)?.toIntOrNull() }.getOrNull()
+
+    /** The time converter input the user left last time (null when none can be read). */
+    suspend fun loadTimeConverterInput(): TimeConverterInput? =
+        runCatching { (this as DateCalcRepository).userSettingsPreferencesRepository.timeConverterInputDataStore.data.firstOrNull() }
+            .getOrNull()
+
+    /** Stores [input] as the time converter input for the next visit. */
+    suspend fun convertTime(input: TimeConverterInput) {
+        (this as DateCalcRepository).userSettingsPreferencesRepository.timeConverterInputDataStore.updateData { input }
+    }
+
+    /** Records that [module] has just been used (the home screen lists the recent modules first). */
+    suspend fun runCalculation(module: CalculationModule) {
+        (this as DateCalcRepository).saveCalculationModule(module)
+    }
 }
