@@ -16,6 +16,7 @@ import com.melteno.datecalculator.navigation.AboutScreen
 import com.melteno.datecalculator.navigation.AgeCalculatorResultScreen
 import com.melteno.datecalculator.navigation.DateAddSubtractScreen
 import com.melteno.datecalculator.navigation.DateCalculatorScreen
+import com.melteno.datecalculator.navigation.DateInformationResultScreen
 import com.melteno.datecalculator.navigation.DatePlusDurationResultScreen
 import com.melteno.datecalculator.navigation.DaysBetweenScreen
 import com.melteno.datecalculator.navigation.DurationBetweenDatesResultScreen
@@ -86,6 +87,9 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<TimeConverterResultScreen> {
             app.calcscreens.TimeConverterResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<DateInformationResultScreen> {
+            app.calcscreens.DateInformationResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
