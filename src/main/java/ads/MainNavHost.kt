@@ -18,6 +18,7 @@ import com.melteno.datecalculator.navigation.DateAddSubtractScreen
 import com.melteno.datecalculator.navigation.DateCalculatorScreen
 import com.melteno.datecalculator.navigation.DateInformationResultScreen
 import com.melteno.datecalculator.navigation.DatePlusDurationResultScreen
+import com.melteno.datecalculator.navigation.DatePlusWorkdayResultScreen
 import com.melteno.datecalculator.navigation.DaysBetweenScreen
 import com.melteno.datecalculator.navigation.DurationBetweenDatesResultScreen
 import com.melteno.datecalculator.navigation.FeedbackScreen
@@ -90,6 +91,9 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<DateInformationResultScreen> {
             app.calcscreens.DateInformationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<DatePlusWorkdayResultScreen> {
+            app.calcscreens.DatePlusWorkdayResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)

@@ -1,0 +1,129 @@
+package app.datecalc.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.calcscreens.readTimeSettings
+import app.calcscreens.toUserInput
+import app.country.CalculationMode
+import app.country.DateCalcRepository
+import com.melteno.datecalculator.data.model.Holiday
+import com.melteno.datecalculator.data.model.Workdays
+import com.melteno.datecalculator.data.model.calculation.DatePlusWorkday
+import com.melteno.datecalculator.data.model.calculation.DatePlusWorkdayKt
+import com.melteno.datecalculator.navigation.DatePlusWorkdayResultScreen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import java.time.DayOfWeek
+
+/** The screen's input (the value of uiState). */
+val DateCalcViewModel.data: DatePlusUiData
+    get() = uiState.value as DatePlusUiData
+
+private fun DateCalcViewModel.set(value: DatePlusUiData) {
+    uiState.value = value
+}
+
+private fun DatePlusUiData.with(
+    dateTime: pa.A_2 = this.dateTime,
+    includeDay: Boolean = this.includeDay,
+    isPlusOption: Boolean = this.isPlusOption,
+    daysInput: String = this.daysInput,
+    holidayList: List<*> = this.holidayList,
+    is24HourDisplay: Boolean = this.is24HourDisplay,
+    firstDayOfWeek: Int = this.firstDayOfWeek,
+    locale: java.util.Locale = this.locale,
+) = DatePlusUiData(
+    locale, dateTime, includeDay, isPlusOption, daysInput, dayOfWeekMap, nonWorkingDaysEnabled, nonWorkingDaysDatePair,
+    holidayList, currentHolidayCount, is24HourDisplay, firstDayOfWeek, showAddSavedDateAlertDialog,
+)
+
+/**
+ * Reads the start the user left last time, the settings and the saved holidays into the input,
+ * once; later calls do nothing.
+ */
+fun DateCalcViewModel.loadInput() {
+    if (isLoaded.value == true) return
+    isLoaded.value = true
+    val repository = dataManager
+    viewModelScope.launch {
+        val settings = withContext(Dispatchers.IO) { runCatching { repository.readTimeSettings() }.getOrNull() }
+        val stored = withContext(Dispatchers.IO) {
+            runCatching { repository.userSettingsPreferencesRepository.getDatesPlusWorkdayStart() }.getOrNull()
+        }
+        val holidays = withContext(Dispatchers.IO) {
+            runCatching { repository.userSettingsPreferencesRepository.readHolidays() }.getOrNull()
+        }
+        set(
+            data.with(
+                dateTime = stored?.let { pa.A_2.of(it.toLocalDateTime()) } ?: data.dateTime,
+                includeDay = stored?.isDayIncluded ?: data.includeDay,
+                holidayList = holidays ?: data.holidayList,
+                is24HourDisplay = settings?.is24Hour ?: data.is24HourDisplay,
+                firstDayOfWeek = settings?.firstDayOfWeek ?: data.firstDayOfWeek,
+                locale = settings?.locale ?: data.locale,
+            )
+        )
+        isDateReset = stored == null
+        isLoading.value = false
+    }
+}
+
+/** Sets the start date (the time of day is kept). */
+fun DateCalcViewModel.setStartDate(date: LocalDate) {
+    val time = data.dateTime.toKotlin().time
+    isDateReset = false
+    set(data.with(dateTime = pa.A_2.of(LocalDateTime(date, time))))
+}
+
+fun DateCalcViewModel.setIncludeDay(value: Boolean) = set(data.with(includeDay = value))
+
+/** Adds (true) or subtracts (false) the workdays. */
+fun DateCalcViewModel.setPlusOption(value: Boolean) = set(data.with(isPlusOption = value))
+
+/** Sets the number of workdays as typed; only digits are kept. */
+fun DateCalcViewModel.setDaysInput(text: String) = set(data.with(daysInput = text.filter(Char::isDigit)))
+
+/** Marks [day] as a workday or not. */
+@Suppress("UNCHECKED_CAST")
+fun DateCalcViewModel.setWorkday(day: DayOfWeek, isWorkday: Boolean) {
+    isWorkdaysReset = false
+    (data.dayOfWeekMap as MutableMap<Any?, Any?>)[day] = isWorkday
+    set(data.with())
+}
+
+/** The workday settings of the input: its weekdays and its non-working date range. */
+@Suppress("UNCHECKED_CAST")
+fun DateCalcViewModel.workdays(): Workdays {
+    val d = data
+    val range = d.nonWorkingDaysDatePair
+    return Workdays.invoke(
+        d.dayOfWeekMap as Map<DayOfWeek, Boolean>, d.nonWorkingDaysEnabled,
+        (range.first as? pa.w_2)?.toKotlin(), (range.second as? pa.w_2)?.toKotlin(),
+    )
+}
+
+/**
+ * Stores the start for the next visit and gives the result screen's route, or shows that the
+ * input is invalid (no number, no workday, out of range) and gives null.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DateCalcViewModel.calculate(): DatePlusWorkdayResultScreen? {
+    val d = data
+    val start = d.dateTime.toKotlin()
+    val result = DatePlusWorkday.invoke(
+        start.date, d.isPlusOption, d.includeDay, d.daysInput, workdays(), d.holidayList.filterIsInstance<Holiday>(),
+    )
+    if (result == null) {
+        showMessage(com.velrobex.yunolibrary.ui.customcompose.UiText.StringResource(app.R.string.error_workday))
+        return null
+    }
+    val input = LocalDateTime(start.date, LocalTime(0, 0)).toUserInput(false, d.includeDay)
+    val repository: DateCalcRepository = dataManager
+    viewModelScope.launch(Dispatchers.IO) {
+        runCatching { repository.saveDateTimeInput(CalculationMode.DATES_PLUS_WORKDAY_START, input) }
+    }
+    return DatePlusWorkdayResultScreen(DatePlusWorkdayKt.toJson(result))
+}
