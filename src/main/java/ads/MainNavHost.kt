@@ -33,6 +33,7 @@ import com.melteno.datecalculator.navigation.StartScreen
 import com.melteno.datecalculator.navigation.TimeConverterResultScreen
 import com.melteno.datecalculator.navigation.TimeZoneListScreen
 import com.melteno.datecalculator.navigation.TutorialScreen
+import com.melteno.datecalculator.navigation.WorkingDaysResultScreen
 import com.melteno.datecalculator.ui.main.MainActivity
 
 /**
@@ -94,6 +95,9 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<DatePlusWorkdayResultScreen> {
             app.calcscreens.DatePlusWorkdayResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<WorkingDaysResultScreen> {
+            app.calcscreens.WorkingDaysResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
