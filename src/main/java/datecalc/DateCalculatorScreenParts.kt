@@ -5,6 +5,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.calcscreens.CalcScaffold
@@ -25,14 +26,16 @@ import kotlinx.datetime.LocalTime
 fun DateCalculatorScaffold(
     onBackClick: () -> Unit,
     viewModel: DateCalculatorViewModel,
-    uiState: State<DateCalculatorUiState>,
+    uiState: State<*>,
     onNavigate: (String) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
     val navigate = onNavigate as (Any?) -> Unit
+    // The screen state is the view model's own (uiState of the base view model is its operations).
+    val screenState = viewModel.screenUiState.collectAsState()
     CalcScaffold(title = stringResource(R.string.module_age_calculator), onBack = onBackClick) {
         DateCalcUtils.DateCalculatorContent(
-            uiState = uiState.value,
+            uiState = screenState.value,
             showDateOnlyPicker = viewModel::showDatePicker,
             showDatePicker = viewModel::showDatePicker,
             showTimePicker = viewModel::showTimePicker,

@@ -67,7 +67,7 @@ open class DateCalculatorViewModel(dataManager: DateCalcRepository) : DialogView
 
     /** Loading until the stored input has been read, then the input. */
     @JvmField
-    val uiState: StateFlow<DateCalculatorUiState> = screenState
+    val screenUiState: StateFlow<DateCalculatorUiState> = screenState
 
     /** The screen's host arguments, handed over when the screen is first composed. */
     var arguments: Any? = null

@@ -59,7 +59,7 @@ open class OvulationCalculatorViewModel(dataManager: DateCalcRepository) : Dialo
     )
 
     @JvmField
-    val uiState: StateFlow<OvulationCalculatorUiData> = _uiState
+    val inputState: StateFlow<OvulationCalculatorUiData> = _uiState
 
     /** True until the stored input has been read. */
     @JvmField

@@ -38,7 +38,7 @@ fun DateInformationResultScreen(
         viewModel._uiState.value = summaryLines(info, settings?.firstDayOfWeek ?: 1, settings?.locale ?: Locale.getDefault())
         viewModel.loading.value = false
     }
-    val lines by viewModel.uiState.collectAsState()
+    val lines by viewModel.summaryState.collectAsState()
     val info = viewModel.currentDateInfo
     val title = info?.let { formatFullDate(it.localDateTime.date, Locale.getDefault()) } ?: stringResource(R.string.result_title)
     CalcScaffold(title = title, onBack = onBack, isLoading = lines == null) {

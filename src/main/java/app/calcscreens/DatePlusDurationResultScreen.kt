@@ -39,7 +39,7 @@ fun DatePlusDurationResultScreen(
         viewModel.view = host
         viewModel.loadResult(context)
     }
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.uiStateFlow.collectAsState()
     val data = (state as? Success)?.uiData
     CalcScaffold(
         title = data?.appBarTitle ?: stringResource(R.string.result_title),

@@ -41,7 +41,7 @@ fun DatePlusWorkdayInputScreen(
         viewModel.view = host
         viewModel.loadInput()
     }
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.moduleState.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     val data = state as DatePlusUiData
     CalcScaffold(

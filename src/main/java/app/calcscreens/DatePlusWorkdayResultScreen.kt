@@ -51,7 +51,7 @@ fun DatePlusWorkdayResultScreen(
         )
         viewModel.mutableUiState.value = Success(viewModel.uiData)
     }
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.mutableUiState.collectAsState()
     val data = (state as? Success)?.datePlusWorkdayResultUiData
     CalcScaffold(title = data?.appBarTitle ?: stringResource(R.string.result_title), onBack = onBack, isLoading = data == null) {
         if (data != null) {

@@ -29,7 +29,7 @@ fun OvulationResultScreen(
         viewModel.view = host
         viewModel.load()
     }
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.resultUiState.collectAsState()
     val data = state
     CalcScaffold(title = stringResource(R.string.ovulation_title), onBack = onBack, isLoading = data == null) {
         if (data != null) {

@@ -30,8 +30,7 @@ fun TimeConverterResultScreen(
     LaunchedEffect(host) {
         viewModel.view = host
         val locale = runCatching { viewModel.dataManager.getLocale() }.getOrNull() ?: java.util.Locale.getDefault()
-        viewModel.uiState = TimeConverterUiState.of(viewModel.timeConverterInput, locale)
-        viewModel._uiStateFlow.value = viewModel.uiState
+        viewModel._uiStateFlow.value = TimeConverterUiState.of(viewModel.timeConverterInput, locale)
     }
     val state by viewModel.derivedState.collectAsState()
     val data = state as? TimeConverterUiState

@@ -35,7 +35,7 @@ abstract class DialogViewModel(
     val title: String = dataManager.applicationContext.getString(R.string.dialog_title)
 
     private val operations = MutableStateFlow(E9.w_2.u)
-    val operationsState = operations.asStateFlow()
+    val uiState = operations.asStateFlow()
 
     init {
         // viewModelScope cancels this collection when the view model is cleared.

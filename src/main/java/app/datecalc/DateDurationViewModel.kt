@@ -42,7 +42,7 @@ data class DateDurationInput(
 )
 
 /**
- * The view model of the date plus duration input screen. [uiState] starts at now, adding, dates
+ * The view model of the date plus duration input screen. [inputState] starts at now, adding, dates
  * only, with empty amounts; then takes the start the user left last time and the settings.
  * [calculate] checks the amounts, stores the start and gives the result screen's route.
  */
@@ -51,7 +51,7 @@ open class DateDurationViewModel(dataManager: DateCalcRepository) : DialogViewMo
     private val repositoryRef: DateCalcRepository = dataManager
 
     @JvmField
-    val uiState = MutableStateFlow(
+    val inputState = MutableStateFlow(
         DateDurationInput(
             nowToMinute(), true, false, true, DurationField.entries.associateWith { "" }, false, 1,
             runCatching { dataManager.getLocale() }.getOrNull() ?: Locale.getDefault(),
@@ -74,7 +74,7 @@ open class DateDurationViewModel(dataManager: DateCalcRepository) : DialogViewMo
                     repositoryRef.userSettingsPreferencesRepository.readAllDateTimeInput().datesPlusDurationInputStart
                 }.getOrNull()
             }
-            uiState.update { d ->
+            inputState.update { d ->
                 d.copy(
                     startDateTime = stored?.toLocalDateTime() ?: d.startDateTime,
                     includeTime = stored?.isTimeIncluded ?: d.includeTime,
@@ -101,7 +101,7 @@ open class DateDurationViewModel(dataManager: DateCalcRepository) : DialogViewMo
         change { it.copy(durations = it.durations + (field to text.filter(Char::isDigit))) }
 
     private fun change(transform: (DateDurationInput) -> DateDurationInput) {
-        uiState.update(transform)
+        inputState.update(transform)
         invalidInput.value = false
     }
 
@@ -110,7 +110,7 @@ open class DateDurationViewModel(dataManager: DateCalcRepository) : DialogViewMo
      * amounts count only with the time of day) or the result falls outside years 1 to 9999.
      */
     fun datePlusDuration(): DatePlusDuration? {
-        val d = uiState.value
+        val d = inputState.value
         fun amount(field: DurationField): Int? =
             if (field.isTimePart && !d.includeTime) null else d.durations[field]?.toIntOrNull()
         if (DurationField.entries.none { amount(it) != null }) return null
@@ -132,7 +132,7 @@ open class DateDurationViewModel(dataManager: DateCalcRepository) : DialogViewMo
             showInvalidInput()
             return null
         }
-        val d = uiState.value
+        val d = inputState.value
         val input = d.startDateTime.toUserInput(d.includeTime, d.includeEndDay)
         viewModelScope.launch(Dispatchers.IO) {
             runCatching { repositoryRef.saveDateTimeInput(CalculationMode.DATES_PLUS_DURATION_START, input) }

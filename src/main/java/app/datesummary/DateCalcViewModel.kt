@@ -35,5 +35,5 @@ open class DateCalcViewModel(savedStateHandle: SavedStateHandle, dataManager: Da
 
     /** The summary lines, null until worked out. */
     @JvmField
-    val uiState: StateFlow<List<SummaryLine>?> = _uiState
+    val summaryState: StateFlow<List<SummaryLine>?> = _uiState
 }

@@ -25,7 +25,7 @@ import kotlinx.datetime.toLocalDateTime
 import java.util.Locale
 
 /**
- * The view model of the duration between dates input screen. [uiState] holds the two ends (each
+ * The view model of the duration between dates input screen. [inputState] holds the two ends (each
  * with whether its day and its time count), the clock format, first day of the week and locale;
  * it starts at now and one day later, then takes the inputs the user left last time and the
  * settings. [calculate] stores the inputs and gives the result screen's route.
@@ -36,7 +36,7 @@ open class DurationBetweenDatesViewModel(dataManager: DateCalcRepository) : Dial
 
     /** The screen's input. */
     @JvmField
-    val uiState = MutableStateFlow(initialUiData(dataManager))
+    val inputState = MutableStateFlow(initialUiData(dataManager))
 
     /** True until the stored inputs and settings have been read. */
     @JvmField
@@ -53,7 +53,7 @@ open class DurationBetweenDatesViewModel(dataManager: DateCalcRepository) : Dial
         }
         val start = stored?.first
         val end = stored?.second
-        uiState.update { d ->
+        inputState.update { d ->
             DurationBetweenDatesUiData(
                 start?.let { dateTime(it.toLocalDateTime()) } ?: d.startDateTime,
                 start?.isDayIncluded ?: d.startIncludeDay,
@@ -100,7 +100,7 @@ open class DurationBetweenDatesViewModel(dataManager: DateCalcRepository) : Dial
         endTime: Boolean? = null,
         showDialog: Boolean? = null,
     ) {
-        uiState.update { d ->
+        inputState.update { d ->
             DurationBetweenDatesUiData(
                 start?.let(::dateTime) ?: d.startDateTime, startDay ?: d.startIncludeDay, startTime ?: d.startIncludeTime,
                 end?.let(::dateTime) ?: d.endDateTime, endDay ?: d.endIncludeDay, endTime ?: d.endIncludeTime,
@@ -111,7 +111,7 @@ open class DurationBetweenDatesViewModel(dataManager: DateCalcRepository) : Dial
 
     /** The span the screen's input describes. */
     fun durationBetweenDates(): DurationBetweenDates {
-        val d = uiState.value
+        val d = inputState.value
         return DurationBetweenDates.invoke(
             d.startDateTime.toKotlin(), d.startIncludeDay, d.startIncludeTime,
             d.endDateTime.toKotlin(), d.endIncludeDay, d.endIncludeTime,
@@ -123,7 +123,7 @@ open class DurationBetweenDatesViewModel(dataManager: DateCalcRepository) : Dial
      * span as JSON.
      */
     fun calculate(): DurationBetweenDatesResultScreen {
-        val d = uiState.value
+        val d = inputState.value
         val startInput = d.startDateTime.toKotlin().toUserInput(d.startIncludeTime, d.startIncludeDay)
         val endInput = d.endDateTime.toKotlin().toUserInput(d.endIncludeTime, d.endIncludeDay)
         viewModelScope.launch(Dispatchers.IO) {

@@ -37,7 +37,7 @@ object CollectionPreconditions {
         onBack: () -> Unit,
     ) {
         LaunchedEffect(host) { viewModel.view = host }
-        val data by viewModel.uiState.collectAsState()
+        val data by viewModel.inputState.collectAsState()
         val isLoading by viewModel.isLoading.collectAsState()
         CalcScaffold(
             title = stringResource(R.string.module_ovulation_calculator),

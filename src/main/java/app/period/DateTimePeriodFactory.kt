@@ -38,7 +38,7 @@ object DateTimePeriodFactory {
         onBack: () -> Unit,
     ) {
         LaunchedEffect(host) { viewModel.view = host }
-        val data by viewModel.uiState.collectAsState()
+        val data by viewModel.inputState.collectAsState()
         val isLoading by viewModel.isLoading.collectAsState()
         val invalid by viewModel.invalidInput.collectAsState()
         CalcScaffold(

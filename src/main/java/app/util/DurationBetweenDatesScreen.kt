@@ -32,7 +32,7 @@ fun scaffoldedScreen(
     onBack: () -> Unit,
 ) {
     LaunchedEffect(host) { viewModel.view = host }
-    val data by viewModel.uiState.collectAsState()
+    val data by viewModel.inputState.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
     CalcScaffold(
         title = stringResource(R.string.module_duration_between_dates),

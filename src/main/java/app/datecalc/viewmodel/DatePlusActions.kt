@@ -18,12 +18,13 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import java.time.DayOfWeek
 
-/** The screen's input (the value of uiState). */
+/** The screen's input (the value of uiState, which moduleState is). */
 val DateCalcViewModel.data: DatePlusUiData
-    get() = uiState.value as DatePlusUiData
+    get() = moduleState.value as DatePlusUiData
 
+@Suppress("UNCHECKED_CAST")
 private fun DateCalcViewModel.set(value: DatePlusUiData) {
-    uiState.value = value
+    (moduleState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = value
 }
 
 private fun DatePlusUiData.with(

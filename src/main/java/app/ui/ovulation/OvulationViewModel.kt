@@ -47,7 +47,7 @@ open class OvulationViewModel(savedStateHandle: SavedStateHandle, dataManager: D
 
     /** The screen's state, null until loaded. */
     @JvmField
-    val uiState: StateFlow<OvulationResultState?> = resultState
+    val resultUiState: StateFlow<OvulationResultState?> = resultState
 
     /** The host the status messages go to: the activity showing the screen. */
     val events: Any? get() = view
