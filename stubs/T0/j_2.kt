@@ -18,6 +18,9 @@ class j_2 : androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     /** isMergingSemanticsOfDescendants. */
     @JvmField var v: Boolean = false
 
+    /** isClearingSemantics. */
+    @JvmField var w: Boolean = false
+
     override operator fun <T> set(key: t_2<T>, value: T) { props[key] = value }
 
     /** set(key, value) as Java calls it. */

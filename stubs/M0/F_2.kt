@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (R8 name M0.F_2), its node-chain part: Q holds the modifier
+// nodes. No measuring or placing.
+package M0
+
+class F_2 {
+    @JvmField val Q: X_2 = X_2()
+}
