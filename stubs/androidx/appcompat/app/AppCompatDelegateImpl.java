@@ -20,12 +20,37 @@ public class AppCompatDelegateImpl extends j.l_2 implements LayoutInflater.Facto
     private boolean destroyed;
     private int appliedNightMode = MODE_NIGHT_UNSPECIFIED;
     private LocaleListCompat appliedLocales;
-    protected MenuInflater menuInflater;
-    protected CharSequence title;
+    /** The action bar (mActionBar): a window-decor bar, or a toolbar set as the action bar. */
+    public bars.AppBar actionBar;
+    public MenuInflater menuInflater;
+    public CharSequence title;
+    /** The activity's callbacks as the window reaches them, with the action bar's panel callbacks first. */
+    public final AppCompatWindowCallback windowCallback;
+
+    /** The action bar's panel callbacks, as the window callback consults them. */
+    public interface ActionBarMenuCallback {
+        View onCreatePanelView(int featureId);
+
+        boolean onPreparePanel(int featureId);
+    }
 
     AppCompatDelegateImpl(Activity activity) {
         this.host = activity;
         this.E = activity;
+        this.windowCallback = new AppCompatWindowCallback(activity);
+    }
+
+    /** Makes the window decor's action bar the action bar, when the window has one and none is set. */
+    public void initDecorActionBar() {
+        if (actionBar != null || !(host instanceof Activity)) {
+            return;
+        }
+        Activity activity = (Activity) host;
+        android.view.Window window = activity.getWindow();
+        if (window != null && window.hasFeature(android.view.Window.FEATURE_ACTION_BAR) && activity.getActionBar() != null) {
+            actionBar = new compat.DecorBar(activity.getActionBar());
+            actionBar.setWindowTitle(title);
+        }
     }
 
     @Override
@@ -60,6 +85,9 @@ public class AppCompatDelegateImpl extends j.l_2 implements LayoutInflater.Facto
     @Override
     public void onDestroy() {
         destroyed = true;
+        if (actionBar != null) {
+            actionBar.onDestroy();
+        }
         AppCompatDelegate.removeActivityDelegate(this);
     }
 
@@ -109,7 +137,8 @@ public class AppCompatDelegateImpl extends j.l_2 implements LayoutInflater.Facto
 
     @Override
     public ActionBar getSupportActionBar() {
-        return null;
+        initDecorActionBar();
+        return actionBar;
     }
 
     @Override
@@ -130,5 +159,8 @@ public class AppCompatDelegateImpl extends j.l_2 implements LayoutInflater.Facto
     @Override
     public void setTitle(CharSequence title) {
         this.title = title;
+        if (actionBar != null) {
+            actionBar.setWindowTitle(title);
+        }
     }
 }
