@@ -93,4 +93,27 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.datecalculator.savedates.SavedDatesUiKt.SavedDatePickerRow(title, date, locale, onSelect, onDelete, composer, 0);
     }
+
+    /**
+     * K = the app's screen-view log (as BaseComposeActivity.logScreenView): every analytics tracker
+     * gets "screen_view" with the screen name and, when given, the item, spaces, dashes and ": "
+     * turned into underscores. The context is the screen logging itself.
+     */
+    public static void K(Context context, String screenName, String item) {
+        java.util.ArrayList trackers = tracking.DateComposablesKt.trackers;
+        if (trackers == null || trackers.isEmpty()) {
+            return;
+        }
+        String safeScreenName = text.StringUtilsKt.replace(text.StringUtilsKt.replace(text.StringUtilsKt.replace(screenName, ": ", "_"), "-", "_"), " ", "_");
+        String safeItem = item == null ? null : text.StringUtilsKt.replace(text.StringUtilsKt.replace(text.StringUtilsKt.replace(item, ": ", "_"), "-", "_"), " ", "_");
+        for (analytics.AnalyticsHolder it : (java.util.ArrayList<analytics.AnalyticsHolder>) trackers) {
+            com.google.firebase.analytics.FirebaseAnalytics analytics = (com.google.firebase.analytics.FirebaseAnalytics) it.analytics.getValue();
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putString("screen_name", safeScreenName);
+            if (safeItem != null) {
+                bundle.putString("value", safeItem);
+            }
+            analytics.a.zzx("screen_view", bundle);
+        }
+    }
 }
