@@ -41,4 +41,9 @@ public final class c_2 {
     public static d2.a_2 H(String name, kotlin.jvm.functions.Function1 produceMigrations) {
         return new d2.a_2(name, null, produceMigrations, null);
     }
+
+    /** navigation's SavedStateHandle.toRoute(route): the typed route the handle's back-stack entry was navigated with. */
+    public static Object G(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
+    }
 }

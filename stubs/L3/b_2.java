@@ -59,4 +59,9 @@ public class b_2 {
     public static V0.I_2 G(V0.I_2 style, i1.k layoutDirection) {
         return V0.I_2.d.merge(style);
     }
+
+    /** navigation's SavedStateHandle.toRoute(route): the typed route the handle's back-stack entry was navigated with. */
+    public static Object B(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
+    }
 }

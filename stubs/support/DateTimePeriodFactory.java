@@ -13,4 +13,9 @@ public final class DateTimePeriodFactory {
         if (backArrowCache == null) backArrowCache = A0.IconsKt.namedIcon("AutoMirrored.Filled.ArrowBack");
         return backArrowCache;
     }
+
+    /** navigation's SavedStateHandle.toRoute(route) (name used by the decompiled files: toRoute). */
+    public static Object toRoute(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
+    }
 }

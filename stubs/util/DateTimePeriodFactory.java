@@ -13,4 +13,9 @@ public final class DateTimePeriodFactory {
         if (backIconCache == null) backIconCache = A0.IconsKt.namedIcon("AutoMirrored.Filled.ArrowBack");
         return backIconCache;
     }
+
+    /** navigation's SavedStateHandle.toRoute(route) (name used by the decompiled files: navArgs). */
+    public static Object navArgs(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
+    }
 }

@@ -2,6 +2,8 @@
 // typed route class, a controller with a back stack of entries (each a lifecycle, view-model store and
 // default view-model factory owner), navigate with popUpTo/launchSingleTop, popBackStack, navigateUp.
 // Java reaches these through R8 names: NavController u2.z_2, NavBackStackEntry u2.l_2, NavDestination u2.u_2.
+// Each entry is also a saved-state registry owner whose default creation extras carry its arguments (the typed
+// route object and the route's serialized fields), so a view model made for it gets them in its SavedStateHandle.
 package androidx.navigation
 
 import android.content.Context
@@ -13,6 +15,13 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -53,22 +62,59 @@ open class NavBackStackEntry(
     destination: NavDestination,
     /** The typed route object it was navigated with (toRoute answers it), or null. */
     val routeObject: Any?,
-    val arguments: Bundle?,
+    arguments: Bundle?,
     val id: String,
     private val hostFactory: () -> ViewModelProvider.Factory?,
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     /** The rememberSaveable values of its content while it is out of the composition. */
     var savedState: Map<String, List<Any?>>? = null
     private val registry = LifecycleRegistry(this)
     private val dest = destination
     val destination: NavDestination get() = dest
     private val store = ViewModelStore()
+    private val savedStateController = SavedStateRegistryController.create(this)
+    /** The application, handed to view models made for this entry (set by the controller). */
+    var application: android.app.Application? = null
+
+    /** The entry's arguments: the given ones, else the typed route's serialized fields plus the route object itself. */
+    val arguments: Bundle? = arguments ?: routeArguments(routeObject)
+
+    init {
+        savedStateController.performAttach()
+        savedStateController.performRestore(null)
+        SavedStateHandleSupport.enableSavedStateHandles(this)
+    }
 
     override val lifecycle: Lifecycle get() = registry
     override fun getViewModelStore(): ViewModelStore = store
+    override fun getSavedStateRegistry(): SavedStateRegistry = savedStateController.savedStateRegistry
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        hostFactory() ?: ViewModelProvider.NewInstanceFactory.getInstance()
+    private val ownFactory: ViewModelProvider.Factory by lazy {
+        SavedStateViewModelFactory(application, this, this.arguments)
+    }
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = hostFactory() ?: ownFactory
+
+    override fun c(): androidx.lifecycle.a0_2 = when (val f = defaultViewModelProviderFactory) {
+        is androidx.lifecycle.a0_2 -> f
+        else -> object : androidx.lifecycle.a0_2 {
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T = f.create(modelClass)
+            override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                f.create(modelClass, extras)
+        }
+    }
+
+    /** The application, this entry as saved-state registry and store owner, and its arguments as the defaults. */
+    override fun d(): p2.b_2 {
+        val extras = MutableCreationExtras()
+        application?.let { extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, it) }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this)
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this)
+        this.arguments?.let { extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, it) }
+        return extras
+    }
+
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = d()
 
     internal var maxState: Lifecycle.State = Lifecycle.State.CREATED
         set(value) {
@@ -184,6 +230,7 @@ open class NavController(val context: Context) {
 
     private fun push(destination: NavDestination, routeObject: Any?, args: Bundle? = null) {
         val entry = u2.l_2(destination, routeObject, args, "entry-" + (nextId++), { hostFactory() })
+        entry.application = context.applicationContext as? android.app.Application
         entries.add(entry)
         changed()
     }

@@ -13,4 +13,9 @@ public final class DateTimePeriodFactory {
         if (currentContextCache == null) currentContextCache = A0.IconsKt.namedIcon("AutoMirrored.Filled.ArrowBack");
         return currentContextCache;
     }
+
+    /** navigation's SavedStateHandle.toRoute(route) (name used by the decompiled files: getNavArg). */
+    public static Object getNavArg(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
+        return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
+    }
 }
