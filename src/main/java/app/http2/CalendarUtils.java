@@ -566,6 +566,11 @@ public final class CalendarUtils {
         return TimeUnit.DAYS.toMillis(date.toEpochDays());
     }
 
+    /** The same for the date under its R8 name (the date pickers pass it). */
+    public static long toEpochMillis(pa.w_2 date) {
+        return toEpochMillis(date.toKotlin());
+    }
+
     // ---- Settings ----------------------------------------------------------------------------
 
     /** "light" and "dark" fix the night mode; anything else follows the system (API 28+). */
