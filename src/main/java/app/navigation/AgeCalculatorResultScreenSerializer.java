@@ -86,7 +86,7 @@ public final class AgeCalculatorResultScreenSerializer implements GeneratedSeria
         ResultScreenSerializerProvider companion = AgeCalculatorResultScreen.Companion;
         // Fields written by Screen.write$Self come first, then this class's own field at index 0.
         // deserialize must stay consistent with this order.
-        Screen.write$Self(self, compositeEncoder, serialDescriptor);
+        Screen.write$Self(self, kotlinbridge.Serial.compositeEncoderOf(compositeEncoder), kotlinbridge.Serial.descriptorOf(serialDescriptor));
         compositeEncoder.encodeStringElement(serialDescriptor, 0, self.durationBetweenDatesJson);
         compositeEncoder.endStructure(serialDescriptor);
     }
