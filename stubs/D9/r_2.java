@@ -5,11 +5,18 @@ public class r_2 implements java.io.Serializable {
     public final Object u;
     public final Object v;
     public final Object w;
+    /** The same values under the field names of other versions' names (first, second, third). */
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public r_2(Object first, Object second, Object third) {
         this.u = first;
         this.v = second;
         this.w = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

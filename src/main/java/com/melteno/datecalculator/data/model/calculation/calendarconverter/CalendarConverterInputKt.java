@@ -13,7 +13,7 @@ public final class CalendarConverterInputKt {
      */
     public static final CalendarConverterInput toCalendarConverterInput(String str) {
         JsonFormat jsonFormat = JsonFormat.Default;
-        KSerializer serializer = CalendarConverterInput.Companion.serializer();
+        KSerializer serializer = kotlinbridge.Serial.serializerOf(CalendarConverterInput.Companion.serializer());
         String decode = Uri.decode(str);
         return (CalendarConverterInput) jsonFormat.decode(decode, serializer);
     }
