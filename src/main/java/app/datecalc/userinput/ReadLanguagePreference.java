@@ -30,7 +30,7 @@ public final class ReadLanguagePreference extends J9.j_2 implements Q9.d_2 {
         Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         // The key resource id must match the one SetStringPreference writes with.
-        String str = (String) ((e2.b_2) this.editor).c(N4.a_2.Q(this.this$0.context.getString(2131951999)));
+        String str = (String) ((e2.b_2) this.editor).c(N4.a_2.Q(this.this$0.getContext().getString(2131951999)));
         // An unset key yields the string default, never null.
         return str == null ? "default" : str;
     }

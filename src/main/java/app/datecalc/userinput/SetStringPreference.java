@@ -34,7 +34,7 @@ public final class SetStringPreference extends J9.j_2 implements Q9.d_2 {
     public final Object p(Object obj) {
         Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
-        ((e2.b_2) this.editor).d(N4.a_2.Q(this.this$0.context.getString(2131951999)), this.$value);
+        ((e2.b_2) this.editor).d(N4.a_2.Q(this.this$0.getContext().getString(2131951999)), this.$value);
         return D9.C_2.a;
     }
 }
