@@ -1,5 +1,4 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name (R8 name D9.f_2; R8's
-// constructor takes an unused int).
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name base.UnhandledCaseException; one class with D9.f_2, whose constructor takes an unused int).
 package base;
 
 public class UnhandledCaseException extends D9.f_2 {

@@ -16,18 +16,24 @@ import com.melteno.datecalculator.navigation.AboutScreen
 import com.melteno.datecalculator.navigation.AgeCalculatorResultScreen
 import com.melteno.datecalculator.navigation.DateAddSubtractScreen
 import com.melteno.datecalculator.navigation.DateCalculatorScreen
+import com.melteno.datecalculator.navigation.DateInformationResultScreen
 import com.melteno.datecalculator.navigation.DatePlusDurationResultScreen
+import com.melteno.datecalculator.navigation.DatePlusWorkdayResultScreen
 import com.melteno.datecalculator.navigation.DaysBetweenScreen
 import com.melteno.datecalculator.navigation.DurationBetweenDatesResultScreen
 import com.melteno.datecalculator.navigation.FeedbackScreen
 import com.melteno.datecalculator.navigation.HelpScreen
 import com.melteno.datecalculator.navigation.HomeScreen as DatePlusDurationScreen
 import com.melteno.datecalculator.navigation.LicenseScreen
+import com.melteno.datecalculator.navigation.OvulationCalculatorResultScreen
+import com.melteno.datecalculator.navigation.PregnancyCalculatorResultScreen
 import com.melteno.datecalculator.navigation.PrivacyScreen
 import com.melteno.datecalculator.navigation.SettingsScreen
 import com.melteno.datecalculator.navigation.StartScreen
+import com.melteno.datecalculator.navigation.TimeConverterResultScreen
 import com.melteno.datecalculator.navigation.TimeZoneListScreen
 import com.melteno.datecalculator.navigation.TutorialScreen
+import com.melteno.datecalculator.navigation.WorkingDaysResultScreen
 import com.melteno.datecalculator.ui.main.MainActivity
 
 /**
@@ -74,6 +80,24 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<AgeCalculatorResultScreen> {
             app.calcscreens.AgeResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<OvulationCalculatorResultScreen> {
+            app.calcscreens.OvulationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<PregnancyCalculatorResultScreen> {
+            app.calcscreens.PregnancyResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<TimeConverterResultScreen> {
+            app.calcscreens.TimeConverterResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<DateInformationResultScreen> {
+            app.calcscreens.DateInformationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<DatePlusWorkdayResultScreen> {
+            app.calcscreens.DatePlusWorkdayResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<WorkingDaysResultScreen> {
+            app.calcscreens.WorkingDaysResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
