@@ -106,7 +106,7 @@ abstract class AdBaseActivity : BaseComposeActivity() {
         val activity = this as BaseAdsActivity
         val holder = InterstitialManager.holder
         if (holder.get(activity).get().shouldShowUp
-            && ((activity.viewModel as DialogViewModel).operationsState.value as Map<*, *>).isEmpty())
+            && ((activity.viewModel as DialogViewModel).uiState.value as Map<*, *>).isEmpty())
             holder.get(activity).get().showIfAvailable(activity, activity.titleText!!, {}, false)
     }
 }
