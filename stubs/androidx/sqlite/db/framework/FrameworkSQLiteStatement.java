@@ -1,43 +1,14 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement: a statement on Android's SQLiteStatement.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement: a statement on Android's SQLiteStatement; binding and closing are its program's.
 package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class FrameworkSQLiteStatement implements sqlitedb.SqliteStatement {
+public class FrameworkSQLiteStatement extends FrameworkSQLiteProgram implements sqlitedb.SqliteStatement {
     private final SQLiteStatement delegate;
 
     public FrameworkSQLiteStatement(SQLiteStatement delegate) {
+        super(delegate);
         this.delegate = delegate;
-    }
-
-    @Override
-    public void bindNull(int index) {
-        delegate.bindNull(index);
-    }
-
-    @Override
-    public void bindLong(int index, long value) {
-        delegate.bindLong(index, value);
-    }
-
-    @Override
-    public void bindDouble(int index, double value) {
-        delegate.bindDouble(index, value);
-    }
-
-    @Override
-    public void bindString(int index, String value) {
-        delegate.bindString(index, value);
-    }
-
-    @Override
-    public void bindBlob(int index, byte[] value) {
-        delegate.bindBlob(index, value);
-    }
-
-    @Override
-    public void clearBindings() {
-        delegate.clearBindings();
     }
 
     @Override
@@ -63,10 +34,5 @@ public class FrameworkSQLiteStatement implements sqlitedb.SqliteStatement {
     @Override
     public String simpleQueryForString() {
         return delegate.simpleQueryForString();
-    }
-
-    @Override
-    public void close() {
-        delegate.close();
     }
 }
