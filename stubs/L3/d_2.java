@@ -53,4 +53,12 @@ public class d_2 {
     public static composenames.AnyModifier F(n0.q_2 modifier, float elevation, Ya.b_2 shape, int mask) {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("shadow", elevation));
     }
+
+    /**
+     * A screen theme in the compiled composable form (darkTheme, content, composer, changed, defaults): Material with
+     * the dark or the light colour scheme around the content (ComposableDispatcher's default case re-invokes it).
+     */
+    public static void f(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        MaterialScreenThemeKt.materialScreenTheme(darkTheme, content, composer, 0);
+    }
 }

@@ -111,12 +111,12 @@ public final class BooleanStateAction extends R9.j_2 implements Function0 {
                 }
                 return null;
             case 22: {
-                int defaultFlag = SavedDatesEditorActivity.defaultFlag;
+                int defaultFlag = SavedDatesEditorActivity.$stable;
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             }
             case 23: {
-                int defaultFlag = SavedDatesEditorActivity.defaultFlag;
+                int defaultFlag = SavedDatesEditorActivity.$stable;
                 state.setValue(false);
                 return unit;
             }

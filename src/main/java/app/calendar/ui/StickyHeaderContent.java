@@ -18,9 +18,9 @@ import b0.f0_2;
  */
 public final class StickyHeaderContent extends R9.j_2 implements Q9.e_2 {
     public final int index;
-    public final PickerActivityRef state;
+    public final PregnancyCalculatorResultUiData state;
 
-    public StickyHeaderContent(int index, PickerActivityRef state) {
+    public StickyHeaderContent(int index, PregnancyCalculatorResultUiData state) {
         super(3);
         this.index = index;
         this.state = state;
@@ -39,7 +39,7 @@ public final class StickyHeaderContent extends R9.j_2 implements Q9.e_2 {
         } else {
             // Headers are 1-based, so index 0 displays 1 and matches a currentNumber of 1.
             int number = this.index + 1;
-            Integer current = this.state.currentNumber;
+            Integer current = this.state.currentWeek;
             // The header is highlighted when its number matches the state's current one
             boolean isCurrent = current != null && number == current.intValue();
             FillElement fill = androidx.compose.foundation.layout.d_2.a;

@@ -116,4 +116,12 @@ public class a_2 {
             analytics.a.zzx("screen_view", bundle);
         }
     }
+
+    /**
+     * f = a screen theme of the app (ComposableDispatcher's selector 0 re-invokes it): the app theme, in the compiled
+     * composable form (darkTheme, content, composer, changed, defaults).
+     */
+    public static void f(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme.AppTheme.theme(darkTheme, content, composer, changed, defaults);
+    }
 }

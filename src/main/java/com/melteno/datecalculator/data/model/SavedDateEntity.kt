@@ -10,6 +10,17 @@ data class SavedDateEntity(
     val title: String = "",
     val id: Long = 0
 ) : Comparable<SavedDateEntity> {
+    /**
+     * The defaults constructor as the decompiled Java callers write it: bit 1 of [mask] leaves the
+     * title at its default (""), bit 2 the id (0); [marker] is unused.
+     */
+    constructor(localDate: LocalDate, title: String?, id: Long, mask: Int, marker: Any?) :
+        this(localDate, if (mask and 2 != 0) "" else title ?: "", if (mask and 4 != 0) 0L else id)
+
+    /** The same, for a date in the desugared form (pa.w_2) the Java callers hold. */
+    constructor(localDate: pa.w_2, title: String?, id: Long, mask: Int, marker: Any?) :
+        this(localDate.toKotlin(), title, id, mask, marker)
+
     // Orders by date (year and day of year), then by title
     override fun compareTo(other: SavedDateEntity): Int {
         // dayOfYear never exceeds 366, so year*1000 + dayOfYear sorts like the date itself: day

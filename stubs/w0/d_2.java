@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's draw functions (R8 name w0.d_2): nothing is painted
+// in this stand-in (no pixels), so a draw call leaves the scope as it is.
+package w0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** drawPath(path, colorFilter-source): the icon path of a draw-with-cache block. */
+    public static void d(e_2 scope, u0.g_2 path, u0.n_2 paint) {
+    }
+}
