@@ -159,7 +159,7 @@ public final class ScreenContent extends R9.j_2 implements Q9.d_2 {
                 if ((((Number) flags).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    j0.a_2 label = ComposableCache.backIconLambda;
+                    j0.a_2 label = ComposableCache.backLabelLambda;
                     U0_2.j(this.callback, null, false, null, null, label, composer, 196608, 30);
                 }
                 return unit;
@@ -169,7 +169,7 @@ public final class ScreenContent extends R9.j_2 implements Q9.d_2 {
                 if ((((Number) flags).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    X.K_2.b(ComposableCache.titleLambda, null, j0.b_2.d(-1016870697, new ScreenContent(7, content), composer), null, null, U0_2.N(((e0_2) composer.l(g0_2.a)).a, ColorPalette.accent, composer), composer, 390, 90);
+                    X.K_2.b(ComposableCache.backIconLambda, null, j0.b_2.d(-1016870697, new ScreenContent(7, content), composer), null, null, U0_2.N(((e0_2) composer.l(g0_2.a)).a, ColorPalette.accent, composer), composer, 390, 90);
                 }
                 return unit;
             }
