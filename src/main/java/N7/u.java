@@ -7,7 +7,7 @@ import app.country.DateCalcRepository;
  * builds it (id 15) and ViewModelMapComponent lists it as "N7.u". MainActivity asks for
  * ads.MainViewModel, which this class is.
  */
-public final class u extends ads.MainViewModel {
+public final class u extends ads.MainViewModel implements ads.AdConfig {
     public u(DateCalcRepository dataManager) {
         super(dataManager);
     }

@@ -7,7 +7,7 @@ import app.country.DateCalcRepository;
  * it and ViewModelMapComponent lists it as "l7.s". The screens ask for DurationBetweenDatesViewModel, which this class
  * is, so the view model they get is built by the app's own providers.
  */
-public final class s extends app.duration.DurationBetweenDatesViewModel {
+public final class s extends app.duration.DurationBetweenDatesViewModel implements app.durationinput.DurationInputState {
     public s(DateCalcRepository dataManager) {
         super(dataManager);
     }

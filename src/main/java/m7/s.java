@@ -7,7 +7,7 @@ import app.country.DateCalcRepository;
  * it and ViewModelMapComponent lists it as "m7.s". The screens ask for OvulationCalculatorViewModel, which this class
  * is, so the view model they get is built by the app's own providers.
  */
-public final class s extends ovulation.OvulationCalculatorViewModel {
+public final class s extends ovulation.OvulationCalculatorViewModel implements app.selection.SelectionState {
     public s(DateCalcRepository dataManager) {
         super(dataManager);
     }

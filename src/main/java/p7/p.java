@@ -7,7 +7,7 @@ import app.country.DateCalcRepository;
  * it and ViewModelMapComponent lists it as "p7.p". The screens ask for TimeZoneConverterViewModel, which this class
  * is, so the view model they get is built by the app's own providers.
  */
-public final class p extends app.timezone2.TimeZoneConverterViewModel {
+public final class p extends app.timezone2.TimeZoneConverterViewModel implements app.timezone2.TimeZoneScreenViewModel {
     public p(DateCalcRepository dataManager) {
         super(dataManager);
     }

@@ -15,9 +15,6 @@ public abstract class ColorPalette {
     /** Color.White, the tint of the app bars' icons (read as ColorPalette.iconTint by the saved dates editor). */
     public static final long iconTint = u0.v_2.f;
 
-    /** Color.White, the title colour of the screens' top app bars on the primary container (topAppBarColors). */
-    public static final long accent = u0.v_2.f;
-
     /**
      * Every literal here is larger than Integer.MAX_VALUE (2147483647), so the L suffix is
      * required; without it the literal does not compile as an int. Many names share a literal
@@ -986,4 +983,7 @@ public abstract class ColorPalette {
      * so the L suffix is still required.
      */
     public static final long color733 = SelectDateEvent.fromArgb(2298478591L);
+
+    /** Color.White, the title colour of the screens' top app bars on the primary container (read as ColorPalette.accent by ScreenContent). */
+    public static final long accent = u0.v_2.f;
 }

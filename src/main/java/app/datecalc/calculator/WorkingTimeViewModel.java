@@ -1,0 +1,7 @@
+package app.datecalc.calculator;
+
+/**
+ * The working hours view model as ComposableLambda (case 23) holds it for its screen body (kind 2).
+ */
+public interface WorkingTimeViewModel {
+}
