@@ -1,8 +1,13 @@
 // Stand-in for a Kotlin file facade R8 merged from several files, which the decompiled code names
 // app.io.buffers.AppUtilsKt. This file holds its Compose member: primaryIcon, the backing field of a material icon
-// (Icons.Filled.AddBox) that the code builds on first use. Its other members belong to their owners.
+// (Icons.Filled.AddBox) that the code builds on first use, and reportError. Its other members belong to their owners.
 @file:JvmName("AppUtilsKt")
 package app.io.buffers
 
 /** The icon once built (null until then). */
 var primaryIcon: A0.f_2? = null
+
+/** Reports a caught error to Crashlytics (the activities' error display calls this first). */
+fun reportError(throwable: Throwable) {
+    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable)
+}

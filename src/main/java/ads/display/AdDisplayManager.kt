@@ -25,14 +25,14 @@ class AdDisplayManager(
     /**
      *  The currently loaded interstitial ad, if any
      */
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
-    var listener: TaggedWrapper? = null
+    @JvmField var listener: TaggedWrapper? = null
 
     /**
      *  The banner adView that is loaded or hidden by [invalidateAdsDisplay]
      */
-    var adView: AdView? = null
+    @JvmField var adView: AdView? = null
 
     /**
      * Function to handle the display of advertisements within an activity or fragment.

@@ -1,12 +1,12 @@
 package ads.display;
 
-import app.delay.ComposableLambda;
+import app.delay.ComposeLambda;
 
 public final class ConsentFormDismissedListener implements y5.b_2 {
 
     public final Q9.d_2 listener;
 
-    public ConsentFormDismissedListener(ComposableLambda listener) {
+    public ConsentFormDismissedListener(ComposeLambda listener) {
         this.listener = listener;
     }
 

@@ -279,7 +279,7 @@ abstract class ConsentActivity : BaseAdsActivity() {
         super.onCreate(savedInstanceState)
     }
 
-    var pendingCallback: (() -> Unit)? = null
+    @JvmField var notifyAdAccessChangedCallback: (() -> Unit)? = null
     /**
      * Always true. ConsentAdsCheck passes it on to invalidateAdsDisplay.
      */

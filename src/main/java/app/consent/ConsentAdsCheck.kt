@@ -11,29 +11,29 @@ internal class ConsentAdsCheck(
     suspend operator fun invoke() = with(activity) {
         // The consent flag is set before any of the reads below, so every value logged here is
         // read after it has been recorded.
-        adHolder.adsRepository.setConsentFlag(true)
+        getAdHolder().adsRepository.setConsentFlag(true)
 
         // withContext with EmptyCoroutineContext keeps the caller's dispatcher, so this read runs
         // in the same context as the rest of invoke.
         val userHasConsentToReceiveAds = withContext(EmptyCoroutineContext) {
-            adHolder.adsRepository.userHasConsentToReceiveAds()
+            getAdHolder().adsRepository.userHasConsentToReceiveAds()
         }
         ConsentLogger.instance.log("getUserHasConsentToReceiveAds: $userHasConsentToReceiveAds")
 
-        val userHasPaidToRemoveAds = adHolder.adsRepository.fetchRemoteAdsValue()
+        val userHasPaidToRemoveAds = getAdHolder().adsRepository.fetchRemoteAdsValue()
         ConsentLogger.instance.log("getUserHasPaidToRemoveAds: $userHasPaidToRemoveAds")
 
         val userHasAdsFreeAccount = withContext(EmptyCoroutineContext) {
-            adHolder.adsRepository.userHasAdsFreeAccount()
+            getAdHolder().adsRepository.userHasAdsFreeAccount()
         }
         ConsentLogger.instance.log("getUserHasAdsFreeAccount: $userHasAdsFreeAccount")
 
-        val shouldShowAds = adHolder.adsRepository.fetchAdsEnabledFlag()
+        val shouldShowAds = getAdHolder().adsRepository.fetchAdsEnabledFlag()
         ConsentLogger.instance.log("getShouldShowAds: $shouldShowAds")
 
         // consentAnswer comes from a second fetchAdsEnabledFlag call, not from shouldShowAds.
-        adHolder.invalidateAdsDisplay(
-            consentAnswer = adHolder.adsRepository.fetchAdsEnabledFlag(),
+        getAdHolder().invalidateAdsDisplay(
+            consentAnswer = getAdHolder().adsRepository.fetchAdsEnabledFlag(),
             consentActivity = this,
             cancelable = cancelable,
             calledFromPrivacySettings = false
