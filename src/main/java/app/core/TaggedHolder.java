@@ -235,10 +235,12 @@ public final class TaggedHolder implements ErrorListener, ResultContinuation, zz
      */
     public static HashMap createHeaders(FormatConfig config) {
         HashMap hashMap = new HashMap<>();
-        hashMap.put("build_version", config.buildVersion);
-        hashMap.put("display_version", config.displayVersion);
-        hashMap.put("source", Integer.toString(config.source));
-        String str = config.instanceId;
+        // By position, as in addCrashlyticsHeaders: prefix is the instance id, suffix the display
+        // version, hint the build version and precision the source.
+        hashMap.put("build_version", config.hint);
+        hashMap.put("display_version", config.suffix);
+        hashMap.put("source", Integer.toString(config.precision));
+        String str = config.prefix;
         if (!TextUtils.isEmpty(str)) {
             hashMap.put("instance", str);
         }

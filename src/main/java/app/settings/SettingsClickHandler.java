@@ -447,7 +447,7 @@ public final /* synthetic */ class SettingsClickHandler extends R9.j_2 implement
                     BaseComposeActivity.logAnalyticsEvent("Settings", "Pressed 'Feedback'");
                     // The back-pressed callback is passed along with the feedback strings and the
                     // resource id.
-                    FeedbackHelper.sendFeedback(settingsActivity4, settingsActivity4.getString(2131952639), settingsActivity4.getString(2131952641), ComposerRemember.concat(settingsActivity4.getString(2131951673), " User"), settingsActivity4.getString(2131952640), "", 2131952229, settingsActivity4.onBackPressedCallback);
+                    FeedbackHelper.sendFeedback(settingsActivity4, settingsActivity4.getString(2131952639), settingsActivity4.getString(2131952641), ComposerRemember.concat(settingsActivity4.getString(2131951673), " User"), settingsActivity4.getString(2131952640), "", 2131952229, settingsActivity4.activityCallback);
                 }
                 return unit2;
             default:

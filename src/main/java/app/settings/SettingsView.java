@@ -7,4 +7,12 @@ import mvp.ConsentView;
  * so implementations must be that activity.
  */
 public interface SettingsView extends ConsentView {
+    /** The text of the screen's toast (empty when it has none). */
+    String toast();
+
+    /** The screen's title (empty when it sets none). */
+    String title();
+
+    /** Whether this view is the settings screen. */
+    boolean isSettingsScreen();
 }

@@ -26,6 +26,10 @@ public class SettingsViewModel extends DialogViewModel {
     public final MutableStateFlow stateFlow;
     public SettingsUiData uiState8;
     public final ModuleStateFlow uiStateFlow;
+    /** Whether the screen's data is still loading; the activity and ThemeUpdateCoroutine clear it. */
+    public final MutableStateFlow isLoading = StateFlows.mutableStateFlow(Boolean.TRUE);
+    /** Whether the screen's data has been loaded; set together with isLoading's clearing. */
+    public final MutableStateFlow isLoaded = StateFlows.mutableStateFlow(Boolean.FALSE);
 
     public SettingsViewModel(DateCalcRepository dataManager) {
         super(dataManager);

@@ -14,6 +14,8 @@ import graphics.SelectDateEvent;
 public abstract class ColorPalette {
     /** Color.White, the tint of the app bars' icons (read as ColorPalette.iconTint by the saved dates editor). */
     public static final long iconTint = u0.v_2.f;
+    /** Color.White, the app bars' title and icon colour (read as ColorPalette.primary by the settings top bar). */
+    public static final long primary = u0.v_2.f;
 
     /**
      * Every literal here is larger than Integer.MAX_VALUE (2147483647), so the L suffix is

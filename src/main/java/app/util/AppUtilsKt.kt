@@ -240,36 +240,6 @@ fun NavigationScreen(
 }
 
 @Composable
-fun DataStoreItemList(
-	items: List<Any?>,
-	dataStoreManager: AppViewModel,
-	modifier: Modifier = Modifier,
-	padding: PaddingValues = PaddingValues(0.dp),
-	enabled: Boolean = false
-) {
-	// Preferences are null until the first emission, and each item receives that null.
-	val preferences = dataStoreManager.preferences.collectAsState(initial = null)
-	LazyColumn(modifier = modifier, contentPadding = padding) {
-		items(items) { item ->
-			DataStoreItem(item, dataStoreManager, preferences.value, enabled)
-		}
-	}
-}
-
-@Composable
-fun ItemListFromStore(
-	items: List<Any?>,
-	dataStore: DataStore<Preferences>,
-	modifier: Modifier = Modifier,
-	padding: PaddingValues = PaddingValues(0.dp),
-	enabled: Boolean = false
-) {
-	// Created once per composition entry with no key, so it keeps the first dataStore passed.
-	val manager = remember { AppViewModel(dataStore) }
-	DataStoreItemList(items, manager, modifier, padding, enabled)
-}
-
-@Composable
 fun SettingsContent(
 	uiData: DateInformationUiData,
 	showTime: Boolean,
@@ -473,27 +443,6 @@ fun readZipEndRecord(file: RandomAccessFile): ZipUtil.CentralDirectory {
 	}
 
 	throw ZipException("End Of Central Directory signature not found")
-}
-
-/**
- * Returns the first device locale the supported list can match. Below API 24 a zh/tw tag list that
- * found no match still yields Traditional Chinese, otherwise null.
- */
-fun matchSupportedLocale(localeList: LocaleListCompat): Locale? {
-	val s = localeList.toLanguageTags()
-	val supportedLocales = LocaleListCompat.create(*getSupportedLocales().toTypedArray())
-	val ss = s.split(",").toTypedArray()
-	val locale = supportedLocales.getFirstMatch(ss)
-	if (locale != null) {
-		return locale
-	} else {
-		val s1 = s.lowercase(Locale.ROOT)
-		return if (Build.VERSION.SDK_INT < 24 && s1.contains("zh") && s1.contains("tw")) {
-			Locale.TRADITIONAL_CHINESE
-		} else {
-			null
-		}
-	}
 }
 
 /**

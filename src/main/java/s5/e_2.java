@@ -1,0 +1,23 @@
+// R8-merged class (package s5) holding app lambdas told apart by kind. Kind 27 is the HTTP client's
+// logger (Ktor Logging plugin's logger), which writes each message to the Android log.
+package s5;
+
+import android.util.Log;
+
+import io.ktor.client.plugins.logging.Logger;
+
+public final class e_2 implements Logger {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void log(String message) {
+        if (kind != 27) {
+            throw new IllegalStateException("s5.e_2 kind " + kind + " is not a logger");
+        }
+        Log.v("HttpClient", message);
+    }
+}

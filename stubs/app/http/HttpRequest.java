@@ -1,0 +1,16 @@
+// Stand-in for an HTTP request (Crashlytics' HttpGetRequest, AndroidAsync's request) under an invented name
+// (app.http.HttpRequest): its address and its headers by name.
+package app.http;
+
+import android.net.Uri;
+
+import java.util.HashMap;
+
+public class HttpRequest {
+    public final Uri uri;
+    public final HashMap<String, String> headers = new HashMap<>();
+
+    public HttpRequest(Uri uri) {
+        this.uri = uri;
+    }
+}
