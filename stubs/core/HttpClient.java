@@ -1,5 +1,6 @@
 // Plain stand-in for com.koushikdutta.async.http.AsyncHttpClient (AndroidAsync; invented name core.HttpClient):
-// completeRequest gives the callback that reports a request's outcome to the request's own callback.
+// completeRequest gives the callback that reports a request's outcome to the request's own callback; selectorThread
+// is its server.
 package core;
 
 import async.CompletionCallback;
@@ -7,6 +8,9 @@ import http.AsyncHttpRequest;
 import http.HttpCallback;
 
 public class HttpClient {
+    /** The client's server (net.SelectorThread), whose thread its I/O work runs on. */
+    public final Object selectorThread = new net.SelectorThread();
+
     public CompletionCallback<Object> completeRequest(AsyncHttpRequest request, int redirectCount, Object response,
             boolean fromCache, HttpCallback callback) {
         return (e, result) -> {

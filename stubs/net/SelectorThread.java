@@ -1,0 +1,26 @@
+// Stand-in for AndroidAsync's AsyncServer under the invented name net.SelectorThread: the one thread its I/O
+// work runs on (thread is null until the first post starts it), and post to queue work there.
+package net;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class SelectorThread {
+    public volatile Thread thread;
+    private ExecutorService executor;
+
+    public SelectorThread() {}
+
+    /** Queues the runnable on the server's thread, starting the thread on first use. */
+    public synchronized void post(Runnable runnable) {
+        if (executor == null) {
+            executor = Executors.newSingleThreadExecutor(r -> {
+                Thread t = new Thread(r, "SelectorThread");
+                t.setDaemon(true);
+                thread = t;
+                return t;
+            });
+        }
+        executor.execute(runnable);
+    }
+}
