@@ -19,6 +19,11 @@ public final class OnAddSavedDateClick extends CalendarConverterEvents {
         this.localDate = localDate;
     }
 
+    /** The event for a date held in its R8-named form (pa.w_2), as the result cards' actions pass it. */
+    public OnAddSavedDateClick(pa.w_2 date) {
+        this(date instanceof LocalDate ? (LocalDate) date : new LocalDate(date.u));
+    }
+
     @Override
     public final boolean equals(Object other) {
         boolean result = true;
