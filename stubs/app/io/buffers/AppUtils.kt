@@ -1,7 +1,9 @@
 // Stand-in for a Kotlin file facade R8 merged from several files, which the decompiled code names
 // app.io.buffers.AppUtilsKt. This file holds its Compose member: primaryIcon, the backing field of a material icon
-// (Icons.Filled.AddBox) that the code builds on first use, and reportError. Its other members belong to their owners.
+// (Icons.Filled.AddBox) that the code builds on first use, and reportError. Its other members belong to their owners; app members (the action sheet) are parts of
+// the same facade in src/main/java/app/io/buffers.
 @file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
 package app.io.buffers
 
 /** The icon once built (null until then). */
