@@ -11,8 +11,35 @@ class b0_2(@JvmField val checkedBoxColor: Long, @JvmField val uncheckedBorderCol
     override fun toString() = "CheckboxColors(${c(checkedBoxColor)}, ${c(uncheckedBorderColor)})"
 }
 
-class O_2(@JvmField val containerColor: Long, @JvmField val contentColor: Long) {
+class O_2(
+    @JvmField val containerColor: Long,
+    @JvmField val contentColor: Long,
+    @JvmField val disabledContainerColor: Long,
+    @JvmField val disabledContentColor: Long,
+) {
+    /** ButtonColors(containerColor, contentColor) with the disabled colours left unspecified. */
+    constructor(containerColor: Long, contentColor: Long) : this(containerColor, contentColor, UNSPECIFIED, UNSPECIFIED)
+
+    /** contentColor under its R8 name. */
+    val b: Long get() = contentColor
+
+    /** disabledContentColor under its R8 name. */
+    val d: Long get() = disabledContentColor
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor): an unspecified colour keeps this one's. */
+    fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) = O_2(
+        containerColor.orElse(this.containerColor),
+        contentColor.orElse(this.contentColor),
+        disabledContainerColor.orElse(this.disabledContainerColor),
+        disabledContentColor.orElse(this.disabledContentColor),
+    )
+
     override fun toString() = "ButtonColors(${c(containerColor)}, ${c(contentColor)})"
+
+    private companion object {
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+        fun Long.orElse(other: Long) = if (this == UNSPECIFIED) other else this
+    }
 }
 
 class a3_2(
