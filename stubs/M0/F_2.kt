@@ -4,4 +4,7 @@ package M0
 
 class F_2 {
     @JvmField val Q: X_2 = X_2()
+
+    /** The modifier chain set on this node (the outermost first). */
+    var modifier: n0.q_2 = n0.q_2
 }
