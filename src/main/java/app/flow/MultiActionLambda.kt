@@ -452,8 +452,8 @@ class MultiActionLambda(
                     // Recording runs in the background and is not awaited. The result below is
                     // computed from the current state straight away.
                     viewModel.viewModelScope.launch { viewModel.recordCalculation() }
-                    val lastPeriodDate = viewModel.uiState.value.lastPeriodDate
-                    val cycleLengthOffset = viewModel.uiState.value.cycleLengthOffset
+                    val lastPeriodDate = viewModel.inputState.value.lastPeriodDate
+                    val cycleLengthOffset = viewModel.inputState.value.cycleLengthOffset
                     // With offset 8 the window runs from day 10 to day 15 after the last period
                     // date, ovulation falls on day 14 and the next period on day 28.
                     val fertileWindow = Pair(
@@ -475,7 +475,7 @@ class MultiActionLambda(
                     )
                     navigate(OvulationCalculatorResultScreen(result.toJson()))
                 } else if (event == OvulationCalculatorAction.Feedback) {
-                    navigate(FeedbackScreen)
+                    navigate(FeedbackScreen.INSTANCE)
                 } else {
                     when (event) {
                         is OvulationCycleLengthChanged ->
@@ -508,29 +508,29 @@ class MultiActionLambda(
                 if (event == PregnancyCalculatorAction.Calculate) {
                     viewModel.viewModelScope.launch { viewModel.recordCalculation() }
                     // methodIndex must be a valid index into the enum entries, or this throws.
-                    val method = PregnancyCalculationMethod.entries[viewModel.uiState.value.methodIndex]
+                    val method = PregnancyCalculationMethod.entries[viewModel.inputState.value.methodIndex]
                     val conceptionDate = if (method == PregnancyCalculationMethod.CONCEPTION_DATE) {
-                        viewModel.uiState.value.conceptionDate
+                        viewModel.inputState.value.conceptionDate
                     } else if (method == PregnancyCalculationMethod.DUE_DATE) {
                         // The due date minus 266 days (38 weeks) gives the conception date. The
                         // conception-date branch below adds the same 266 days, so the two methods
                         // are inverses.
-                        viewModel.uiState.value.dueDate.minus(266, DateTimeUnit.DAY)
+                        viewModel.inputState.value.dueDate.minus(266, DateTimeUnit.DAY)
                     } else {
                         // With the default offset of 8 this is lastPeriodDate + 28 - 14, that is
                         // 14 days after the last period.
-                        viewModel.uiState.value.lastPeriodDate
-                            .plus(viewModel.uiState.value.cycleLengthOffset + 20, DateTimeUnit.DAY)
+                        viewModel.inputState.value.lastPeriodDate
+                            .plus(viewModel.inputState.value.cycleLengthOffset + 20, DateTimeUnit.DAY)
                             .minus(14, DateTimeUnit.DAY)
                     }
                     val dueDate = if (method == PregnancyCalculationMethod.CONCEPTION_DATE) {
-                        viewModel.uiState.value.conceptionDate.plus(266, DateTimeUnit.DAY)
+                        viewModel.inputState.value.conceptionDate.plus(266, DateTimeUnit.DAY)
                     } else if (method == PregnancyCalculationMethod.DUE_DATE) {
-                        viewModel.uiState.value.dueDate
+                        viewModel.inputState.value.dueDate
                     } else {
                         // With offset 8 this lands 14 + 266 = 280 days after lastPeriodDate.
-                        viewModel.uiState.value.lastPeriodDate
-                            .plus(viewModel.uiState.value.cycleLengthOffset + 20, DateTimeUnit.DAY)
+                        viewModel.inputState.value.lastPeriodDate
+                            .plus(viewModel.inputState.value.cycleLengthOffset + 20, DateTimeUnit.DAY)
                             .minus(14, DateTimeUnit.DAY)
                             .plus(266, DateTimeUnit.DAY)
                     }
@@ -616,7 +616,7 @@ class MultiActionLambda(
                     )
                     navigate(PregnancyCalculatorResultScreen(result.toJson()))
                 } else if (event == PregnancyCalculatorAction.Feedback) {
-                    navigate(FeedbackScreen)
+                    navigate(FeedbackScreen.INSTANCE)
                 } else {
                     when (event) {
                         is PregnancyCycleLengthChanged -> viewModel.updateCycleLengthOffset(event.value)
