@@ -41,4 +41,17 @@ public class a_2 {
     public static j$.time.LocalDate N(kotlinx.datetime.LocalDate date) {
         return j$.time.LocalDate.ofJavaTime(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
     }
+
+    /**
+     * Ktor part: Throwable.unwrapCancellationException(), the first cause that is not a cancellation (the throwable
+     * itself when there is none, or when a cancellation is its own cause).
+     */
+    public static Throwable P(Throwable throwable) {
+        Throwable exception = throwable;
+        while (exception instanceof java.util.concurrent.CancellationException) {
+            if (exception == exception.getCause()) return throwable;
+            exception = exception.getCause();
+        }
+        return exception != null ? exception : throwable;
+    }
 }
