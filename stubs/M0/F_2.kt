@@ -3,8 +3,8 @@
 package M0
 
 class F_2 {
-    @JvmField val Q: X_2 = X_2()
-
-    /** The modifier chain set on this node (the outermost first). */
+    /** The modifier chain set on this node (LayoutNode.modifier, kept as set). */
     var modifier: n0.q_2 = n0.q_2
+
+    @JvmField val Q: X_2 = X_2()
 }

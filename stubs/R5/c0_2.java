@@ -13,9 +13,4 @@ public final class c0_2 {
         return "billing event: reason=" + reason + " type=" + callType
                 + " responseCode=" + result.getResponseCode() + " debugMessage=" + result.getDebugMessage();
     }
-
-    /** Ktor part: ContentType.parse(value), the content type a header names. */
-    public static e9.d_2 E(String value) {
-        return new e9.d_2(io.ktor.http.ContentType.Companion.parse(value));
-    }
 }
