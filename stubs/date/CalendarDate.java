@@ -15,4 +15,13 @@ public class CalendarDate extends pa.w_2 {
     public CalendarDate(int year, int monthNumber, int dayOfMonth) {
         this(new pa.w_2(year, monthNumber, dayOfMonth).u);
     }
+
+    /**
+     * Today's date in the device's current time zone: the app's LocalDate.today() (an extension
+     * on the companion in Kotlin), as Kotlin code calls it on this name.
+     */
+    public static CalendarDate today() {
+        java.time.LocalDate now = java.time.LocalDate.now();
+        return new CalendarDate(now.getYear(), now.getMonthValue(), now.getDayOfMonth());
+    }
 }

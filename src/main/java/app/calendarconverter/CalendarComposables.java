@@ -149,7 +149,7 @@ public abstract class CalendarComposables {
         ga.E_2 coroutineScope = ((b0.z_2) (remembered == b0.m_2.a
                 ? b0.n_2.k(b0.d_2.C(composer), composer) : remembered)).u;
         b0.d_2.f(new ViewModelScopeEffect(coroutineScope, viewModel, null), composer, effectKey);
-        b0.Y_2 uiState = Na.d_2.p(viewModel.uiState, composer);
+        b0.Y_2 uiState = Na.d_2.p(viewModel.converterUiState, composer);
         ScreenScaffold.screenScaffold(false, false,
                 j0.b_2.d(1430721829, new X.y_2(onBackClick, uiState, viewModel, onNavigate, navigationArgs, 3),
                 composer), composer, 384, 3);

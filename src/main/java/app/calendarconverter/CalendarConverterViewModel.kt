@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the converter's inputs and per-field error flags. Every handler below leaves state
- * unchanged while uiState is still Loading, so events that arrive before the first Success
+ * unchanged while converterUiState is still Loading, so events that arrive before the first Success
  * emission are dropped.
  */
 open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
@@ -54,10 +54,12 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
     val uiStateFlow = MutableStateFlow<CalendarConverterUiData?>(null)
     /**
      * A null uiStateFlow value is shown as a default CalendarConverterUiData, so handlers never
-     * copy from null. Because sharing is Eager, the collector starts at once and uiState stays
+     * copy from null. Because sharing is Eager, the collector starts at once and converterUiState stays
      * Success after its first emission.
      */
-    val uiState: StateFlow<CalendarConverterUiState> = uiStateFlow.asStateFlow()
+    // Named converterUiState: uiState is DialogViewModel's (its pending operations).
+    @JvmField
+    val converterUiState: StateFlow<CalendarConverterUiState> = uiStateFlow.asStateFlow()
         .map { uiData -> Success(uiData ?: CalendarConverterUiData()) }
         .stateIn(
             viewModelScope,
@@ -73,9 +75,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
     fun onEvent(event: CalendarConverterEvent) {
         when (event) {
             is OnCalendarTypeSelectedIndexUpdate -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         uiData.copy(
                             input = uiData.input.copy(
                                 lastSetCalendarType = CalendarConverterCalendarType.entries[event.index],
@@ -113,14 +115,14 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is GregorianDatePickerParams -> {
-                showGregorianDatePickerDialog(
-                    defaultValue = event.defaultValue,
-                    minValue = event.minValue,
-                    maxValue = event.maxValue,
+                showDatePicker(
+                    default = event.defaultValue,
+                    min = event.minValue,
+                    max = event.maxValue,
                     locale = event.locale,
                     firstDayOfWeek = event.firstDayOfWeek,
-                    isThemeDark = event.isThemeDark,
-                    onDateChanged = event.onDateChanged
+                    dark = event.isThemeDark,
+                    onDateChanged = event.onDateChanged as (pa.w_2) -> Unit
                 )
             }
 
@@ -133,8 +135,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnChineseCalendarIsLeapMonthUpdate -> {
-                if (uiState.value is Success) {
-                    val uiData = (uiState.value as Success).uiData
+                if (converterUiState.value is Success) {
+                    val uiData = (converterUiState.value as Success).uiData
                     val currentChineseCalendar = uiData.input.chineseCalendar
                         ?: SimpleChineseCalendar()
                     // abs() first makes the toggle idempotent. For example, month 5 with leap on
@@ -161,8 +163,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnChineseCalendarDaySelectedIndexUpdate -> {
-                if (uiState.value is Success) {
-                    val uiData = (uiState.value as Success).uiData
+                if (converterUiState.value is Success) {
+                    val uiData = (converterUiState.value as Success).uiData
                     uiStateFlow.update {
                         // Only the day changes. The sign of the month, and with it the leap state,
                         // is kept.
@@ -180,8 +182,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnChineseCalendarMonthSelectedIndexUpdate -> {
-                if (uiState.value is Success) {
-                    val uiData = (uiState.value as Success).uiData
+                if (converterUiState.value is Success) {
+                    val uiData = (converterUiState.value as Success).uiData
                     uiStateFlow.update {
                         // The month picker yields a positive value, and the sign comes from
                         // isLeap. For example, entry value 3 with isLeap true stores -3.
@@ -202,9 +204,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnChineseCalendarYearUpdate -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         val oldValue = event.value
                         // A blank year is not an error. Non-numeric text, or a number outside
                         // 1901..2099, is an error. For example, "1850" gives error true and year
@@ -233,13 +235,13 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             SimpleUpdate.CHINESE_TODAY -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     // The date is worked out before update so the clock is read once, even if
                     // update retries its lambda.
                     val chineseCalendar =
                         CalendarDate.today().toSimpleChineseCalendar()
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         // The leap flag is taken from the sign convention: a negative month means
                         // a leap month.
                         uiData.copy(
@@ -255,9 +257,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnFrenchCalendarAnneeUpdate -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         val oldValue = event.value
                         // Any integer is accepted, including 0 and negative numbers. Only
                         // non-blank, non-numeric text is an error, and then the stored year
@@ -279,9 +281,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnFrenchCalendarMoisSelectedIndexUpdate -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         val upcomingCalendar = (uiData.input.frenchCalendar
                             ?: FrenchCalendar()).copy(
                             mois = FrenchMonth.entries[event.index],
@@ -296,9 +298,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnFrenchCalendarDecadeSelectedIndexUpdate -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         val upcomingCalendar = (uiData.input.frenchCalendar
                             ?: FrenchCalendar()).copy(
                             decade = FrenchDecade.entries[event.index],
@@ -313,9 +315,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnFrenchCalendarJourSelectedIndexUpdate -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         val upcomingCalendar = (uiData.input.frenchCalendar
                             ?: FrenchCalendar()).copy(
                             jour = FrenchDay.entries[event.index],
@@ -330,11 +332,11 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             SimpleUpdate.FRENCH_TODAY -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     val frenchCalendar =
                         CalendarDate.today().toFrenchCalendar()
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         // Resets the year text and its error to match the computed date, so the
                         // field does not keep showing stale input.
                         uiData.copy(
@@ -349,9 +351,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
             }
 
             is OnIslamicCalendarDayUpdate -> {
-                if (uiState.value is Success) {
+                if (converterUiState.value is Success) {
                     uiStateFlow.update {
-                        val uiData = (uiState.value as Success).uiData
+                        val uiData = (converterUiState.value as Success).uiData
                         val oldValue = event.value
                         // Valid days are 1..30. A blank field is not an error. For example, "31"
                         // gives error true and stores day 31; "x" gives error true and stores day
@@ -478,9 +480,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
         selectedType: CalendarConverterCalendarType,
         isChecked: Boolean
     ) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 uiData.copy(
                     input = uiData.input.copy(
                         selectedOutputTypes = uiData.input.selectedOutputTypes.toMutableMap()
@@ -495,12 +497,12 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
 
 
     fun setPersianToday() {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             // Today's date is computed outside update so the clock is read once, even if update
             // retries.
             val persianCalendar = CalendarDate.today().toPersianCalendar()
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 // Both the day and year text inputs and their error flags are reset to match the
                 // computed date.
                 uiData.copy(
@@ -518,12 +520,12 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
 
 
     fun setJulianToday() {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             // The stored number and the text input come from the same value, so the field shows
             // exactly what is stored.
             val julianDate = CalendarDate.today().toJulianDay()
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 uiData.copy(
                     currentJulianStringInput = julianDate.toString(),
                     isCurrentJulianError = false,
@@ -536,11 +538,11 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
     }
 
     fun setJulianDay(julianDateString: String) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
                 // A blank field is not an error. Non-numeric text, or a value outside the bounds,
                 // is an error. For example, "2460000.5" is accepted and "1000" is an error.
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 // Only Julian days within the supported range are accepted
                 val isError = julianDateString.isNotBlank()
                         &&
@@ -565,8 +567,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * includeIsoWeekOfYearInput, so "today" keeps the layout the user picked.
      */
     fun setIso8601ToToday() {
-        if (uiState.value is Success) {
-            val uiData = (uiState.value as Success).uiData
+        if (converterUiState.value is Success) {
+            val uiData = (converterUiState.value as Success).uiData
             val iso8601Standard = CalendarDate.today().toIso8601Standard().copy(
                 displayType = if (uiData.includeIsoWeekOfYearInput) {
                     IsoDisplayType.DAY_OF_WEEK_OF_YEAR
@@ -612,8 +614,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * year (default 1900). A blank year is not an error; non-numeric text or a year below 1 is.
      */
     fun setIso8601Year(isoYear: String) {
-        if (uiState.value is Success) {
-            val uiData = (uiState.value as Success).uiData
+        if (converterUiState.value is Success) {
+            val uiData = (converterUiState.value as Success).uiData
             val iso8601DayOfYear =
                 Iso8601StandardDayOfYear(
                     dayOfYear = uiData.currentIso8601DayOfYearIntInput?.toIntOrNull()
@@ -648,8 +650,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * is not an error; non-numeric text or a year below 1 is.
      */
     fun setIso8601WeekBasedYear(isoWeekBasedYear: String) {
-        if (uiState.value is Success) {
-            val uiData = (uiState.value as Success).uiData
+        if (converterUiState.value is Success) {
+            val uiData = (converterUiState.value as Success).uiData
             val iso8601DayOfWeek =
                 uiData
                     .input.iso8601Standard
@@ -690,8 +692,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * currentIso8601WeekOfYearIntInput and defaults to 1900 when that is missing or non-numeric.
      */
     fun setIso8601DayOfYear(dayOfYearString: String) {
-        if (uiState.value is Success) {
-            val uiData = (uiState.value as Success).uiData
+        if (converterUiState.value is Success) {
+            val uiData = (converterUiState.value as Success).uiData
             val currentDayOfYear = dayOfYearString.toIntOrNull()
             val iso8601DayOfYear =
                 Iso8601StandardDayOfYear(
@@ -719,8 +721,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
     }
 
     fun setIso8601DayOfWeek(dayOfWeekIndex: Int) {
-        if (uiState.value is Success) {
-            val uiData = (uiState.value as Success).uiData
+        if (converterUiState.value is Success) {
+            val uiData = (converterUiState.value as Success).uiData
             // The picker index is 0-based and the ISO day of week is 1-based, so index 0 becomes 1
             // and index 6 becomes 7.
             val newDayOfWeek = dayOfWeekIndex + 1
@@ -758,8 +760,8 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * still flagged.
      */
     fun setIso8601WeekOfYear(weekOfYear: String) {
-        if (uiState.value is Success) {
-            val uiData = (uiState.value as Success).uiData
+        if (converterUiState.value is Success) {
+            val uiData = (converterUiState.value as Success).uiData
             val currentWeek = weekOfYear.toIntOrNull()
             // The day of week comes from the stored model because it is set from a picker and has
             // no text input.
@@ -803,9 +805,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * the same display type.
      */
     fun setIso8601DisplayType(isoDisplayType: IsoDisplayType) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 uiData.copy(
                     includeIsoWeekOfYearInput = isoDisplayType == IsoDisplayType.DAY_OF_WEEK_OF_YEAR,
                     input = uiData.input.copy(
@@ -826,9 +828,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * stored year becomes 0.
      */
     fun setPersianYear(year: String) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 val currentPersianYear = year.toIntOrNull()
 
                 val persianCalendar = (uiData.input.persianCalendar
@@ -852,9 +854,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * Valid days are 1..31. A blank field is not an error. Non-numeric text stores day 0.
      */
     fun setPersianDay(day: String) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 val currentPersianDay = day.toIntOrNull()
 
                 val persianCalendar = (uiData.input.persianCalendar
@@ -879,9 +881,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * Only the month is replaced; the typed day and year stay as they were.
      */
     fun setPersianMonth(monthIndex: Int) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
 
                 val persianCalendar = (uiData.input.persianCalendar
                     ?: PersianCalendar()).copy(
@@ -902,9 +904,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * stores day 1.
      */
     fun setIndianDay(day: String) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 val currentDayInt = day.toIntOrNull()
 
                 val indianCalendar = (uiData.input.indianCalendar
@@ -925,9 +927,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
     }
 
     fun setIndianMonth(monthIndex: Int) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
 
                 val indianCalendar = (uiData.input.indianCalendar
                     ?: IndianCalendar()).copy(
@@ -948,10 +950,10 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * Both text inputs and their error flags are reset to match it.
      */
     fun setIndianToday() {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             val indianCalendar = CalendarDate.today().toIndianCalendar()
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 uiData.copy(
                     currentIndianCalendarDayInputString = indianCalendar.day.toString(),
                     isCurrentIndianCalendarDayInputError = false,
@@ -970,9 +972,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * stored year becomes 0.
      */
     fun setIndianYear(year: String) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 val currentYear = year.toIntOrNull()
 
                 val indianCalendar = (uiData.input.indianCalendar
@@ -998,9 +1000,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * stored year becomes 0.
      */
     fun setIslamicYear(yearString: String) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
 
                 val currentYear = yearString.toIntOrNull()
 
@@ -1026,10 +1028,10 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * Both the day and year text inputs and their errors are reset.
      */
     fun setIslamicToday() {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             val islamicCalendar = CalendarDate.today().toIslamicCalendar()
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 uiData.copy(
                     currentIslamicStringDayInput = islamicCalendar.day.toString(),
                     isCurrentIslamicError = false,
@@ -1047,9 +1049,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
      * Only the month is replaced; the typed day and year are kept.
      */
     fun setIslamicMonth(monthIndex: Int) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
 
                 val islamicCalendar = (uiData.input.islamicCalendar
                     ?: IslamicCalendar()).copy(
@@ -1071,9 +1073,9 @@ open class CalendarConverterViewModel(dataManager: DateCalcRepository) :
     fun updateGregorianCalendarInput(
         localDate: CalendarDate
     ) {
-        if (uiState.value is Success) {
+        if (converterUiState.value is Success) {
             uiStateFlow.update {
-                val uiData = (uiState.value as Success).uiData
+                val uiData = (converterUiState.value as Success).uiData
                 uiData.copy(
                     input = uiData.input.copy(
                         gregorianCalendarDate = localDate,
