@@ -2,6 +2,8 @@ package app.calc2
 
 import app.country.CalculationRepository
 import app.dates.toLocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +12,15 @@ import java.util.Calendar
 class RefreshDateResultCoroutine(
     val dateRepository: CalculationRepository,
     val calcViewModel: PregnancyCalculatorViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (with the suspend lambda's completion, unused). */
+    constructor(
+        dateRepository: CalculationRepository,
+        calcViewModel: PregnancyCalculatorViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(dateRepository, calcViewModel)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     /**
      * Loads stored values off the main thread and mirrors them into the UI state; a stored cycle
@@ -26,15 +36,15 @@ class RefreshDateResultCoroutine(
         val cycleLength = calendarData.second
 
         val userSettings = withContext(Dispatchers.IO) {
-            dateRepository.loadSettings()
+            dateRepository.loadPregnancySettings()
         }
         val calculationType = userSettings.first
         val firstDayOfLastPeriod = userSettings.second
         val dueDate = userSettings.third
 
         // update ui state; missing dates fall back to today, the cycle length index is offset by 20
-        calcViewModel._uiData.update { currentUiData ->
-            currentUiData.copy(
+        calcViewModel.mutableUiData.update { currentUiData ->
+            (currentUiData as PregnancyCalculatorUiData).copy(
                 selectedCalculationTypeIndex = calculationType?.index ?: 0,
                 firstDayOfLastPeriod = firstDayOfLastPeriod ?: Calendar.getInstance().toLocalDate(),
                 conceptionDate = conceptionDate ?: currentUiData.conceptionDate,
@@ -52,3 +62,16 @@ class RefreshDateResultCoroutine(
         calcViewModel.showBottomAppBar.value = true
     }
 }
+
+/** The screen state with the loaded fields replaced (the state's copy under its field names). */
+private fun PregnancyCalculatorUiData.copy(
+    selectedCalculationTypeIndex: Int,
+    firstDayOfLastPeriod: pa.w_2,
+    conceptionDate: pa.w_2,
+    selectedAverageMenstrualCycleLengthIndex: Int,
+    dueDate: pa.w_2,
+) = PregnancyCalculatorUiData(
+    selectedCalculationTypeIndex, calculationTypeList, conceptionDate, firstDayOfLastPeriod,
+    selectedAverageMenstrualCycleLengthIndex, averageMenstrualCycleLengthSelectionList, dueDate,
+    firstDayOfWeek, locale, showAddSavedDateAlertDialog
+)

@@ -163,14 +163,14 @@ public final class PregnancyCalculatorResultUiData {
         if (conceptionDate == null) {
             fieldHash = 0;
         } else {
-            fieldHash = conceptionDate.value.hashCode();
+            fieldHash = conceptionDate.hashCode();
         }
         result = result * 31 + fieldHash;
         final LocalDate dueDate = this.dueDate;
         if (dueDate == null) {
             fieldHash = 0;
         } else {
-            fieldHash = dueDate.value.hashCode();
+            fieldHash = dueDate.hashCode();
         }
         result = result * 31 + fieldHash;
         final Pair fullTerm = this.estimatedFullTerm;
@@ -222,7 +222,7 @@ public final class PregnancyCalculatorResultUiData {
         result = (this.locale.hashCode() + result) * 31;
         final LocalDate calendarDate = this.showAddSavedDateAlertDialog;
         if (calendarDate != null) {
-            i = calendarDate.value.hashCode();
+            i = calendarDate.hashCode();
         }
         result = result + i;
         return result;

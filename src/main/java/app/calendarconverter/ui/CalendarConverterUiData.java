@@ -18,8 +18,8 @@ public final class CalendarConverterUiData {
     public final Locale locale;
 
     public CalendarConverterUiData(CalendarConverterInput calendarConverterInput, ArrayList arrayList, Locale locale) {
-        Intrinsics.f(calendarConverterInput, "input");
-        Intrinsics.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(calendarConverterInput, "input");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.input = calendarConverterInput;
         // The list is stored as given, so later changes to it show through this object.
         this.output = arrayList;

@@ -23,11 +23,11 @@ public class CalendarConverterViewModel extends DialogViewModel {
 
     public CalendarConverterViewModel(SavedStateHandle savedStateHandle, DateCalcRepository dateCalcRepository) {
         super(dateCalcRepository);
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(dateCalcRepository, "dataManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dateCalcRepository, "dataManager");
         // The input is decoded once, at construction, from the JSON carried in the
         // CalendarConverterResultScreen route held in the saved state.
-        this.calendarConverterInput = CalendarConverterInputKt.toCalendarConverterInput(((CalendarConverterResultScreen) L3.b_2.B(savedStateHandle, Reflection.a(CalendarConverterResultScreen.class))).calendarConverterInputJson);
+        this.calendarConverterInput = CalendarConverterInputKt.toCalendarConverterInput(((CalendarConverterResultScreen) L3.b_2.B(savedStateHandle, Reflection.getOrCreateKotlinClass(CalendarConverterResultScreen.class))).calendarConverterInputJson);
         // The state starts as Loading.
         Z_2 stateFlow = L_2.b(Loading.INSTANCE);
         this.uiDataFlow = stateFlow;
