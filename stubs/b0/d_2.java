@@ -52,6 +52,11 @@ public final class d_2 {
         return (l0.t_2) SnapshotStateKt.mutableStateListOf(elements);
     }
 
+    /** mutableStateMapOf(pairs): the same short name where the elements are key-value pairs. */
+    public static l0.s_2 P(kotlin.Pair... pairs) {
+        return (l0.s_2) SnapshotStateKt.mutableStateMapOf(pairs);
+    }
+
     /** derivedStateOf(calculation) */
     public static Q0_2 H(Function0 calculation) {
         return (Q0_2) StateKt.derivedStateOf(calculation);

@@ -43,6 +43,16 @@ public class ComposerRemember {
         return (snapshots.ErrorState) SnapshotStateKt.mutableStateMapOf(pairs);
     }
 
+    /** mutableStateMapOf(pairs) for pairs made as the kotlin.Pair stand-in (D9.l_2, core.Pair). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static snapshots.ErrorState mapOf(D9.l_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair(pairs[i].u, pairs[i].v);
+        }
+        return mapOf(real);
+    }
+
     /**
      * Name of the app's ads consent status (int-coded enum, ordinal + 1): ConsentFlowAction maps the UMP
      * SDK's NOT_REQUIRED to 1, OBTAINED to 2, REQUIRED to 3 and anything else to 4.

@@ -66,6 +66,12 @@ public class CalendarViewModel extends DialogViewModel {
 
     public final ModuleStateFlow uiState;
 
+    /** True until the loader (DateCalculationCoroutine) has put the stored input into the state. */
+    public final MutableStateFlow isLoading = StateFlows.createMutableStateFlow(Boolean.TRUE);
+
+    /** Set by the loader once the stored input is in the state (after isLoading is cleared). */
+    public final MutableStateFlow isDone = StateFlows.createMutableStateFlow(Boolean.FALSE);
+
     public CalendarViewModel(DateCalcRepository dataManager) {
         super(dataManager);
 
@@ -126,7 +132,7 @@ public class CalendarViewModel extends DialogViewModel {
         // retries with the fresh value so that change is not lost.
         do {
             temp = this.mutableUiData;
-        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy$default((WorkingDaysUiData) value, null, false, dateTime, false, null, false, null, null, null, false, 0, false, 32751)));
+        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy((WorkingDaysUiData) value, null, false, dateTime, false, null, false, null, null, null, false, 0, false, 32751)));
         // This flag lives outside the state flow and is written only after the swap succeeds.
         this.startCalculateToday = calculateToday;
     }
@@ -137,7 +143,7 @@ public class CalendarViewModel extends DialogViewModel {
         // Same retry loop as setStartDate, built on the same compare-and-set on the state.
         do {
             temp = this.mutableUiData;
-        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy$default((WorkingDaysUiData) value, dateTime, false, null, false, null, false, null, null, null, false, 0, false, 32765)));
+        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy((WorkingDaysUiData) value, dateTime, false, null, false, null, false, null, null, null, false, 0, false, 32765)));
         // Written after the swap, outside the state flow, like startCalculateToday.
         this.endCalculateToday = calculateToday;
     }
