@@ -1,0 +1,288 @@
+package app.calendarconverter
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.melteno.datecalculator.R
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchDay
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchDecade
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchMonth
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.IndianMonth
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.IslamicMonth
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.IsoDisplayType
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.PersianMonth
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.SimpleChineseDayOfMonth
+import com.melteno.datecalculator.data.model.calculation.calendarconverter.SimpleChineseMonth
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+import java.time.DayOfWeek
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.datetime.toJavaLocalDate
+
+/*
+ * The calendar converter input screen's cards, as the composable lambdas of CalendarComposables
+ * (the Java take of the screen) show them: a card with a title, its action buttons (icon, label,
+ * callback) and its fields; the fields of each calendar; the output calendars' check list; the
+ * saved-date action dialog and the date dialog. Callbacks are the screen's, as Kotlin functions.
+ */
+
+/** A section card: [title], the [actions] (D9.r_2 triples of icon, UiText label and click) and [content]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ConverterSectionCard(title: String, icon: Any?, actions: List<*>?, content: Any) {
+    Card {
+        Row {
+            if (icon is A0.f_2) Icon(icon, null)
+            Text(title)
+        }
+        if (!actions.isNullOrEmpty()) {
+            Row {
+                for (action in actions) {
+                    val triple = action as D9.r_2
+                    val label = (triple.v as? UiText)?.asString(currentComposer) ?: triple.v.toString()
+                    val onClick = triple.w as Function0<Any?>
+                    TextButton(onClick = { onClick.invoke() }) { Text(label) }
+                }
+            }
+        }
+        // The content is a composable lambda taking the card's column scope.
+        (content as Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
+    }
+}
+
+/** A choice among [options], shown as the selected one; a click opens the list. */
+@Composable
+fun ConverterChoiceField(label: String, options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
+    var expanded by remember { mutableStateOf(false) }
+    Column {
+        Text(label)
+        TextButton(onClick = { expanded = true }) { Text(options.getOrElse(selectedIndex) { "" }) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            options.forEachIndexed { index, option ->
+                DropdownMenuItem(text = { Text(option) }, onClick = {
+                    expanded = false
+                    onSelected(index)
+                })
+            }
+        }
+    }
+}
+
+/** A typed number (day, month, year, Julian day), marked when [isError]. */
+@Composable
+fun ConverterNumberField(label: String, value: String?, isError: Boolean, keyboardOptions: M.a0_2?, onValueChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value ?: "",
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        isError = isError,
+        keyboardOptions = keyboardOptions,
+        singleLine = true,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.call1(value: Any?) {
+    (this as Function1<Any?, Any?>).invoke(value)
+}
+
+/** The Gregorian card's fields: the selected date, which opens the date picker when clicked. */
+@Composable
+fun GregorianInputFields(c: inputs.GregorianInputContent) {
+    val date = c.selectedDate?.toKotlin()?.toJavaLocalDate()
+    val text = date?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(c.locale)) ?: ""
+    TextButton(onClick = {
+        DateOnlyPickerLambda(c.showDateOnlyPicker, c.selectedDate, c.locale, c.dateStyle, c.systemSetting, c.onDateUpdate, 0).invoke()
+    }) { Text(text) }
+}
+
+/** The Chinese card's fields: year, month, leap month (where the year has one) and day. */
+@Composable
+fun ChineseInputFields(c: ChineseInputContent) {
+    ConverterNumberField(stringResource(R.string.calendar_converter_chinese_year), c.year, c.isYearError, c.keyboardOptions) { c.onYearChanged.call1(it) }
+    ConverterChoiceField(stringResource(R.string.calendar_converter_chinese_month), SimpleChineseMonth.values().map { it.value.toString() },
+        c.monthSelectedIndex) { c.onMonthSelectedIndexChanged.call1(it) }
+    if (c.hasLeapMonth) {
+        Row {
+            Text(stringResource(R.string.calendar_converter_chinese_leap_month))
+            Switch(checked = c.isLeapMonth, onCheckedChange = { c.onIsLeapMonthChanged.call1(it) })
+        }
+    }
+    ConverterChoiceField(stringResource(R.string.calendar_converter_chinese_day), SimpleChineseDayOfMonth.values().map { it.value.toString() },
+        c.daySelectedIndex) { c.onDaySelectedIndexChanged.call1(it) }
+}
+
+/** The French Republican card's fields: year (of the Republic), month, décade and day. */
+@Composable
+fun FrenchRepublicanInputFields(c: FrenchRepublicanInputContent) {
+    ConverterNumberField(stringResource(R.string.calendar_converter_french_year), c.annee, c.isAnneeError, c.keyboardOptions) { c.onAnneeChanged.call1(it) }
+    ConverterChoiceField(stringResource(R.string.calendar_converter_french_month), FrenchMonth.values().map { it.toString() },
+        c.moisSelectedIndex) { c.onMoisSelectedIndexChanged.call1(it) }
+    ConverterChoiceField(stringResource(R.string.calendar_converter_french_decade), FrenchDecade.values().map { it.toString() },
+        c.decadeSelectedIndex) { c.onDecadeSelectedIndexChanged.call1(it) }
+    ConverterChoiceField(stringResource(R.string.calendar_converter_french_day), FrenchDay.values().map { it.toString() },
+        c.jourSelectedIndex) { c.onJourSelectedIndexChanged.call1(it) }
+}
+
+/** Day, month (one of [months]) and year fields of a day-month-year calendar card. */
+@Composable
+fun DayMonthYearFields(
+    day: String?, onDayChanged: Any?, isDayError: Boolean, keyboardOptions: M.a0_2?,
+    months: List<String>, monthSelectedIndex: Int, onMonthSelectedIndexChanged: Any?,
+    year: String?, onYearChanged: Any?, isYearError: Boolean,
+) {
+    ConverterNumberField(stringResource(R.string.calendar_converter_chinese_day), day, isDayError, keyboardOptions) { onDayChanged.call1(it) }
+    ConverterChoiceField(stringResource(R.string.calendar_converter_chinese_month), months, monthSelectedIndex) { onMonthSelectedIndexChanged.call1(it) }
+    ConverterNumberField(stringResource(R.string.calendar_converter_chinese_year), year, isYearError, keyboardOptions) { onYearChanged.call1(it) }
+}
+
+/** The Islamic card's fields (its months are the Hijri months). */
+@Composable
+fun IslamicInputFields(c: IslamicInputContent) = DayMonthYearFields(
+    c.day, c.onDayChanged, c.isDayError, c.keyboardOptions, IslamicMonth.values().map { it.toString() },
+    c.monthSelectedIndex, c.onMonthSelectedIndexChanged, c.year, c.onYearChanged, c.isYearError)
+
+/** The day-month-year card the screen shows for the Indian National calendar. */
+@Composable
+fun HebrewInputFields(c: HebrewInputContent) = DayMonthYearFields(
+    c.day, c.onDayChanged, c.isDayError, c.keyboardOptions, IndianMonth.values().map { it.toString() },
+    c.monthSelectedIndex, c.onMonthSelectedIndexChanged, c.year, c.onYearChanged, c.isYearError)
+
+/** The Persian card's fields. */
+@Composable
+fun PersianInputFields(c: PersianInputContent) = DayMonthYearFields(
+    c.day, c.onDayChanged, c.isDayError, c.keyboardOptions, PersianMonth.values().map { it.toString() },
+    c.monthSelectedIndex, c.onMonthSelectedIndexChanged, c.year, c.onYearChanged, c.isYearError)
+
+/** The Julian day card's field. */
+@Composable
+fun JulianDayInputFields(c: inputs.JulianDayInputContent) {
+    ConverterNumberField(stringResource(R.string.calendar_converter_calendar_type_modified_julian_day), c.input, c.isInputError,
+        c.keyboardOptions) { c.onInputChanged.call1(it) }
+}
+
+/**
+ * The ISO 8601 card's fields: the form (ordinal date or week date), then day of year and year, or
+ * day of week, week and week-based year.
+ */
+@Composable
+fun IsoInputFields(c: IsoInputContent) {
+    val types = IsoDisplayType.values()
+    val labels = types.map {
+        if (it == IsoDisplayType.DAY_OF_YEAR) stringResource(R.string.calendar_converter_iso_ordinal_label)
+        else stringResource(R.string.calendar_converter_iso_week_label)
+    }
+    ConverterChoiceField(stringResource(R.string.calendar_converter_iso_display_title), labels,
+        types.indexOf(c.isoDisplayType)) { c.onIsoDisplayTypeChanged.call1(types[it]) }
+    if (c.isoDisplayType == IsoDisplayType.DAY_OF_YEAR) {
+        ConverterNumberField(stringResource(R.string.calendar_converter_iso_day_of_year), c.dayOfYear, c.isDayOfYearError,
+            c.keyboardOptions) { c.onDayOfYearChanged.call1(it) }
+        ConverterNumberField(stringResource(R.string.calendar_converter_iso_year), c.year, c.isYearError, c.keyboardOptions) { c.onYearChanged.call1(it) }
+    } else {
+        val locale = Locale.getDefault()
+        ConverterChoiceField(stringResource(R.string.day_of_week), DayOfWeek.values().map { it.getDisplayName(TextStyle.FULL, locale) },
+            c.dayOfWeekSelectedIndex) { c.onDayOfWeekSelectedIndexChanged.call1(it) }
+        ConverterNumberField(stringResource(R.string.calendar_converter_iso_week), c.week, c.isWeekError, c.keyboardOptions) { c.onWeekChanged.call1(it) }
+        ConverterNumberField(stringResource(R.string.calendar_converter_iso_year), c.weekBasedYear, c.isWeekBasedYearError,
+            c.keyboardOptions) { c.onWeekBasedYearChanged.call1(it) }
+    }
+}
+
+/**
+ * The output calendars' check list: every calendar but [inputType], checked where
+ * [selectedOutputTypes] says so; a change calls [onCheckChanged] with the calendar and the new value.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OutputCalendarTypesFields(onCheckChanged: Any?, selectedOutputTypes: Map<*, *>, inputType: CalendarConverterCalendarType?) {
+    for (type in CalendarConverterCalendarType.values()) {
+        if (type == inputType) continue
+        Row {
+            Checkbox(checked = selectedOutputTypes[type] == true, onCheckedChange = { checked ->
+                (onCheckChanged as Function2<Any?, Any?, Any?>).invoke(type, checked)
+            })
+            Text(type.uiText.asString(currentComposer))
+        }
+    }
+}
+
+/**
+ * The saved-date action dialog: pick a date to save ([onShowDatePicker]), the tips
+ * ([onAction]) or close ([onDismiss]).
+ */
+@Composable
+fun DateActionDialogContent(onDismiss: () -> Unit, onShowDatePicker: () -> Unit, onAction: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                onShowDatePicker()
+            }) { Text(stringResource(R.string.choose_date)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.saved_dates)) },
+        text = {
+            TextButton(onClick = {
+                onDismiss()
+                onAction()
+            }) { Text(stringResource(R.string.see_more_tips)) }
+        },
+    )
+}
+
+/**
+ * The date dialog: shows [selectedDate]; "choose" opens the platform date picker through
+ * [onSelection] (default, min, max, locale, first day of week, dark, on picked), and the picked
+ * date goes to [onConfirm]; [onDismiss] closes it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DatePickerDialogContent(
+    selectedDate: pa.w_2?, minDate: pa.w_2?, maxDate: pa.w_2?, isDark: Boolean, locale: Locale,
+    onSelection: Any?, onDismiss: () -> Unit, onConfirm: Any?,
+) {
+    val date = selectedDate?.toKotlin()?.toJavaLocalDate()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = {
+                val onPicked: (Any?) -> Any? = { picked -> (onConfirm as Function1<Any?, Any?>).invoke(picked) }
+                (onSelection as kotlin.jvm.functions.Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
+                    .invoke(selectedDate, minDate, maxDate, locale, java.util.Calendar.getInstance(locale).firstDayOfWeek, isDark, onPicked)
+            }) { Text(stringResource(R.string.choose_date)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(stringResource(R.string.saved_date_date_label)) },
+        text = { Text(date?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale)) ?: "") },
+    )
+}
+
+/** The screen frame: the content composable lambda (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ConverterScreenFrame(content: Any) {
+    Column {
+        (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    }
+}

@@ -1,0 +1,43 @@
+package app.calendarconverter;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The French Republican date card's content: year, month, decade and day.
+ * A composable lambda of the card's content (column scope, composer, changed); the fields are
+ * drawn by app.calendarconverter.ConverterCardsKt.FrenchRepublicanInputFields.
+ */
+public final class FrenchRepublicanInputContent implements Function3<Object, Object, Object, Object> {
+    public final String annee;
+    public final Q9.b_2 onAnneeChanged;
+    public final boolean isAnneeError;
+    public final M.a0_2 keyboardOptions;
+    public final int moisSelectedIndex;
+    public final Q9.b_2 onMoisSelectedIndexChanged;
+    public final int decadeSelectedIndex;
+    public final Q9.b_2 onDecadeSelectedIndexChanged;
+    public final int jourSelectedIndex;
+    public final Q9.b_2 onJourSelectedIndexChanged;
+
+    public FrenchRepublicanInputContent(String annee, Q9.b_2 onAnneeChanged, boolean isAnneeError, M.a0_2 keyboardOptions, int moisSelectedIndex, Q9.b_2 onMoisSelectedIndexChanged, int decadeSelectedIndex, Q9.b_2 onDecadeSelectedIndexChanged, int jourSelectedIndex, Q9.b_2 onJourSelectedIndexChanged) {
+        this.annee = annee;
+        this.onAnneeChanged = onAnneeChanged;
+        this.isAnneeError = isAnneeError;
+        this.keyboardOptions = keyboardOptions;
+        this.moisSelectedIndex = moisSelectedIndex;
+        this.onMoisSelectedIndexChanged = onMoisSelectedIndexChanged;
+        this.decadeSelectedIndex = decadeSelectedIndex;
+        this.onDecadeSelectedIndexChanged = onDecadeSelectedIndexChanged;
+        this.jourSelectedIndex = jourSelectedIndex;
+        this.onJourSelectedIndexChanged = onJourSelectedIndexChanged;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        app.calendarconverter.ConverterCardsKt.FrenchRepublicanInputFields(this, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
