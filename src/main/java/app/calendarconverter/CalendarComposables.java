@@ -182,14 +182,14 @@ public abstract class CalendarComposables {
         if ((dirty & 0x5b) == 18 && composer.A()) {
             composer.P();
         } else {
-            if (uiState instanceof LoadedUiState) {
+            if (uiState instanceof Success) {
                 // Each branch opens with V(key), and all three share the single r(false) after the
                 // chain. Keep them balanced when adding a state.
                 composer.V(-428891440);
                 // Only onUiEvent's slot (0x70) is forwarded, with bit 3 added. For example, a slot
                 // holding 32 arrives as 40, and uiData's slot carries no other bits.
-                calendarConverterLoaded(((LoadedUiState) uiState).uiData, onUiEvent, composer, dirty & 0x70 | 8);
-            } else if (uiState instanceof LoadingUiState) {
+                calendarConverterLoaded(((Success) uiState).uiData, onUiEvent, composer, dirty & 0x70 | 8);
+            } else if (uiState instanceof Loading) {
                 composer.V(-428267999);
                 // Full-size box with a centered progress indicator
                 n0.n_2 modifierCompanion = n0.n_2.b;

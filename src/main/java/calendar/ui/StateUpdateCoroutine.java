@@ -40,7 +40,7 @@ public final class StateUpdateCoroutine extends J9.j_2 implements Q9.d_2 {
         Object coroutineSingletons = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
         // This overwrites any earlier pendingEvent, so the last stored event wins.
-        this.$holder.pendingEvent = this.$pendingValue;
+        this.$holder.view = this.$pendingValue;
         return C_2.a;
     }
 }
