@@ -44,7 +44,7 @@ public final class UiDataSyncContinuation extends j_2 implements Q9.d_2 {
    @Override
    public final Object p(Object result) {
       L3.g_2.F(result);
-      this.viewModel.calcUiEvents = this.uiData;
+      this.viewModel.view = this.uiData;
       return C_2.a;
    }
 }

@@ -47,7 +47,7 @@ public final class ApplyCalendarSourceContinuation extends ContinuationImpl2 imp
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The result is checked first; if that throws, the source is left unchanged.
         CollectionPreconditions.throwOnFailure(result);
-        this.viewModel.source = this.source;
+        this.viewModel.view = this.source;
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ConverterStateUpdater extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3.g_2.F(obj);
-        viewModel.calcUiEvents = calcUiEvents;
+        viewModel.view = calcUiEvents;
         return Unit.INSTANCE;
     }
 }
