@@ -985,4 +985,7 @@ public abstract class ColorPalette {
      * so the L suffix is still required.
      */
     public static final long color733 = SelectDateEvent.fromArgb(2298478591L);
+
+    /** Color.White, the title colour of the screens' top app bars on the primary container (read as ColorPalette.accent by ScreenContent). */
+    public static final long accent = u0.v_2.f;
 }
