@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (A5.f_2). UMP consent part (plain stand-in; the consent SDK is not
 // rebuilt): the ConsentDebugSettings.Builder role, d adds a test device id, w_3 is the debug
 // geography, h builds the settings. Other roles of this merged class belong to their owners and
-// are added to this file.
+// are added to this file; the Compose foundation part (NearestRangeKeyIndexMap) is below.
 package A5;
 
 import android.app.Activity;
@@ -16,6 +16,32 @@ public final class f_2 {
 
     public f_2(Activity activity) {
         this.context = activity.getApplicationContext();
+    }
+
+    // Compose foundation part: the NearestRangeKeyIndexMap role (ctor(range, content), getKey, getIndex): the keys of
+    // the pager pages within range, both ways.
+    private final java.util.HashMap<Object, Integer> keyToIndex = new java.util.HashMap<>();
+    private final java.util.HashMap<Integer, Object> indexToKey = new java.util.HashMap<>();
+
+    public f_2(W9.i_2 range, I.u_2 content) {
+        this.context = null;
+        int last = Math.min(range.getLast(), content.a - 1);
+        for (int index = Math.max(0, range.getFirst()); index <= last; index++) {
+            Object key = content.getKey(index);
+            keyToIndex.put(key, index);
+            indexToKey.put(index, key);
+        }
+    }
+
+    /** The key of the item at index, when it lies in the range (else null). */
+    public Object getKey(int index) {
+        return indexToKey.get(index);
+    }
+
+    /** The index of the item with key, when it lies in the range (else -1). */
+    public int getIndex(Object key) {
+        Integer index = keyToIndex.get(key);
+        return index == null ? -1 : index;
     }
 
     public void d(String testDeviceHashedId) {

@@ -22,6 +22,9 @@ class C_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    /** layoutInfo: no item is measured here, so the visible items' list is empty. */
+    fun h(): LazyListLayoutInfo = LazyListLayoutInfo(emptyList())
+
     override fun toString() = "LazyListState(firstVisibleItemIndex=$firstVisibleItemIndex)"
 }
 

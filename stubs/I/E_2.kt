@@ -13,9 +13,17 @@ class E_2(initialPage: Int, private val pageCountProvider: () -> Int) {
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
+        c.f.a(this.page.intValue)
     }
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
+
+    /** scrollPosition (R8 field c): f is its nearest-range state around the current page. */
+    @JvmField val c: ScrollPosition = ScrollPosition(initialPage)
+
+    class ScrollPosition(initialPage: Int) {
+        @JvmField val f: H.B_2 = H.B_2(initialPage, 30, 100)
+    }
 
     /** currentPage as Java calls it. */
     fun j(): Int = currentPage

@@ -9,6 +9,12 @@ abstract class U {
     /** height. */
     @JvmField var v: Int = 0
 
+    /** apparentToRealOffset: added to every position it is placed at (packed IntOffset). */
+    @JvmField var y: Long = 0L
+
+    /** placeAt(position, zIndex, layerBlock): records the position. */
+    open fun b0(position: Long, zIndex: Float, layerBlock: Function1<*, *>?) = placeAt(position)
+
     /** Where it was last placed (packed IntOffset), and whether it was placed at all. */
     var placedAt: Long = 0L
         internal set

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (R8 name M0.F_2), its node-chain part: Q holds the modifier
-// nodes. No measuring or placing.
+// nodes; owner is the view it is attached to (null while detached). No measuring or placing.
 package M0
 
 class F_2 {
     @JvmField val Q: X_2 = X_2()
+
+    /** The owner (an N0.x_2 view) while attached. */
+    @JvmField var owner: Any? = null
 }

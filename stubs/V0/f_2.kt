@@ -2,6 +2,9 @@
 package V0
 
 class f_2(@JvmField val text: String) : CharSequence {
+    /** text, under its R8 name. */
+    @JvmField val u: String = text
+
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = text.subSequence(startIndex, endIndex)

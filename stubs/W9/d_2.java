@@ -53,4 +53,13 @@ public abstract class d_2 {
         android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
         return new android.graphics.Rect(0, 0, dm.widthPixels, dm.heightPixels);
     }
+
+    /** Compose geometry: Rect(offset, size), both packed floats (x/width in the high 32 bits). */
+    public static t0.d_2 s(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new t0.d_2(left, top, left + width, top + height);
+    }
 }

@@ -19,10 +19,10 @@ import app.holiday.backup.HolidayViewModel;
 import holiday.HolidaySelectionJob;
 import items.TextItem;
 import saveddate.DeleteSavedDateJob;
-import saveddate.SavedDateViewModel;
+import com.melteno.datecalculator.ui.saveddates.picker.SavedDatesPickerViewModel;
 import app.datecalculator.savedates.SavedDatesEditorViewModel;
 import app.timezone.TimeZonePickerView;
-import timezonepicker.TimeZonePickerViewModel;
+import app.timezone.TimeZonePickerViewModel;
 import app.http2.SizeHolder;
 
 import com.melteno.datecalculator.data.model.SavedDateEntity;
@@ -79,13 +79,13 @@ implements Function0 {
                 DelegatingLambda delegatingLambda = new DelegatingLambda(22, action);
                 SizeHolder throttle = (SizeHolder) this.first;
                 // skip calls made within one second of the previous one
-                if (System.currentTimeMillis() - throttle.lastInvokeTime >= 1000L) {
+                if (System.currentTimeMillis() - throttle.value >= 1000L) {
                     delegatingLambda.invoke();
                 }
                 // The time is stored even when the call is skipped, so steady calls under a second
                 // apart keep being dropped. With calls at 0, 600 and 1200 ms, only the first runs,
                 // because 1200 is measured from 600.
-                throttle.lastInvokeTime = System.currentTimeMillis();
+                throttle.value = System.currentTimeMillis();
                 return D9.C_2.a;
             }
             case 27: {
@@ -120,12 +120,12 @@ implements Function0 {
                 return D9.C_2.a;
             }
             case 25: {
-                SavedDateViewModel viewModel = (SavedDateViewModel) this.first;
+                SavedDatesPickerViewModel viewModel = (SavedDatesPickerViewModel) this.first;
                 // The dialog is closed first. With no saved date loaded, no job starts and
                 // onDeleteSuccess is never called.
-                viewModel.closeDialog();
+                viewModel.resetLoading();
                 Function0 onDeleteSuccess = (Function0) this.second;
-                SavedDateEntity savedDate = viewModel.savedDate;
+                SavedDateEntity savedDate = viewModel.selectedDate;
                 if (savedDate != null) {
                     ga.G_2.y(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteSavedDateJob(viewModel, savedDate, onDeleteSuccess, null), 3);
                 }
