@@ -18,4 +18,9 @@ public class l_2 {
     public static java.util.List J(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** fill(array, element): every slot of array gets element. */
+    public static void W(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
 }

@@ -24,4 +24,16 @@ public class p_2 {
     public static int y(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Compose members of this merged class:
+
+    /** VelocityTracker.addPointerInputChange(change): records the change's position at its uptime. */
+    public static void r(H0.d_2 tracker, G0.r_2 change) {
+        tracker.addPosition(change.b, Float.intBitsToFloat((int) (change.c >> 32)), Float.intBitsToFloat((int) change.c));
+    }
+
+    /** Velocity(x, y), packed: x's float bits in the high 32 bits, y's in the low. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

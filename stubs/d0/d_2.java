@@ -74,4 +74,10 @@ public class d_2<T> {
     public final T get(int index) {
         return (T) u[index];
     }
+
+    /** clear(): drops every element. */
+    public final void h() {
+        java.util.Arrays.fill(u, 0, w, null);
+        w = 0;
+    }
 }

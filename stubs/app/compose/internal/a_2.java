@@ -1,0 +1,23 @@
+// Stand-in for a lambda class R8 merged into the app's package (app.compose.internal.a_2). Kind 29: the callback a
+// text input session gets from its text-input service: it asks the service to restart the input method.
+package app.compose.internal;
+
+public final class a_2 extends R9.j_2 implements kotlin.jvm.functions.Function0 {
+    public final Object target;
+    public final int kind;
+
+    public a_2(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 29) {
+            ((N0.X_2) target).v.a.d();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No lambda of kind " + kind);
+    }
+}
