@@ -12,7 +12,7 @@ class t_2<T>(@JvmField val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
 }
 
-class j_2 : androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+class j_2 : androidx.compose.ui.semantics.SemanticsPropertyReceiver, app.semantics.SemanticsReceiver {
     @JvmField val props: LinkedHashMap<t_2<*>, Any?> = LinkedHashMap()
 
     /** isMergingSemanticsOfDescendants. */

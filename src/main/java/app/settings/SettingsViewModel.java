@@ -69,4 +69,7 @@ public class SettingsViewModel extends DialogViewModel {
             return kotlin.Unit.INSTANCE;
         }, PrivacyCallback.NO_OP);
     }
+
+    /** Whether ads are shown, as the settings' testing-only purchase dialog reads it (app/ui/support/DispatchLambda kind 4). */
+    public final app.preferences.ShouldShowAdsState shouldShowAds = new app.preferences.ShouldShowAdsState();
 }
