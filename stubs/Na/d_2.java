@@ -34,8 +34,8 @@ public class d_2 {
 
     /** StateFlow.collectAsStateWithLifecycle() (lifecycle-runtime-compose, the compose runtime member of this merged class). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static b0.Q0_2 p(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (b0.Q0_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, composer, 0);
+    public static b0.Y_2 p(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (b0.Y_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, composer, 0);
     }
 
     /** Flow.collectAsStateWithLifecycle(initialValue, lifecycle, minActiveState, context) (lifecycle-runtime-compose). */

@@ -13,4 +13,28 @@ public final class c0_2 {
         return "billing event: reason=" + reason + " type=" + callType
                 + " responseCode=" + result.getResponseCode() + " debugMessage=" + result.getDebugMessage();
     }
+
+    // Members of other libraries merged into this class:
+
+    /** Ktor ContentType.parse(value). */
+    public static e9.d_2 E(String value) {
+        return new e9.d_2(io.ktor.http.ContentType.Companion.parse(value));
+    }
+
+    /** Material MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when it has none. */
+    public static android.util.TypedValue F(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** Material MaterialAttributes.resolveTypedValueOrThrow(context, componentName, attr). */
+    public static android.util.TypedValue H(android.content.Context context, String componentName, int attr) {
+        android.util.TypedValue value = F(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format(
+                    "%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    componentName, context.getResources().getResourceName(attr)));
+        }
+        return value;
+    }
 }

@@ -901,7 +901,7 @@ public abstract class ComposeHelpers implements X0.e_2 {
             p_2.h(listKey, composer, listKey, setCompositeKey);
         }
         b0.d_2.X(setModifier, composer, listMaterialized);
-        app.core.V(-1101750567);
+        composer.V(-1101750567);
         // There is one row per entity, in list order. Each row's click and delete actions are
         // bound to that entity. An empty list leaves only the header and the trailing space.
         for (SavedDateEntity savedDateEntity : (List<SavedDateEntity>) savedDates) {
@@ -1046,11 +1046,11 @@ public abstract class ComposeHelpers implements X0.e_2 {
                 j0.b_2.d(1757120926, new DateResultContent(state, contentHandler, contentUpdater, onSavedDateSelected, onContentSecondaryClick,
                         showSavedDates, onContentClick, onContentTertiaryClick), composer), composer,
                 changed >> 3 & 0xe | 0x6000, 12);
-        app.core.V(2047268875);
+        composer.V(2047268875);
         // The dialog is composed only while showSavedDates holds true. The dismiss callback is
         // remembered per state holder.
         if ((Boolean) showSavedDates.getValue()) {
-            app.core.V(2047271535);
+            composer.V(2047271535);
             boolean stateChanged = composer.g(showSavedDates);
             Object dismissCallback = composer.K();
             if (stateChanged || dismissCallback == empty) {
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers implements X0.e_2 {
         composer.r(false);
         // The date picker is composed only while state.g is true.
         if (state.g) {
-            app.core.V(2047303991);
+            composer.V(2047303991);
             // The same rule applies to two inputs here. onDismissDatePicker is in changed1 mask
             // 0x380 (parameter 12), and onDatePicked is in changed mask 0x380000 (parameter 6). A
             // change in either one rebuilds the picked callback.
