@@ -17,6 +17,10 @@ open class MainViewModel(
     /** The repository under the name the loaders and the window content use. */
     val repository: CalculationRepository get() = dataManager
 
+    /** The repository under the name the result view models read the app's locale from. */
+    @JvmField
+    val localeProvider: CalculationRepository = dataManager
+
     /** Whether the banner is shown and the user's ads consent answer. */
     @JvmField
     val adsState = BaseAdsUiState()

@@ -6,3 +6,7 @@ package app.io.buffers
 
 /** The icon once built (null until then). */
 var primaryIcon: A0.f_2? = null
+
+/** kotlin.ranges coerceIn for floats: value bounded to [minimumValue, maximumValue]. */
+fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float =
+    value.coerceIn(minimumValue, maximumValue)

@@ -41,7 +41,7 @@ public class TimeConverterViewModel extends DialogViewModel {
                 ((TimeConverterResultScreen) DateTimePeriodFactory.toRoute(
                         savedStateHandle,
                         Reflection.getOrCreateKotlinClass(TimeConverterResultScreen.class))).timeConverterInputJson);
-        TimeConverterInput input = new TimeConverterInput(null, null, null, null, null, null, null, 127, null);
+        TimeConverterInput input = new TimeConverterInput(null, null, null, null, null, null, null);
         Locale locale = Locale.getDefault();
         uiState = new TimeConverterUiState(input, "0.000", "0.000", "0.000", "0.000", "0.000", "0.000", "0.000", locale);
         _uiStateFlow = StateFlows.create(EditorGroup.defaultValue);

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Pair (invented name core.AppBarTitle; one class with D9.l_2, which it extends).
+package core;
+
+public class AppBarTitle extends D9.l_2 {
+    public AppBarTitle(Object first, Object second) {
+        super(first, second);
+    }
+
+    /** Pair.copy with defaults: a set bit in mask (1 first, 2 second) keeps that value of pair. */
+    public static AppBarTitle copy(AppBarTitle pair, Object first, Object second, int mask) {
+        if ((mask & 1) != 0) {
+            first = pair.first;
+        }
+        if ((mask & 2) != 0) {
+            second = pair.second;
+        }
+        return new AppBarTitle(first, second);
+    }
+}
