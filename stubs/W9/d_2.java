@@ -53,4 +53,10 @@ public abstract class d_2 {
         android.util.DisplayMetrics dm = activity.getResources().getDisplayMetrics();
         return new android.graphics.Rect(0, 0, dm.widthPixels, dm.heightPixels);
     }
+
+    /** App composable (time zone converter "to" row): title, zone label and offset, onClick opens the zone picker. */
+    public static void t(String title, String zoneLabel, String zoneOffset, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TimeZoneRowKt.TimeZoneRow(title, zoneLabel, zoneOffset, onClick, composer, changed, defaults);
+    }
 }

@@ -97,7 +97,7 @@ public final class DateResultContent extends R9.j_2 implements Q9.d_2 {
                     composer.P();
                 } else {
                     TimeZoneConverterUiData timezoneData = (TimeZoneConverterUiData) data;
-                    TimeZoneObject fromTimeZone = timezoneData.fromTimeZone;
+                    TimeZoneObject fromTimeZone = timezoneData.timezone1;
                     // A missing zone leaves both the label and the offset null.
                     String fromTZAbvr = fromTimeZone != null ? fromTimeZone.getDisplayLabel() : null;
                     String fromTZOffset = fromTimeZone != null ? fromTimeZone.getTimeZoneOffsetString() : null;
@@ -111,15 +111,15 @@ public final class DateResultContent extends R9.j_2 implements Q9.d_2 {
                     // A new StateFlagUpdater is built only when the flag changes or nothing is
                     // stored yet; otherwise the stored one is reused.
                     if (changed || newValue == b0.m_2.a) {
-                        newValue = new StateFlagUpdater(flag, 20);
+                        newValue = new StateFlagUpdater((app.runtime.FunctionStateHolder) flag, 20);
                         composer.f0(newValue);
                     }
                     Function0 toggleAction = (Function0) newValue;
 
                     composer.r(false);
-                    T9.a_2.K(timezoneData.fromDateTime, timezoneData.toDateTime, timezoneData.dateState, timezoneData.timeState, fromTZAbvr, fromTZOffset, onFirstSelect, onSecondSelect, onLabelClick, onAdd, toggleAction, onEdit, composer, 4104, 0, 0);
+                    T9.a_2.K(timezoneData.dateTime, timezoneData.is24HourTimeFormat, timezoneData.firstDayOfWeek, timezoneData.locale, fromTZAbvr, fromTZOffset, onFirstSelect, onSecondSelect, onLabelClick, onAdd, toggleAction, onEdit, composer, 4104, 0, 0);
 
-                    TimeZoneObject toTimeZone = timezoneData.toTimeZone;
+                    TimeZoneObject toTimeZone = timezoneData.timezone2;
                     String toTZAbvr = toTimeZone != null ? toTimeZone.getDisplayLabel() : null;
                     String toTZOffset = toTimeZone != null ? toTimeZone.getTimeZoneOffsetString() : null;
                     W9.d_2.t(F3.f_2.K(2131952524, composer), toTZAbvr, toTZOffset, (Function0) context, composer, 0, 0);
@@ -227,8 +227,8 @@ public final class DateResultContent extends R9.j_2 implements Q9.d_2 {
                         }
                         Q9.b_2 pairAction = (Q9.b_2) pairValue;
                         composer.r(false);
-                        DateTimePairRowKt.DateTimePairRow(title, dateTimePair, maxDateRange, workingHoursData.displayOptions,
-                                workingHoursData.inputOptions, workingHoursData.formatOptions, durationText, onRemove,
+                        DateTimePairRowKt.DateTimePairRow(title, dateTimePair, maxDateRange, workingHoursData.is24HourTimeFormat,
+                                workingHoursData.firstDayOfWeek, workingHoursData.locale, durationText, onRemove,
                                 onFirstSelect, onSecondSelect, pairAction, this.onEdit, composer, 262208, 0, 0);
                         index = nextIndex;
                     }

@@ -11,7 +11,7 @@ import R9.i_2;
  * Immutable state of the time zone converter screen; changed values are produced through
  * copy$default rather than by mutation.
  */
-public final class TimeZoneConverterUiData {
+public class TimeZoneConverterUiData {
 
     public final A_2 dateTime;
     public final TimeZoneObject timezone1;

@@ -50,7 +50,7 @@ public final class SetDateInfoSuspend extends ContinuationImpl2 implements funct
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(obj);
-        this.viewModel.uiEvents = this.dateInfo;
+        this.viewModel.view = this.dateInfo;
         return Unit.INSTANCE;
     }
 }
