@@ -1,7 +1,16 @@
 package d4
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.velrobex.yunolibrary.ui.customcompose.UiText
 import app.datecalculator.savedates.SaveDateDialog
 import java.util.Locale
 
@@ -36,5 +45,101 @@ object a_2 {
             )
         }
         (dialog as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    /**
+     * A result card's cached icon (Icons.Filled.BrightnessHigh as the ovulation result builds it on first use;
+     * null until then).
+     */
+    @JvmField
+    var a: A0.f_2? = null
+
+    /**
+     * The result row (ResultRow): a card with [icon] and [title], the [value] (and [note] when given), and its
+     * [actions] (each a Triple of icon, label (a UiText or text) and the Function0 it runs) as buttons.
+     */
+    @JvmStatic
+    fun k(
+        title: String,
+        icon: A0.f_2?,
+        value: String?,
+        note: Any?,
+        actions: List<*>?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val row: @Composable () -> Unit = {
+            Card(Modifier) {
+                Row {
+                    if (icon != null) {
+                        Icon(icon, null)
+                    }
+                    Text(title)
+                }
+                Text(value ?: "")
+                if (note is String) {
+                    Text(note)
+                }
+                ResultActions(actions)
+            }
+        }
+        (row as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    /**
+     * The result section (ResultSection): a card with its icon (the vector [icon] or else the [painter]) and
+     * [title], its [actions] as buttons (see [k]), then its [content] (a composable lambda).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        changed: Int,
+        defaults: Int,
+        icon: A0.f_2?,
+        content: Function2<*, *, *>,
+        composer: Composer,
+        title: String,
+        actions: List<*>?,
+        painter: z0.b_2?,
+    ) {
+        val section: @Composable () -> Unit = {
+            Card(Modifier) {
+                Row {
+                    if (icon != null) {
+                        Icon(icon, null)
+                    } else if (painter != null) {
+                        Icon(painter, null)
+                    }
+                    Text(title)
+                }
+                ResultActions(actions)
+                Column {
+                    (content as Function2<Any?, Any?, Any?>).invoke(currentComposerOf(), 0)
+                }
+            }
+        }
+        (section as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+/** The composer running the current composable (for handing it to a decompiled content lambda). */
+@Composable
+private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
+
+/** A result card's menu: each Triple (icon, label, action) as a button that runs the action. */
+@Composable
+private fun ResultActions(actions: List<*>?) {
+    if (actions.isNullOrEmpty()) return
+    val context = LocalContext.current
+    Row {
+        for (entry in actions) {
+            val triple = entry as? D9.r_2 ?: continue
+            val label = triple.v
+            val action = triple.w as? Function0<*>
+            TextButton(onClick = { action?.invoke() }) {
+                Text(if (label is UiText) label.get(context) else label?.toString() ?: "")
+            }
+        }
     }
 }
