@@ -1,6 +1,5 @@
 package app.delay;
 
-import com.melteno.datecalculator.R;
 
 import A.W_2;
 import A.i0_2;
