@@ -430,7 +430,7 @@ public final class ComposeLambda extends R9.j_2 implements Q9.d_2 {
       // The ErrorHandlingTask is launched before the callback in first receives code and message.
       // A null p1 passes the cast and is forwarded unchanged.
       ga.G_2.y(ga.G_2.d(), null, 0, new ErrorHandlingTask((ErrorHandler) this.second, null), 3);
-      ((Q9.d_2) this.first).invoke(code, message);
+      ((kotlin.jvm.functions.Function2) this.first).invoke(code, message);
       return C_2.a;
    }
 
