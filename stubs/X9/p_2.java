@@ -24,4 +24,10 @@ public class p_2 {
     public static int y(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** App composable: a result line of label and value (see LabeledValueRowKt). */
+    public static void g(String label, boolean selectable, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LabeledValueRowKt.LabeledValueRow(label, selectable, value, emphasized, composer, changed);
+    }
 }
