@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Pair (invented name core.AppBarTitle; one class with D9.l_2, which it extends).
+// Stand-in for kotlin.Pair (invented name core.AppBarTitle; one class with D9.l_2, which it extends). Its other invented
+// name lang.Pair derives from it; copy makes a lang.Pair, so copies pass a cast to either name.
 package core;
 
 public class AppBarTitle extends D9.l_2 {
@@ -7,13 +8,13 @@ public class AppBarTitle extends D9.l_2 {
     }
 
     /** Pair.copy with defaults: a set bit in mask (1 first, 2 second) keeps that value of pair. */
-    public static AppBarTitle copy(AppBarTitle pair, Object first, Object second, int mask) {
+    public static lang.Pair copy(AppBarTitle pair, Object first, Object second, int mask) {
         if ((mask & 1) != 0) {
             first = pair.first;
         }
         if ((mask & 2) != 0) {
             second = pair.second;
         }
-        return new AppBarTitle(first, second);
+        return new lang.Pair(first, second);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.Pair (invented name lang.Pair; first is u, second is v): the same pair as D9.l_2.
+// Stand-in for kotlin.Pair (invented name lang.Pair; first is u, second is v): the same pair as D9.l_2. It derives
+// from core.AppBarTitle, the pair's other invented name, so that a pair of either name passes a cast to both (the
+// date information view model's selected date is read under both).
 package lang;
 
-public class Pair extends D9.l_2 {
+public class Pair extends core.AppBarTitle {
     public Pair(Object first, Object second) {
         super(first, second);
     }

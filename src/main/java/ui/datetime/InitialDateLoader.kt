@@ -32,7 +32,8 @@ class InitialDateLoader(
         }
         val dateTime = DateTime2.of(stored?.toLocalDateTime() ?: nowToMinute())
         val includeTime = stored?.isTimeIncluded ?: false
-        // Only an empty selection is filled: a date the user picked meanwhile stays.
-        viewModel.selectedDateFlow.compareAndSet(null, core.AppBarTitle(dateTime, includeTime))
+        // Only an empty selection is filled: a date the user picked meanwhile stays. The pair is a lang.Pair, which
+        // the screen's code reads under both of the pair's names (lang.Pair, core.AppBarTitle).
+        viewModel.selectedDateFlow.compareAndSet(null, lang.Pair(dateTime, includeTime))
     }
 }
