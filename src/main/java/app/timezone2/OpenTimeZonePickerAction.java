@@ -28,7 +28,7 @@ public final class OpenTimeZonePickerAction extends R9.j_2 implements Function0 
         switch (this.index) {
             case 0:
                 TimeZoneConverterViewModel viewModel = this.owner;
-                CalcUiEvents callback = (CalcUiEvents) viewModel.uiEvents;
+                CalcUiEvents callback = (CalcUiEvents) viewModel.view;
                 // While no uiEvents is registered, the click does nothing.
                 if (callback != null) {
                     TimeZoneUpdater resultCallback = new TimeZoneUpdater(viewModel, 0);
@@ -48,7 +48,7 @@ public final class OpenTimeZonePickerAction extends R9.j_2 implements Function0 
                 break;
             default:
                 TimeZoneConverterViewModel viewModel1 = this.owner;
-                CalcUiEvents identifier = (CalcUiEvents) viewModel1.uiEvents;
+                CalcUiEvents identifier = (CalcUiEvents) viewModel1.view;
                 if (identifier != null) {
                     TimeZoneUpdater callback1 = new TimeZoneUpdater(viewModel1, 1);
                     MainActivity activity2 = (MainActivity)identifier;

@@ -37,7 +37,7 @@ public final class TimeZoneSaveContinuation extends J9.j_2 implements Q9.d_2 {
         Object suspended = I9.a_2.COROUTINE_SUSPENDED;
         L3.g_2.F(result);
         // OpenTimeZonePickerAction reads this field and does nothing while it is null.
-        this.owner.uiEvents = this.value;
+        this.owner.view = this.value;
         return C_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class SetFieldSuspendLambda extends ContinuationImpl2 implements Co
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when resumed with a failure, so the field is not written in that case.
         CollectionPreconditions.throwOnFailure(result);
-        this.owner.uiEvents = this.value;
+        this.owner.view = this.value;
         return Unit.INSTANCE;
     }
 }
