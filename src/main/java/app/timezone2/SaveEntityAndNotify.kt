@@ -1,5 +1,6 @@
 package app.timezone2
 
+import app.holiday.ui.DialogMessage
 import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.SavedDateEntity
 
@@ -11,7 +12,7 @@ internal class SaveEntityAndNotify(
         viewModel.repository.insertEntity(resultEntity)
 
         // Shown only after the insert returns; with no listener, no dialog appears.
-        viewModel.eventListener?.cancelable(
+        viewModel.eventListener?.showStatus(
             DialogMessage(msg = R.string.title_project_saved_dialog)
         )
     }

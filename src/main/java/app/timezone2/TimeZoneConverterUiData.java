@@ -42,6 +42,16 @@ public class TimeZoneConverterUiData {
         this.showAddSavedDateAlertDialog = showAddSavedDateAlertDialog;
     }
 
+    /** The first zone under the name the Kotlin take of the screen reads (timezone1). */
+    public final TimeZoneObject getFromTimeZone() {
+        return this.timezone1;
+    }
+
+    /** The second zone under the name the Kotlin take of the screen reads (timezone2). */
+    public final TimeZoneObject getToTimeZone() {
+        return this.timezone2;
+    }
+
     // Each bit of the mask selects the current value in place of the given argument; the locale is always kept
     public static TimeZoneConverterUiData copy$default(
             TimeZoneConverterUiData timeZoneConverterUiData,

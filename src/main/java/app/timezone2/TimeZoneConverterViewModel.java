@@ -26,6 +26,12 @@ public class TimeZoneConverterViewModel extends DialogViewModel {
     public final G_2 uiState;
     public final Z_2 mutableShowAddSavedDateAlert;
     public final G_2 combinedState;
+    /** The input UI data (uiState) with its value type, as the Kotlin take of the screen's steps reads it. */
+    public final kotlinx.coroutines.flow.StateFlow<TimeZoneConverterUiData> uiState12;
+    /** True until the stored input has been read (LoadTimeZoneInput). */
+    public final Z_2 isLoading = L_2.b(Boolean.TRUE);
+    /** True once the stored input has been read into the UI data (LoadTimeZoneInput). */
+    public final Z_2 isDataReady = L_2.b(Boolean.FALSE);
 
     public TimeZoneConverterViewModel(DateCalcRepository repository) {
         super(repository);
@@ -37,6 +43,7 @@ public class TimeZoneConverterViewModel extends DialogViewModel {
         Z_2 mutableStateFlow = L_2.b(new TimeZoneConverterUiData(startDateTime, null, null, false, 0, locale, false));
         this.mutableState = mutableStateFlow;
         this.uiState = new G_2(mutableStateFlow);
+        this.uiState12 = (kotlinx.coroutines.flow.StateFlow) this.uiState;
         Z_2 mutableShowAddSavedDateAlert  = L_2.b(false);
         this.mutableShowAddSavedDateAlert = mutableShowAddSavedDateAlert;
 
@@ -51,5 +58,13 @@ public class TimeZoneConverterViewModel extends DialogViewModel {
 
         // Launched last, after every field is assigned, because the job is given this view model.
         ga.G_2.y(T.k(this), null, 0, new LoadTimeZoneInput(repository, this, null), 3);
+    }
+
+    /**
+     * The screen host under the name the save step reads (SaveEntityAndNotify): the activity showing the screen,
+     * which shows status messages; null while none is attached.
+     */
+    public final app.consent.ConsentActivity getEventListener() {
+        return this.view instanceof app.consent.ConsentActivity ? (app.consent.ConsentActivity) this.view : null;
     }
 }
