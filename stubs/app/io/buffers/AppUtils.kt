@@ -1,6 +1,6 @@
 // Stand-in for a Kotlin file facade R8 merged from several files, which the decompiled code names
 // app.io.buffers.AppUtilsKt. This file holds its Compose member: primaryIcon, the backing field of a material icon
-// (Icons.Filled.AddBox) that the code builds on first use. Its other members belong to their owners.
+// (Icons.Filled.AddBox) that the code builds on first use, and reportError. Its other members belong to their owners.
 @file:JvmName("AppUtilsKt")
 package app.io.buffers
 
@@ -10,3 +10,8 @@ var primaryIcon: A0.f_2? = null
 /** kotlin.ranges coerceIn for floats: value bounded to [minimumValue, maximumValue]. */
 fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float =
     value.coerceIn(minimumValue, maximumValue)
+
+/** Reports a caught error to Crashlytics (the activities' error display calls this first). */
+fun reportError(throwable: Throwable) {
+    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable)
+}
