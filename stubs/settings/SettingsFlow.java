@@ -1,9 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under an invented name (settings.SettingsFlow): the 24-hour time format
-// setting as a flow of Boolean, as the repository hands it to ui.datetime.DateInformationViewModel.
+// setting as a flow of Boolean, as the repository's observeSettings() hands it to ui.datetime.DateInformationViewModel.
+// An interface, so that the one flow the repository returns can carry this name and the other takes' names of it.
 package settings;
 
-public final class SettingsFlow extends kotlinbridge.Flows.FlowView {
-    public SettingsFlow(kotlinx.coroutines.flow.Flow flow) {
-        super(flow);
-    }
+public interface SettingsFlow extends flow.Flow {
 }
