@@ -118,17 +118,17 @@ public final class ActionReference extends FunctionRefBase implements ClickCallb
                 String value = (String) event;
                 // A null text is rejected here before it reaches the view model.
                 Intrinsics.checkNotNullParameter(value, "p0");
-                ((TimeZoneConverterViewModel) this.receiver).handleText(value);
+                ((TimeZoneConverterViewModel) this.receiver).copyToClipboard(value);
                 return Unit.INSTANCE;
             case 1:
                 String value2 = (String) event;
                 Intrinsics.checkNotNullParameter(value2, "p0");
-                ((WorkingDaysViewModel) this.receiver).handleText(value2);
+                ((WorkingDaysViewModel) this.receiver).copyToClipboard(value2);
                 return Unit.INSTANCE;
             case 2:
                 String value3 = (String) event;
                 Intrinsics.checkNotNullParameter(value3, "p0");
-                ((WorkingHoursViewModel) this.receiver).handleText(value3);
+                ((WorkingHoursViewModel) this.receiver).copyToClipboard(value3);
                 return Unit.INSTANCE;
             case 3:
                 // Kinds 3, 4 and 5 all forward the event to the same CountryPickerViewModel
