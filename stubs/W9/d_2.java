@@ -62,4 +62,10 @@ public abstract class d_2 {
         float height = Float.intBitsToFloat((int) size);
         return new t0.d_2(left, top, left + width, top + height);
     }
+
+    /** App composable (time zone converter "to" row): title, zone label and offset, onClick opens the zone picker. */
+    public static void t(String title, String zoneLabel, String zoneOffset, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TimeZoneRowKt.TimeZoneRow(title, zoneLabel, zoneOffset, onClick, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,10 @@ public class p_2 {
     public static long k(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** App composable: a result line of label and value (see LabeledValueRowKt). */
+    public static void g(String label, boolean selectable, String value, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LabeledValueRowKt.LabeledValueRow(label, selectable, value, emphasized, composer, changed);
+    }
 }

@@ -7,6 +7,10 @@ package app.io.buffers
 /** The icon once built (null until then). */
 var primaryIcon: A0.f_2? = null
 
+/** kotlin.ranges coerceIn for floats: value bounded to [minimumValue, maximumValue]. */
+fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float =
+    value.coerceIn(minimumValue, maximumValue)
+
 /** Reports a caught error to Crashlytics (the activities' error display calls this first). */
 fun reportError(throwable: Throwable) {
     com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable)
