@@ -15,6 +15,11 @@ public final class AppTheme {
         ThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
     }
 
+    /** theme() under the name the country picker calls it. */
+    public static void Content(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme(darkTheme, content, composer, changed, defaults);
+    }
+
     /** theme() under the name the time zone picker calls it. */
     public static void apply(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         theme(darkTheme, content, composer, changed, defaults);

@@ -15,3 +15,11 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable ()
         content = content,
     )
 }
+
+/** The app's dark colour scheme, under the name the saved dates editor reads it by (ThemeKt.darkColorScheme). */
+@JvmField
+val darkColorScheme: X.e0_2 = app.theme.AppTheme.dark
+
+/** The app's light colour scheme, under the name the saved dates editor reads it by (ThemeKt.lightColorScheme). */
+@JvmField
+val lightColorScheme: X.e0_2 = app.theme.AppTheme.light

@@ -15,6 +15,9 @@ public abstract class ColorPalette {
     /** Color.White, the tint of the app bars' icons (read as ColorPalette.iconTint by the saved dates editor). */
     public static final long iconTint = u0.v_2.f;
 
+    /** Color.White, the title colour of the app bars on the primary colour (read as ColorPalette.appBarContent by the country picker). */
+    public static final long appBarContent = u0.v_2.f;
+
     /**
      * Every literal here is larger than Integer.MAX_VALUE (2147483647), so the L suffix is
      * required; without it the literal does not compile as an int. Many names share a literal

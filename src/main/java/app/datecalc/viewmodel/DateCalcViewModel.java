@@ -56,4 +56,12 @@ public class DateCalcViewModel extends DialogViewModel {
         this.uiState = Flows.mutableStateFlow(initial);
         this.moduleState = this.uiState;
     }
+
+    /**
+     * The screen's host under the name the save action reports to (uiEvents): view, when it is an activity that
+     * shows status messages; null otherwise, and then the save shows none.
+     */
+    public final app.consent.ConsentActivity getUiEvents() {
+        return view instanceof app.consent.ConsentActivity ? (app.consent.ConsentActivity) view : null;
+    }
 }
