@@ -408,7 +408,7 @@ public final class HolidayEditorActivity extends ConsentActivity implements Holi
     @Override
     public final void onCreate(Bundle bundle) {
         setupBridge(bundle);
-        currentScreen = this;
+        context = this;
         HolidayViewModel viewModel = getViewModel();
         // Lets the view model call back into this screen.
         viewModel.view = (HolidayEditorView) this;

@@ -665,11 +665,11 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
     public final void onCreate(Bundle bundle) {
         setupActivity(bundle);
         // Set after super.onCreate has run inside setupActivity.
-        currentActivity = this;
+        context = this;
         // Set on every create, so a recreated activity replaces the listener held by the retained
         // view model.
         getViewModel().view = this;
-        logScreen("Country Picker Screen", null);
+        logScreenView("Country Picker Screen", null);
     }
 
     @Override
