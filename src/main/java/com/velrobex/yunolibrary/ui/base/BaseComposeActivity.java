@@ -249,7 +249,7 @@ public abstract class BaseComposeActivity extends ActivityBase {
       if ((dirty & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeHelpers.ShowComposeDialog(onDismissRequest, null, (Q9.d_2) ComposableSingletons.dialogContent, composer, dirty & 0xe | 0x180, 2);
+         ComposeHelpers.ShowComposeDialog(onDismissRequest, null, (Q9.d_2) ComposableSingletons.dialogContent, (b0.r_2) composer, dirty & 0xe | 0x180, 2);
       }
       RestartScope scope = composer.endRestartGroup();
       // A restart scope exists only when recomposition may be needed. The stored block re-runs
