@@ -16,18 +16,3 @@ suspend fun updateEntity(
         viewModel.editorRef?.showStatus(DialogMessage(res = 2131951648))
     }
 }
-
-/**
- * The update as the editor's actions launch it (the block of launch, made with the view model,
- * the entity, whether it is an edit, and no continuation): runs [updateEntity].
- */
-class UpdateEntityCoroutine(
-    private val viewModel: SavedDatesViewModel,
-    private val entity: SavedDateEntity,
-    private val isEdit: Boolean,
-    continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        updateEntity(viewModel, entity, isEdit)
-    }
-}
