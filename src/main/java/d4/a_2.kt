@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.datecalculator.savedates.SaveDateDialog
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import app.datecalculator.savedates.SaveDateDialog
 import java.util.Locale
 
 /**
@@ -47,55 +48,82 @@ object a_2 {
     }
 
     /**
-     * k = a result card of the calculators (compiled form: title, icon, text, subtitle, actions, composer, changed,
-     * defaults; bit 3 of defaults leaves [subtitle] out): the icon and title over the result text and the subtitle
-     * when there is one, then one icon button per action. Each action is a Triple (D9.r_2) of its icon (A0.f_2), its
-     * label (a UiText, the button's description) and the Function0 the button runs (copy, add to saved dates).
+     * A result card's cached icon (Icons.Filled.BrightnessHigh as the ovulation result builds it on first use;
+     * null until then).
+     */
+    @JvmField
+    var a: A0.f_2? = null
+
+    /**
+     * The result row (ResultRow): a card with [icon] and [title], the [value] (and [note] when given), and its
+     * [actions] (each a Triple of icon, label (a UiText or text) and the Function0 it runs) as buttons.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun k(
         title: String,
         icon: A0.f_2?,
-        text: String,
-        subtitle: String?,
-        actions: List<*>,
+        value: String?,
+        note: Any?,
+        actions: List<*>?,
         composer: Composer,
         changed: Int,
         defaults: Int,
     ) {
-        val shownSubtitle = if (defaults and 8 != 0) null else subtitle
-        val card: @Composable () -> Unit = {
-            val context = LocalContext.current
-            Card {
+        val row: @Composable () -> Unit = {
+            Card(Modifier) {
                 Row {
-                    if (icon != null) Icon(icon, null)
+                    if (icon != null) {
+                        Icon(icon, null)
+                    }
                     Text(title)
                 }
-                Text(text)
-                if (shownSubtitle != null) Text(shownSubtitle)
-                Row {
-                    for (action in actions) {
-                        val triple = action as D9.r_2
-                        val label = triple.v
-                        val description = if (label is UiText) label.get(context) else label?.toString()
-                        IconButton(onClick = { (triple.w as Function0<Any?>).invoke() }) {
-                            Icon(triple.u as A0.f_2, description)
-                        }
-                    }
+                Text(value ?: "")
+                if (note is String) {
+                    Text(note)
                 }
+                ResultActions(actions)
             }
         }
-        (card as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        (row as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /**
-     * l = a result card with free content (compiled form as the calculators call it: changed, defaults, icon,
-     * content, composer, title, then two optional slots that are left out): the icon and title over the content
-     * slot (a composable lambda, e.g. the pregnancy progress).
+     * The result section (ResultSection): a card with its icon (the vector [icon] or else the [painter]) and
+     * [title], its [actions] as buttons (see [k]), then its [content] (a composable lambda).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
+    fun d(
+        changed: Int,
+        defaults: Int,
+        icon: A0.f_2?,
+        content: Function2<*, *, *>,
+        composer: Composer,
+        title: String,
+        actions: List<*>?,
+        painter: z0.b_2?,
+    ) {
+        val section: @Composable () -> Unit = {
+            Card(Modifier) {
+                Row {
+                    if (icon != null) {
+                        Icon(icon, null)
+                    } else if (painter != null) {
+                        Icon(painter, null)
+                    }
+                    Text(title)
+                }
+                ResultActions(actions)
+                Column {
+                    (content as Function2<Any?, Any?, Any?>).invoke(currentComposerOf(), 0)
+                }
+            }
+        }
+        (section as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    /** The result section ([d]) under the name the Kotlin screen content (ScreenContentLambda.kt) calls it by. */
+    @JvmStatic
     fun l(
         changed: Int,
         defaults: Int,
@@ -103,23 +131,28 @@ object a_2 {
         content: Function2<*, *, *>,
         composer: Composer,
         title: String,
-        subtitle: Any?,
-        trailing: Any?,
-    ) {
-        val card: @Composable () -> Unit = {
-            Card {
-                Row {
-                    if (icon != null) Icon(icon, null)
-                    Text(title)
-                }
-                Column {
-                    (content as Function2<Any?, Any?, Any?>).invoke(currentComposerOf(), 0)
-                }
-            }
-        }
-        (card as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    }
+        actions: List<*>?,
+        painter: z0.b_2?,
+    ) = d(changed, defaults, icon, content, composer, title, actions, painter)
 }
 
+/** The composer running the current composable (for handing it to a decompiled content lambda). */
 @Composable
 private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
+
+/** A result card's menu: each Triple (icon, label, action) as a button that runs the action. */
+@Composable
+private fun ResultActions(actions: List<*>?) {
+    if (actions.isNullOrEmpty()) return
+    val context = LocalContext.current
+    Row {
+        for (entry in actions) {
+            val triple = entry as? D9.r_2 ?: continue
+            val label = triple.v
+            val action = triple.w as? Function0<*>
+            TextButton(onClick = { action?.invoke() }) {
+                Text(if (label is UiText) label.get(context) else label?.toString() ?: "")
+            }
+        }
+    }
+}

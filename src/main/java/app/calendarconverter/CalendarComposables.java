@@ -149,7 +149,7 @@ public abstract class CalendarComposables {
         ga.E_2 coroutineScope = ((b0.z_2) (remembered == b0.m_2.a
                 ? b0.n_2.k(b0.d_2.C(composer), composer) : remembered)).u;
         b0.d_2.f(new ViewModelScopeEffect(coroutineScope, viewModel, null), composer, effectKey);
-        b0.Y_2 uiState = Na.d_2.p(viewModel.uiState, composer);
+        b0.Y_2 uiState = Na.d_2.p(viewModel.converterUiState, composer);
         ScreenScaffold.screenScaffold(false, false,
                 j0.b_2.d(1430721829, new X.y_2(onBackClick, uiState, viewModel, onNavigate, navigationArgs, 3),
                 composer), composer, 384, 3);
@@ -182,14 +182,14 @@ public abstract class CalendarComposables {
         if ((dirty & 0x5b) == 18 && composer.A()) {
             composer.P();
         } else {
-            if (uiState instanceof LoadedUiState) {
+            if (uiState instanceof Success) {
                 // Each branch opens with V(key), and all three share the single r(false) after the
                 // chain. Keep them balanced when adding a state.
                 composer.V(-428891440);
                 // Only onUiEvent's slot (0x70) is forwarded, with bit 3 added. For example, a slot
                 // holding 32 arrives as 40, and uiData's slot carries no other bits.
-                calendarConverterLoaded(((LoadedUiState) uiState).uiData, onUiEvent, composer, dirty & 0x70 | 8);
-            } else if (uiState instanceof LoadingUiState) {
+                calendarConverterLoaded(((Success) uiState).uiData, onUiEvent, composer, dirty & 0x70 | 8);
+            } else if (uiState instanceof Loading) {
                 composer.V(-428267999);
                 // Full-size box with a centered progress indicator
                 n0.n_2 modifierCompanion = n0.n_2.b;
