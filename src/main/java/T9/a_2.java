@@ -21,4 +21,18 @@ public final class a_2 {
     public static long F0(long intSize) {
         return I((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    /**
+     * E0 = the app's date of a java.util.Calendar (the calendar converter's date picker hands it dates before the
+     * Gregorian switch this way): its year, month and day fields as a kotlinx LocalDate (R8 name pa.w_2), read in
+     * the calendar's own system (a GregorianCalendar gives Julian dates before 1582-10-15); BC years count back
+     * from year 0.
+     */
+    public static pa.w_2 E0(java.util.Calendar calendar) {
+        int year = calendar.get(java.util.Calendar.YEAR);
+        if (calendar.get(java.util.Calendar.ERA) == java.util.GregorianCalendar.BC) {
+            year = 1 - year;
+        }
+        return new pa.w_2(year, calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH));
+    }
 }
