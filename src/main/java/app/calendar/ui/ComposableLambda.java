@@ -80,7 +80,6 @@ import agecalculator.AgeCalculatorViewModel;
 import app.calendarconverter.ui.CalendarConverterViewModel;
 
 import calendar.ui.CalendarViewModel;
-import calendar.ui.ScreenBodyLambda;
 
 import datecalc.age.ui.AgeCalculatorState;
 
@@ -189,7 +188,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         } else {
             // Each content lambda gets its own fixed numeric key, and every call site in this
             // class uses a different one. Keep keys distinct and unchanged when copying a branch.
-            SurfaceKt.Surface(c_2.h(ModifierCompanion.Instance, strokeConfig), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-858764683, new ScreenBodyLambda(6, (UiState) this.capturedV, (Function1) this.capturedX, (Function0) this.capturedW, false), composer), composer, 12582912, 126);
+            SurfaceKt.Surface(c_2.h(ModifierCompanion.Instance, strokeConfig), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-858764683, new calendar.ui.ScreenContentLambda(6, (UiState) this.capturedV, (Function1) this.capturedX, (Function0) this.capturedW, false), composer), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }
@@ -209,7 +208,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
         if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(c_2.h(ModifierCompanion.Instance, strokeConfig), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1953609419, new ScreenBodyLambda(7, (DurationViewModel) this.capturedX, (Function0) this.capturedW, (MutableStateHolder) this.capturedV, false), composer), composer, 12582912, 126);
+            SurfaceKt.Surface(c_2.h(ModifierCompanion.Instance, strokeConfig), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1953609419, new calendar.ui.ScreenContentLambda(7, (DurationViewModel) this.capturedX, (Function0) this.capturedW, (MutableStateHolder) this.capturedV, false), composer), composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }
@@ -714,7 +713,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     Function1 clickCallback10 = (Function1) this.capturedX;
                     // This branch uses the ScreenBodyLambda constructor that takes the view model
                     // first and a trailing 0, unlike cases 24 to 27, which pass a leading index.
-                    SurfaceKt.Surface(padding15, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-940429951, new ScreenBodyLambda(calendarViewModel, stateHolder9, clickCallback10, 0), composer23), composer23, 12582912, 126);
+                    SurfaceKt.Surface(padding15, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-940429951, new calendar.ui.ScreenContentLambda(calendarViewModel, stateHolder9, clickCallback10, 0), composer23), composer23, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -732,7 +731,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     WorkingTimeViewModel workingTimeViewModel = (WorkingTimeViewModel) this.capturedW;
                     MutableStateHolder stateHolder10 = (MutableStateHolder) this.capturedV;
                     Function1 clickCallback11 = (Function1) this.capturedX;
-                    SurfaceKt.Surface(padding16, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-938428116, new ScreenBodyLambda(workingTimeViewModel, stateHolder10, clickCallback11, 2), composer24), composer24, 12582912, 126);
+                    SurfaceKt.Surface(padding16, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-938428116, new calendar.ui.ScreenContentLambda(workingTimeViewModel, stateHolder10, clickCallback11, 2), composer24), composer24, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -750,7 +749,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     AgeCalculatorViewModel ageCalculatorViewModel = (AgeCalculatorViewModel) this.capturedX;
                     Function0 function010 = (Function0) this.capturedW;
                     MutableStateHolder stateHolder11 = (MutableStateHolder) this.capturedV;
-                    SurfaceKt.Surface(padding17, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-2115383054, new ScreenBodyLambda(3, ageCalculatorViewModel, function010, stateHolder11, false), composer25), composer25, 12582912, 126);
+                    SurfaceKt.Surface(padding17, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-2115383054, new calendar.ui.ScreenContentLambda(3, ageCalculatorViewModel, function010, stateHolder11, false), composer25), composer25, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -768,7 +767,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     MutableStateHolder stateHolder12 = (MutableStateHolder) this.capturedV;
                     Function0 function011 = (Function0) this.capturedW;
                     CalendarConverterViewModel calendarConverterViewModel = (CalendarConverterViewModel) this.capturedX;
-                    SurfaceKt.Surface(padding18, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1922072532, new ScreenBodyLambda(4, stateHolder12, calendarConverterViewModel, function011), composer26), composer26, 12582912, 126);
+                    SurfaceKt.Surface(padding18, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1922072532, new calendar.ui.ScreenContentLambda(4, stateHolder12, calendarConverterViewModel, function011), composer26), composer26, 12582912, 126);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -795,7 +794,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     MutableStateHolder stateHolder13 = (MutableStateHolder) this.capturedV;
                     Function0 function012 = (Function0) this.capturedW;
                     OvulationViewModel ovulationViewModel = (OvulationViewModel) this.capturedX;
-                    SurfaceKt.Surface(padding19, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1751059556, new ScreenBodyLambda(8, stateHolder13, ovulationViewModel, function012), composer27), composer27, 12582912, 126);
+                    SurfaceKt.Surface(padding19, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1751059556, new calendar.ui.ScreenContentLambda(8, stateHolder13, ovulationViewModel, function012), composer27), composer27, 12582912, 126);
                 }
                 return Unit.INSTANCE;
         }
