@@ -46,4 +46,9 @@ public final class c_2 {
     public static Object G(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
     }
+
+    /** The switch preference row (de.schnettler's SwitchPreference): item, checked, onCheckedChange. */
+    public static void e(Object item, boolean checked, Q9.b_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        composeprefs.PreferenceRows.SwitchPreferenceRow(item, checked, onCheckedChange, composer, 0);
+    }
 }

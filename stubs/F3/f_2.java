@@ -32,4 +32,13 @@ public final class f_2 {
         if (schedule == null) schedule = A0.IconsKt.namedIcon("Filled.Schedule");
         return schedule;
     }
+
+    /**
+     * The text preference row (de.schnettler's TextPreference): item, summary (null: the item's), onClick (null: none)
+     * and trailing content (not shown here); the Kotlin default-argument form.
+     */
+    public static void e(Object item, String summary, kotlin.jvm.functions.Function0 onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composeprefs.PreferenceRows.TextPreferenceRow(item, summary, onClick, composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 
-open class b_2(val dataStore: DataStore<Preferences>) {
+open class b_2(val dataStore: DataStore<Preferences>) : DataStoreManager {
     /** Every stored state of the preferences, the current one first. */
     val preferences: Flow<Preferences> = dataStore.data
 

@@ -19,4 +19,9 @@ public final class AppTheme {
     public static void apply(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         theme(darkTheme, content, composer, changed, defaults);
     }
+
+    /** theme() under the name the time zone converter screen (ComposeHelpers.ScreenContent) calls it. */
+    public static void j(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        theme(darkTheme, content, composer, changed, defaults);
+    }
 }

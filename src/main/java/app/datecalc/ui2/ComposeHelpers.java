@@ -18,7 +18,7 @@ import H.O_2;
 
 import H1.g_2;
 
-import H7.StateLambda;
+import app.ui2.StateLambda;
 
 import M0.C_2;
 import M0.V;
@@ -28,7 +28,7 @@ import M0.j_2;
 
 import N0.p0_2;
 
-import N7.CalcUiEvents;
+import ads.CalcUiEvents;
 
 import N8.InputChangeHandler;
 
@@ -49,7 +49,7 @@ import R5.c0_2;
 
 import R9.Intrinsics;
 
-import T7.AppTheme;
+import theme.AppTheme;
 
 import X.P_2;
 import X.U0_2;
