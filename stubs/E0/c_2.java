@@ -51,4 +51,15 @@ public final class c_2 {
     public static void e(Object item, boolean checked, Q9.b_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         composeprefs.PreferenceRows.SwitchPreferenceRow(item, checked, onCheckedChange, composer, 0);
     }
+
+    /**
+     * The app's collapsible card (see ExpandableCard.kt): expanded, header (title and toggle action), then the Kotlin
+     * default-argument form's elevation flag and corner size (the stand-in draws no elevation), the content, the
+     * composer and the change and default flags.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(Boolean expanded, kotlin.Pair header, boolean elevated, float corner, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ExpandableCardKt.ExpandableCard(expanded, header, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }
