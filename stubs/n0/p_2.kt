@@ -19,6 +19,9 @@ abstract class p_2 {
 
     private var scope: CoroutineScope? = null
 
+    /** shouldAutoInvalidate: whether a change of the modifier element invalidates the node (nodes may say no). */
+    open fun o0(): Boolean = true
+
     /** coroutineScope: the node's scope on the main dispatcher, made on first use. */
     fun n0(): CoroutineScope {
         val s = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

@@ -4,6 +4,6 @@
 package app.compose.internal;
 
 public class X_2 extends n0.p_2 {
-    public Object H;
+    public H.C_2 H;
     public boolean I;
 }
