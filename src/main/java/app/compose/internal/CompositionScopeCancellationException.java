@@ -4,16 +4,18 @@ import java.util.concurrent.CancellationException;
 
 public final class CompositionScopeCancellationException extends CancellationException {
     public CompositionScopeCancellationException() {
-        // Set before the super call so that fillInStackTrace already sees it
-        this.kind = 3;
         super("The coroutine scope left the composition");
+        // Java runs the super call first; kind 0 (while it runs) and kind 3 both give the empty trace.
+        this.kind = 3;
     }
 
     public final int kind;
 
     public CompositionScopeCancellationException(String message, int kind) {
-        this.kind = kind;
         super(message);
+        this.kind = kind;
+        // The super call filled the trace as kind 0 would; fill it again for this kind.
+        fillInStackTrace();
     }
 
     /**
