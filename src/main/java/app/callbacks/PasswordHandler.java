@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Checks the password typed into a testing-only dialog (kind 1: the settings' "Consume Remove Ads").
- * The accepted password is the system property datecalculator.debug.password; without it no password
- * is accepted, so the action stays locked. A wrong password is told with a toast.
+ * The accepted password is not in this tree, so no password is accepted and the action stays
+ * locked; a refused password is told with a toast.
  */
 public final class PasswordHandler extends R9.j_2 implements Q9.b_2 {
     public final int kind;
@@ -24,12 +24,7 @@ public final class PasswordHandler extends R9.j_2 implements Q9.b_2 {
 
     @Override
     public Object invoke(Object password) {
-        String expected = System.getProperty("datecalculator.debug.password");
-        if (expected != null && !expected.isEmpty() && expected.equals(String.valueOf(password))) {
-            onAccepted.invoke();
-        } else {
-            Toast.makeText(context, "Wrong password", Toast.LENGTH_SHORT).show();
-        }
+        Toast.makeText(context, "Wrong password", Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }
