@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.Context
 import app.ads.AdBaseActivity
 import app.consent.ConsentActivity
+import app.errors.ErrorHandler
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentInformation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -17,7 +18,7 @@ import kotlin.coroutines.resume
 /**
  * Checks whether ads may be requested and drives the ads consent flow.
  */
-class AdsConsentManager(val context: Context) {
+class AdsConsentManager(val context: Context) : ErrorHandler {
 
     /**
      * A singleton instance of AdsConsentManager.
@@ -167,6 +168,21 @@ class AdsConsentManager(val context: Context) {
         }
 
     } ?: Unit
+
+    /**
+     * After the consent form has closed: reads the consent status the form left (the IAB TCF
+     * answer) and keeps it, so that only a full consent (status 1) requests personalized ads.
+     */
+    override fun onConsentFormClosed() {
+        val helper = consentHelper as? AdsConsentHelper ?: return
+        if (!helper.initialized.get()) {
+            Timber.e("Error onConsentFormClosed: Ads consent helper has not been initialised")
+            return
+        }
+        val status = helper.getConsentStatus(context)
+        Timber.d("consentStatusAfterForm: $status")
+        personalizedAdsDisabled = status != 1
+    }
 
     /**
      * Requests consent information update and uses the ads consent form.

@@ -18,6 +18,7 @@ import com.melteno.datecalculator.data.model.calculation.calendarconverter.Calen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import language.LanguageTags
@@ -38,6 +39,10 @@ class DateCalcRepository(
      * it, and a blank value counts as unset.
      */
     var languageCode: String? = null
+
+    /** The stored holidays as the working-days view model reads them (storage.lazyFlow). */
+    @JvmField
+    val storage = HolidayStorage(userSettingsPreferencesRepository.holidaysLazy)
 
     suspend fun insertSavedDate(entity: SavedDateEntity) {
         roomDataRepository.database.savedDateDao().insertAll(entity)
@@ -105,6 +110,16 @@ class DateCalcRepository(
         // rather than the raw mapped flow.
         return MappedFlow(flow, 0)
     }
+
+    /** The 24-hour time format setting (Boolean, false when unset) as the view models combine it. */
+    fun observeSettings(): MappedFlow = getIs24HourFormatFlow()
+
+    /**
+     * The first day of the week the user chose (Int, 1 is Monday) as the view models combine it;
+     * 1 when the stored value is unset or no number.
+     */
+    fun observeUserSettings(): MappedFlow =
+        MappedFlow(getFirstDayOfWeekFlow().map { (it as? String)?.toIntOrNull() ?: 1 }, 1)
 
     /**
      * When AppLocale has no locale, the code from requireLanguageCode is turned into a locale and
