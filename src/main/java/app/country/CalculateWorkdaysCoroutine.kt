@@ -2,6 +2,7 @@ package app.country
 
 import app.datecalc.userinput.IntegerListUpdate
 import com.melteno.datecalculator.data.model.Workdays
+import app.datecalc.userinput.workdaysStore
 
 suspend fun calculateWorkdaysCoroutine(
     thisRef: DateCalcRepository, workdays: Workdays

@@ -5,6 +5,7 @@ import com.melteno.datecalculator.data.model.CalculationModule
 import com.melteno.datecalculator.data.model.CalculationModuleInput
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
+import app.datecalc.userinput.calculationModuleInputStore
 
 /** Move [module] to the front; a new module replaces the last one once there are three or more. */
 suspend fun DateCalcRepository.reorderCalculationModule(module: CalculationModule) {

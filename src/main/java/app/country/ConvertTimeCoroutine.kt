@@ -2,6 +2,7 @@ package app.country
 
 import app.datecalc.userinput.UpdateInputMapLambda
 import com.melteno.datecalculator.data.model.calculation.TimeConverterInput
+import app.datecalc.userinput.timeConverterInputStore
 
 suspend fun convertTimeCoroutine(
     thisRef: DateCalcRepository, timeConverterInput: TimeConverterInput

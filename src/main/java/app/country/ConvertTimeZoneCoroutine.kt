@@ -2,6 +2,7 @@ package app.country
 
 import app.datecalc.userinput.MergeTimeZoneConverterInput
 import com.melteno.datecalculator.data.model.TimeZoneConverterUserInput
+import app.datecalc.userinput.timeZoneConverterInputStore
 
 suspend fun convertTimeZoneCoroutine(
     thisRef: DateCalcRepository, input: TimeZoneConverterUserInput

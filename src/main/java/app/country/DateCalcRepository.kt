@@ -40,9 +40,12 @@ class DateCalcRepository(
      */
     var languageCode: String? = null
 
-    /** The stored holidays as the working-days view model reads them (storage.lazyFlow). */
+    /**
+     * The stored holidays as the working-days view model reads them (storage.lazyFlow): the
+     * holidays store's flow, fetched on first access, in the wrapper the view model's flow type fits.
+     */
     @JvmField
-    val storage = HolidayStorage(userSettingsPreferencesRepository.holidaysLazy)
+    val storage = HolidayStorage(lazy { MappedFlow(userSettingsPreferencesRepository.holidaysLazy.value, 2) })
 
     suspend fun insertSavedDate(entity: SavedDateEntity) {
         roomDataRepository.database.savedDateDao().insertAll(entity)

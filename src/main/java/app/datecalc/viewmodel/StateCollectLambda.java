@@ -23,7 +23,7 @@ public final class StateCollectLambda extends J9.j_2 implements Q9.h_2 {
     public Integer firstDayOfWeek;
     public Boolean showAddSavedDateAlertDialog;
 
-    public StateCollectLambda(Object viewModel, H9.d_2 continuation, int kind) {
+    public StateCollectLambda(Object viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(6, continuation);
         this.viewModel = viewModel;
         this.kind = kind;
@@ -31,8 +31,9 @@ public final class StateCollectLambda extends J9.j_2 implements Q9.h_2 {
 
     @Override
     public final Object k(Object uiData, Object holidays, Object is24HourFormat, Object firstDayOfWeek, Object showAlert, Object continuation) {
-        // Each emission gets its own instance, as a suspend lambda's create makes one.
-        StateCollectLambda step = new StateCollectLambda(this.viewModel, (H9.d_2) continuation, this.kind);
+        // Each emission gets its own instance, as a suspend lambda's create makes one. The continuation is
+        // the combining flow's own (a kotlin.coroutines.Continuation).
+        StateCollectLambda step = new StateCollectLambda(this.viewModel, (kotlin.coroutines.Continuation) continuation, this.kind);
         step.uiData = uiData;
         step.holidays = (List) holidays;
         step.is24HourFormat = (Boolean) is24HourFormat;
