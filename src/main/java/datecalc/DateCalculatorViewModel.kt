@@ -100,6 +100,12 @@ open class DateCalculatorViewModel(dataManager: DateCalcRepository) : DialogView
         }
     }
 
+    /** The input as it stands, also while the screen still shows Loading (age.AgeCalculatorViewModel reads it). */
+    val input: StateFlow<DateCalculatorUiData> get() = data
+
+    /** Replaces the whole input, as any single change does (age.AgeCalculatorViewModel writes through it). */
+    fun replaceInput(value: DateCalculatorUiData) = change { value }
+
     private fun publish() {
         screenState.value = DateCalculatorUiState.Success(data.value)
     }
