@@ -1,6 +1,7 @@
 package app.duration
 
 import app.country.DateCalcRepository
+import app.country.getCalculationModules
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

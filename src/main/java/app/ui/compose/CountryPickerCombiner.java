@@ -25,7 +25,7 @@ public final class CountryPickerCombiner extends J9.j_2 implements Q9.h_2 {
     public final boolean isInSearchMode;
     public final UiTextValue countryListState;
 
-    public CountryPickerCombiner(String str, boolean status, UiTextValue uiTextValue, H9.d_2 continuation) {
+    public CountryPickerCombiner(String str, boolean status, UiTextValue uiTextValue, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
 
         this.searchText = str;
@@ -42,7 +42,7 @@ public final class CountryPickerCombiner extends J9.j_2 implements Q9.h_2 {
         boolean isGoogle = (Boolean) arg4;
         boolean isApple = (Boolean) arg5;
 
-        H9.d_2 continuation = (H9.d_2) arg6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg6;
 
         // Each emission gets its own instance, which carries over the captured search text, mode
         // and list value.
