@@ -34,4 +34,14 @@ public class b_2 {
     public static void e(String title, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.dates.PreferenceRowsKt.PreferenceGroupHeader(title, composer, changed & 0xe);
     }
+
+    /**
+     * App composable: the time zone converter's result content (uiData, isCopied, onTextCopied(text), onBack),
+     * timezoneui.TimeZoneConverterComposables.showResultScreen, reached by name (an app class).
+     */
+    public static void g(Object uiData, boolean isCopied, kotlin.jvm.functions.Function1 onTextCopied,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.internal.Restart.call("timezoneui.TimeZoneConverterComposables", "showResultScreen",
+                uiData, isCopied, onTextCopied, onBack, composer, changed);
+    }
 }

@@ -64,4 +64,24 @@ public class b_2 {
     public static Object B(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
     }
+
+    /**
+     * App composable: the working days result content (uiData, isCopied, onTextCopied(text), onBack),
+     * workingdaysui.WorkingDaysComposables.showWorkingDaysResult, reached by name (an app class).
+     */
+    public static void m(Object uiData, boolean isCopied, kotlin.jvm.functions.Function1 onTextCopied,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.internal.Restart.call("workingdaysui.WorkingDaysComposables", "showWorkingDaysResult",
+                uiData, isCopied, onTextCopied, onBack, composer, changed);
+    }
+
+    /**
+     * App composable: the pregnancy calculator's input screen (state, onEvent(event)),
+     * pregnancyui.PregnancyComposables.PregnancyInputScreen, reached by name (an app class).
+     */
+    public static void h(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.internal.Restart.call("pregnancyui.PregnancyComposables", "PregnancyInputScreen",
+                state, onEvent, composer, changed);
+    }
 }

@@ -11,4 +11,14 @@ public final class l_2 {
     public static byte[] E(InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /**
+     * App composable: the pregnancy calculator's result screen (state, onEvent(event)),
+     * pregnancyui.PregnancyComposables.PregnancyResultScreen, reached by name (an app class).
+     */
+    public static void h(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.internal.Restart.call("pregnancyui.PregnancyComposables", "PregnancyResultScreen",
+                state, onEvent, composer, changed);
+    }
 }

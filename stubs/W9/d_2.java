@@ -68,4 +68,14 @@ public abstract class d_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TimeZoneRowKt.TimeZoneRow(title, zoneLabel, zoneOffset, onClick, composer, changed, defaults);
     }
+
+    /**
+     * App composable: the working hours result content (uiData, isCopied, onTextCopied(text), onBack),
+     * workinghoursui.WorkingHoursComposables.showWorkingHoursResult, reached by name (an app class).
+     */
+    public static void v(Object uiData, boolean isCopied, kotlin.jvm.functions.Function1 onTextCopied,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.internal.Restart.call("workinghoursui.WorkingHoursComposables", "showWorkingHoursResult",
+                uiData, isCopied, onTextCopied, onBack, composer, changed);
+    }
 }

@@ -42,4 +42,14 @@ public class p_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         LabeledValueRowKt.LabeledValueRow(label, selectable, value, emphasized, composer, changed);
     }
+
+    /**
+     * App composable: the time converter's result content (state, onEvent(event)),
+     * timeconverterui.TimeConverterComposables.showTimeConverterResult, reached by name (an app class).
+     */
+    public static void i(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.internal.Restart.call("timeconverterui.TimeConverterComposables", "showTimeConverterResult",
+                state, onEvent, composer, changed);
+    }
 }

@@ -11,4 +11,13 @@ public final class n extends app.datecalc.ui.TimeZoneConverterViewModel {
     public n(androidx.lifecycle.P_2 savedStateHandle, DateCalcRepository dataManager) {
         super(savedStateHandle, dataManager);
     }
+
+    /** Whether a result text has been copied since the screen opened (the result content marks it); set by onTextCopied. */
+    public final b0.Y_2 c = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, runtime.ComposableSpecKey.defaultPolicy);
+
+    /** The result content's copy action: puts text on the clipboard (with its confirmation) and marks it copied. */
+    public final void onTextCopied(String text) {
+        copyToClipboard(text);
+        c.setValue(Boolean.TRUE);
+    }
 }

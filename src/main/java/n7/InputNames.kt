@@ -1,0 +1,5 @@
+// The pregnancy calculator input view model under the name ScreenContentLambda (kind 28) gives it.
+package n7
+
+/** The input view model (Hilt key n7.x). */
+typealias x_2 = x

@@ -1,0 +1,46 @@
+package resultui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.R
+
+/**
+ * The frame of a calculation result: a top bar with [title] and a back button that runs [onBack], then
+ * [content]; a progress indicator while [isLoading].
+ */
+@Composable
+fun ResultFrame(title: String, onBack: () -> Unit, isLoading: Boolean = false, content: @Composable () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") } },
+            )
+        },
+    ) {
+        if (isLoading) CircularProgressIndicator() else Column { content() }
+    }
+}
+
+/**
+ * One result line: its [label] (when given), the [text], and a copy button that hands the text to
+ * [onTextCopied]; once [isCopied], the card says the text was copied.
+ */
+@Composable
+fun ResultTextCard(label: String?, text: String, isCopied: Boolean, onTextCopied: (String) -> Unit) {
+    Card {
+        if (label != null) Text(label)
+        Text(text)
+        TextButton(onClick = { onTextCopied(text) }) { Text(stringResource(R.string.copy)) }
+        if (isCopied) Text(stringResource(R.string.copy_message))
+    }
+}
