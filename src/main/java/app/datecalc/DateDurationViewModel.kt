@@ -28,7 +28,8 @@ enum class DurationField { SECONDS, MINUTES, HOURS, DAYS, WEEKS, MONTHS, YEARS;
 /**
  * The input of the date plus duration screen: the start, whether the duration is added or
  * subtracted, whether the time of day counts, whether the start day counts, the amount text of
- * each unit, and the clock format, first day of the week and locale.
+ * each unit, the clock format, first day of the week and locale, and whether the dialog that saves
+ * the start among the saved dates is open.
  */
 data class DateDurationInput(
     val startDateTime: LocalDateTime,
@@ -39,6 +40,7 @@ data class DateDurationInput(
     val is24HourTimeFormat: Boolean,
     val firstDayOfWeek: Int,
     val locale: Locale,
+    val showAddSavedDateAlertDialog: Boolean = false,
 )
 
 /**
