@@ -1669,7 +1669,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                         val success = uiStateHolder.getValue() as C7.k
                         val isCopied = (callback as C7.n_2).c.getValue() as Boolean
                         val onTextCopied = (callback as C7.n_2)::onTextCopied
-                        C5.b_2.g(success.timeZoneConverterResultUiData, isCopied, onTextCopied, target as Function0<*>, composer, 8)
+                        C5.b_2.g(success.a, isCopied, onTextCopied, target as Function0<*>, composer, 8)
                     } else if (uiState is C7.j_2) {
                         // Loading: centered progress indicator
                         composer.V(-52670115)
@@ -1721,7 +1721,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                         val success = uiStateHolder.getValue() as D7.k
                         val isCopied = (callback as D7.m_2).c.getValue() as Boolean
                         val onTextCopied = (callback as D7.m_2)::onTextCopied
-                        L3.b_2.m(success.workingDaysResult, isCopied, onTextCopied, target as Function0<*>, composer, 0)
+                        L3.b_2.m(success.a, isCopied, onTextCopied, target as Function0<*>, composer, 0)
                     } else if (uiState is D7.j_2) {
                         // Loading: centered progress indicator
                         composer.V(-1079206085)
@@ -1774,7 +1774,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                         // WorkingHours.$stable is passed as the final Int argument, where kinds 5
                         // and 6 pass a literal.
                         val stability = WorkingHours.`$stable`
-                        W9.d_2.v(success.result, isCopied, onTextCopied, target as Function0<*>, composer, stability)
+                        W9.d_2.v(success.a, isCopied, onTextCopied, target as Function0<*>, composer, stability)
                     } else if (uiState is E7.g_2) {
                         // Loading: centered progress indicator
                         composer.V(446402799)
@@ -1987,7 +1987,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                         val isCopied = (target as p7.p_2).c.getValue() as Boolean
                         val viewModel = target as p7.p_2
                         Ya.e_2.m(
-                            success.uiData,
+                            success.a,
                             isCopied,
                             viewModel::showDatePicker,
                             viewModel::showDatePicker,
