@@ -12,4 +12,12 @@ public class b_2 {
         if (info == null) info = A0.IconsKt.namedIcon("Filled.Info");
         return info;
     }
+
+    /**
+     * App theme colour read in composition (the calculators' link and button colour): the colour scheme's primary
+     * colour, as a packed Color.
+     */
+    public static long v(b0.r_2 composer) {
+        return ((X.e0_2) composer.l(X.g0_2.a)).a;
+    }
 }
