@@ -1,5 +1,6 @@
 // Stand-in for the lambdas R8 merged into A.B_2 that the app uses: variant 29 is the restart block of
-// CalendarComposables.calendarConverterContent(uiState, onUiEvent).
+// CalendarComposables.calendarConverterContent(uiState, onUiEvent); variants 1 and 2 restart AppUtils.renderUiState and
+// AppUtils.renderDialogContent; the (index, itemProvider, key) form is a lazy layout item's content (the provider's Item).
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -20,8 +21,29 @@ public final class B_2 implements Q9.d_2<Composer, Integer, Unit> {
         this.onUiEvent = onUiEvent;
     }
 
+    /** Content of the lazy layout item at [index] (key [key]) of [itemProvider] (LazyLayoutItemProvider.Item). */
+    public B_2(int index, Object itemProvider, Object key) {
+        this.uiState = itemProvider;
+        this.changed = index;
+        this.variant = -1;
+        this.onUiEvent = key;
+    }
+
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Unit invoke(Composer composer, Integer flags) {
+        if (variant == -1) {
+            if ((flags & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ((H.y_2) uiState).a(changed, onUiEvent, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (variant == 1 || variant == 2) {
+            Restart.call("app.calculator.ui.AppUtils", variant == 1 ? "renderUiState" : "renderDialogContent", uiState, onUiEvent,
+                    composer, Restart.flags(changed));
+            return Unit.INSTANCE;
+        }
         if (variant != 29) throw new IllegalStateException("A.B_2 variant " + variant);
         Restart.call("app.calendarconverter.CalendarComposables", "calendarConverterContent", uiState, onUiEvent, composer,
                 Restart.flags(changed));

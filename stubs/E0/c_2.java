@@ -14,6 +14,16 @@ public final class c_2 {
 
     private static A0.f_2 edit;
 
+    /**
+     * The app's screen body with a bottom button (an app composable R8 merged here; app code lives in
+     * screen.ContentWithBottomButtonKt, reached by name so that this stand-in does not depend on app classes).
+     */
+    public static void d(boolean isLoading, kotlin.Pair bottomButton, boolean fillHeight, float contentPadding,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        androidx.compose.ui.internal.Restart.call("screen.ContentWithBottomButtonKt", "ContentWithBottomButton", isLoading,
+                bottomButton, fillHeight, contentPadding, content, composer, changed, mask);
+    }
+
     /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
     public static int C(KeyEvent keyEvent) {
         switch (keyEvent.getAction()) {

@@ -1,5 +1,6 @@
 // Stand-in for the lambda R8 merged into H.O_2 that the app uses: variant 9 is the restart block of
-// ComposeHelpers.RenderListItem(item, preferences, dataStoreManager).
+// ComposeHelpers.RenderListItem(item, preferences, dataStoreManager); variant 5 that of
+// AppUtils.renderItemCard(title, date, onDelete), variant 18 that of AppUtils.provideViewModelLocals(owner, holder, content).
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,11 @@ public final class O_2 implements Q9.d_2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (variant == 5 || variant == 18) {
+            Restart.call("app.calculator.ui.AppUtils", variant == 5 ? "renderItemCard" : "provideViewModelLocals", item, preferences,
+                    dataStoreManager, composer, Restart.flags(changed));
+            return Unit.INSTANCE;
+        }
         if (variant != 9) throw new IllegalStateException("H.O_2 variant " + variant);
         Restart.call("app.datecalc.ui2.ComposeHelpers", "RenderListItem", item, preferences, dataStoreManager, composer,
                 Restart.flags(changed));

@@ -1,5 +1,6 @@
 // Stand-in for the lambda R8 merged into K0.Y_2 that the app uses: variant 2 is the restart block of
-// ComposeHelpers.ContentContainer(modifier, content).
+// ComposeHelpers.ContentContainer(modifier, content); variant 1 that of
+// AppUtils.renderContentBox(modifier, content).
 package K0;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,10 @@ public final class Y_2 implements Q9.d_2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (variant == 1) {
+            Restart.call("app.calculator.ui.AppUtils", "renderContentBox", modifier, content, composer, Restart.flags(changed), defaults);
+            return Unit.INSTANCE;
+        }
         if (variant != 2) throw new IllegalStateException("K0.Y_2 variant " + variant);
         Restart.call("app.datecalc.ui2.ComposeHelpers", "ContentContainer", modifier, content, composer, Restart.flags(changed), defaults);
         return Unit.INSTANCE;

@@ -14,6 +14,24 @@ public final class Z_2 {
         LayoutsKt.Layout(modifier, content, measurePolicy, composer, changed, mask);
     }
 
+    /**
+     * boundsInWindow(coordinates): the bounds of laid out content in the window. No layout runs in this stand-in, so
+     * content takes no room and the bounds are empty.
+     */
+    public static t0.d_2 f(Object coordinates) {
+        return new t0.d_2(0f, 0f, 0f, 0f);
+    }
+
+    /** The layout around text content (BasicText's box): [content] laid out under [modifier]. */
+    public static void d(n0.q_2 modifier, Function2 content, Composer composer, int changed, int mask) {
+        LayoutsKt.Layout(modifier, content, new J_2() {
+            @Override
+            public String nodeKind() {
+                return "TextLayout";
+            }
+        }, composer, changed, mask);
+    }
+
     /** materializerOf(modifier): (SkippableUpdater, composer, changed) -> sets the node's modifier. */
     public static j0.a_2 j(n0.q_2 modifier) {
         return LayoutsKt.materializerOf(modifier);

@@ -24,6 +24,14 @@ public class f_2 {
         return kotlinx.datetime.InstantJvmKt.periodUntil(from, to, timeZone);
     }
 
+    /**
+     * Ktor ByteReadChannel.copyTo(channel, limit): copies at most [limit] bytes of the request body (ktor part). The copy
+     * starts at once and goes on as a coroutine when it has to wait for input.
+     */
+    public static kotlinx.coroutines.Job k(io.ktor.utils.io.ByteReadChannel input, io.ktor.utils.io.ByteWriteChannel output, long limit) {
+        return ktorbridge.CopyBody.copyBody(input, output, limit);
+    }
+
     private static A0.f_2 copyIcon;
 
     /** Icons.Outlined.ContentCopy (the compose member of this merged class; an icon here is its name). */

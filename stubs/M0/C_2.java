@@ -10,6 +10,21 @@ import kotlin.jvm.functions.Function3;
 public final class C_2 {
     private C_2() {}
 
+    /**
+     * toString of androidx.work's WorkInfo.State kept by R8 as an int (1 to 6, 0 for null): the state's name.
+     */
+    public static String F(int state) {
+        switch (state) {
+            case 1: return "ENQUEUED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            case 5: return "BLOCKED";
+            case 6: return "CANCELLED";
+            default: return "null";
+        }
+    }
+
     /** (hash + value.hashCode()) * multiplier. */
     public static int f(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -6,6 +6,11 @@ package N4;
 public class a_2 {
     protected a_2() {}
 
+    /** SemanticsConfiguration.getOrNull(key): the value the configuration holds for [key], or null. (Compose part.) */
+    public static Object E(T0.j_2 configuration, T0.t_2 key) {
+        return configuration.props.get(key);
+    }
+
     /** LocalDateTime.toInstant(timeZone) */
     public static pa.t_2 R(pa.A_2 dateTime, pa.E_2 timeZone) {
         return pa.t_2.of(kotlinx.datetime.TimeZoneKt.toInstant(dateTime.toKotlin(), timeZone.real));

@@ -20,6 +20,14 @@ public final class c_2 {
         return (androidx.lifecycle.Y_2) ViewModelComposeKt.viewModelOf(modelClass, owner, null, factory, extras);
     }
 
+    /** viewModel(owner, modelClass, key, factory, extras): the view model of [modelClass] kept in [owner]'s store. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.Y_2 x(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras) {
+        return (androidx.lifecycle.Y_2) ViewModelComposeKt.viewModelOf((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, key,
+                factory, extras);
+    }
+
     /** IntOffset(x, y) packed into a long (x in the high half). */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -8,6 +8,12 @@ import com.android.billingclient.api.BillingResult;
 public final class c0_2 {
     private c0_2() {}
 
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. (Compose part.) */
+    public static androidx.compose.ui.unit.IntRect I(t0.d_2 rect) {
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right),
+                Math.round(rect.bottom));
+    }
+
     /** The log entry for a failed billing call: reason code, call type and the result it gave. */
     public static String S(int reason, int callType, BillingResult result) {
         return "billing event: reason=" + reason + " type=" + callType

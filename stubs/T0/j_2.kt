@@ -15,6 +15,9 @@ class t_2<T>(@JvmField val name: String) {
 class j_2 : androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     @JvmField val props: LinkedHashMap<t_2<*>, Any?> = LinkedHashMap()
 
+    /** props under its R8 name. */
+    @JvmField val u: LinkedHashMap<t_2<*>, Any?> = props
+
     /** isMergingSemanticsOfDescendants. */
     @JvmField var v: Boolean = false
 
@@ -50,6 +53,12 @@ object q_2 {
     @JvmField val d: t_2<Any?> = t_2("LiveRegion")
     /** Focused. */
     @JvmField val l: t_2<Boolean> = t_2("Focused")
+    /** Disabled. */
+    @JvmField val j: t_2<Unit> = t_2("Disabled")
+    /** InvisibleToUser. */
+    @JvmField val n: t_2<Unit> = t_2("InvisibleToUser")
+    /** VerticalScrollAxisRange. */
+    @JvmField val q: t_2<h_2> = t_2("VerticalScrollAxisRange")
 }
 
 object i_2 {
@@ -59,6 +68,8 @@ object i_2 {
     @JvmField val g: t_2<a_2> = t_2("SetProgress")
     /** RequestFocus. */
     @JvmField val u: t_2<a_2> = t_2("RequestFocus")
+    /** ScrollByOffset. */
+    @JvmField val e: t_2<Any?> = t_2("ScrollByOffset")
 }
 
 object s_2 {

@@ -22,6 +22,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** SlotTableKt.isNode(groups, address): whether the group at [address] holds a node (its node bit is set). */
+    public static boolean n(int[] groups, int address) {
+        return (groups[address * z0_2.GROUP_FIELDS + 1] & z0_2.NODE_BIT) != 0;
+    }
+
     /** Updater.set: applies a node setter to the current node (each composition builds its nodes anew). */
     public static void X(Function2 setter, r_2 composer, Object value) {
         composer.apply(value, setter);

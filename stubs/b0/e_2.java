@@ -2,4 +2,8 @@
 package b0;
 
 public interface e_2 extends androidx.compose.runtime.Applier<Object> {
+    /** up(): moves back to the parent of the current node. */
+    default void g() {
+        up();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation scopes as Java sees them: AnimatedVisibilityScope (R8 name y.q_2),
-// AnimatedContentScope (y.h_2), AnimatedContentTransitionScope (y.m_2), and EnterExitTransitionKt (y.z_2: fadeIn
+// AnimatedContentScope (y.h_2), and EnterExitTransitionKt (y.z_2: fadeIn
 // as c, the default spring spec as a).
 package y
 
@@ -7,11 +7,6 @@ interface q_2 : animation.transition.AnimatedVisibilityScope
 
 interface h_2 : q_2, animation.transition.q_2
 
-/** AnimatedContentTransitionScope: the initial and target states of a content change. */
-interface m_2<S> {
-    val initialState: S
-    val targetState: S
-}
 
 /** The scope object handed to AnimatedVisibility and AnimatedContent content. */
 object VisibilityScope : h_2

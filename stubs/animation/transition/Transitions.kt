@@ -57,3 +57,13 @@ interface AnimatedVisibilityScope
 
 /** AnimatedContentScope. */
 interface q_2 : AnimatedVisibilityScope
+
+/** SizeTransform: whether the content is clipped to the animated size (a). */
+interface K_2 {
+    val a: Boolean
+}
+
+/** SizeTransform(clip) as AnimatedContent's defaults make it. */
+class SizeTransformImpl(override val a: Boolean) : K_2 {
+    override fun toString() = "SizeTransform(clip=$a)"
+}

@@ -39,6 +39,8 @@ data class DateCalculatorUiData(
     val firstDayOfWeek: Int,
     val locale: Locale,
     val showAddSavedDateAlertDialog: Boolean,
+    /** The user's saved dates (the add-saved-date dialog's list). */
+    val savedDates: List<com.melteno.datecalculator.data.model.SavedDateEntity> = emptyList(),
 )
 
 /** The age calculator input screen's state: loading the stored input, then its data. */
@@ -97,6 +99,14 @@ open class DateCalculatorViewModel(dataManager: DateCalcRepository) : DialogView
                 )
             }
             publish()
+        }
+        viewModelScope.launch {
+            runCatching {
+                repositoryRef.getSavedDates().collect { dates ->
+                    data.update { it.copy(savedDates = dates) }
+                    if (screenState.value is DateCalculatorUiState.Success) publish()
+                }
+            }
         }
     }
 

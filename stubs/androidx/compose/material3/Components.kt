@@ -153,6 +153,29 @@ object CardDefaults {
     @Composable
     fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): X.O_2 =
         X.O_2(containerColor.value.toLong(), contentColor.value.toLong())
+
+    /** cardElevation(defaultElevation, ...): the card's elevations (nothing is drawn, so they are only kept). */
+    @Composable
+    fun cardElevation(
+        defaultElevation: Dp = Dp(1f),
+        pressedElevation: Dp = defaultElevation,
+        focusedElevation: Dp = defaultElevation,
+        hoveredElevation: Dp = defaultElevation,
+        draggedElevation: Dp = defaultElevation,
+        disabledElevation: Dp = defaultElevation,
+    ): CardElevation = CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation)
+}
+
+/** CardElevation: a card's elevation in each of its states. */
+class CardElevation(
+    val defaultElevation: Dp,
+    val pressedElevation: Dp,
+    val focusedElevation: Dp,
+    val hoveredElevation: Dp,
+    val draggedElevation: Dp,
+    val disabledElevation: Dp,
+) {
+    override fun toString() = "CardElevation($defaultElevation)"
 }
 
 @Composable

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform AndroidCompositionLocals_androidKt: LocalConfiguration, LocalContext and
 // LocalView (the class AndroidCompositionLocals_androidKt holds them for Java and the decompiled Kotlin as a, b and
-// f), and ProvideAndroidCompositionLocals, which provides them for the content of an activity.
+// f; LocalSavedStateRegistryOwner as e), and ProvideAndroidCompositionLocals, which provides them for the content of an activity.
 @file:JvmName("AndroidCompositionLocalsKt")
 package androidx.compose.ui.platform
 
@@ -28,7 +28,15 @@ val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf {
     a.window?.decorView?.findViewById<View>(android.R.id.content) ?: a.window?.decorView ?: noLocal("LocalView")
 }
 
+/** LocalSavedStateRegistryOwner: unless provided, the activity whose content is being composed. */
+val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<androidx.savedstate.SavedStateRegistryOwner> =
+    staticCompositionLocalOf { activity("LocalSavedStateRegistryOwner") as androidx.savedstate.SavedStateRegistryOwner }
+
 object AndroidCompositionLocals_androidKt {
+    /** LocalSavedStateRegistryOwner */
+    @JvmField val e: b0.R0_2<androidx.savedstate.SavedStateRegistryOwner> =
+        LocalSavedStateRegistryOwner as b0.R0_2<androidx.savedstate.SavedStateRegistryOwner>
+
     @JvmField val a: b0.A_2<Configuration> = LocalConfiguration as b0.A_2<Configuration>
     @JvmField val b: b0.R0_2<Context> = LocalContext as b0.R0_2<Context>
     @JvmField val f: b0.R0_2<View> = LocalView as b0.R0_2<View>

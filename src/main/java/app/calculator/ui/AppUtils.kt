@@ -94,6 +94,10 @@ object AppUtils {
     @JvmField
     var secondCachedVector: A0.f_2? = null
 
+    /** The Filled.ExpandLess icon, built once by app.ui2.ExpandIconLambda and kept here. */
+    @JvmField
+    var primaryStyle: vector.VectorImage? = null
+
     @JvmStatic
     fun mapState(state: Int): Int = when (state) {
         0    -> 1
@@ -404,7 +408,7 @@ object AppUtils {
     /** Shows the content for the transition's current and target states, animating between them. */
     @JvmStatic
     fun renderSelectableItems(
-        state: s0_2,
+        state: s0_2<*>,
         list: n0.q_2?,
         onSelect: Q9.b_2<Any?, Any?>?,
         flow: n0.d_2?,
@@ -744,7 +748,7 @@ object AppUtils {
             composer.P()
         } else {
             b0.d_2.b(
-                arrayOf<i0_2>(
+                arrayOf<i0_2<*>>(
                     q2.b_2.a.a(viewModelStoreOwnerRef),
                     o2.e_2.a.a(viewModelStoreOwnerRef),
                     AndroidCompositionLocals_androidKt.e.a(viewModelStoreOwnerRef)

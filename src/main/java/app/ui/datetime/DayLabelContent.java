@@ -170,7 +170,7 @@ public final class DayLabelContent extends Lambda implements Function2 {
                     }
                     Function0 onClick = (Function0) objectRememberedValue;
                     composer.r(false);
-                    U0_2.j(onClick, null, false, null, null, j0.b_2.d(-891930697, new LambdaCacheSingleB(z, 1), composer), composer,
+                    U0_2.j(onClick, null, false, null, null, j0.b_2.d(-891930697, new app.ui2.ExpandIconLambda(z, 1), composer), composer,
                             196608, 30);
                     n0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14);
                     D0_2.a(AppIcons.expandIcon(), null, iconModifier, ((e0_2) composer.l(g0_2.a)).d, composer, 432, 0);

@@ -8,16 +8,16 @@ import android.os.Parcel;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 
-import pa.CalendarDate;
+import pa.w_2;
 
 /**
  * Limits the date picker to days from minDate through maxDate.
  */
 public final class DateTimePickerDialog$showDatePickerDialog$9 implements CalendarConstraints.DateValidator {
-    public final CalendarDate minDate;
-    public final CalendarDate maxDate;
+    public final w_2 minDate;
+    public final w_2 maxDate;
 
-    public DateTimePickerDialog$showDatePickerDialog$9(CalendarDate minDate, CalendarDate maxDate) {
+    public DateTimePickerDialog$showDatePickerDialog$9(w_2 minDate, w_2 maxDate) {
         this.minDate = minDate;
         this.maxDate = maxDate;
     }

@@ -1,0 +1,43 @@
+package o1;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * One-argument lambdas that R8 merged into one class (R8 name o1.k; the first commit's Java take of it is
+ * app.constraintlayout.DispatchLambda, which has the same kinds). Kind 18 is the completion handler of
+ * Deferred.asListenableFuture (AppUtils.asListenableFuture): cancellation cancels the future, a failure fails it,
+ * and normal completion completes it with the deferred's value. Other kinds are added by the owners of their callers.
+ */
+public final class k extends R9.Lambda implements Q9.b_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 18: {
+                Throwable th = (Throwable) argument;
+                n1.h_2<Object> completer = (n1.h_2<Object>) first;
+                if (th instanceof CancellationException) {
+                    completer.setCancelled();
+                } else if (th != null) {
+                    completer.setException(th);
+                } else {
+                    completer.set(((kotlinx.coroutines.Deferred<Object>) second).getCompleted());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("o1.k kind " + kind);
+        }
+    }
+}
