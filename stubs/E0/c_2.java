@@ -16,11 +16,13 @@ public final class c_2 {
 
     /**
      * The app's screen body with a bottom button (an app composable R8 merged here; app code lives in
-     * screen.ContentWithBottomButtonKt, reached by name so that this stand-in does not depend on app classes).
+     * screen.ContentWithBottomButtonKt, reached by name so that this stand-in does not depend on app classes):
+     * isLoading, the button (its upper-cased label, e.g. OK or DONE, and its action), fillHeight, contentPadding and
+     * the content, as AppUtils' result dialog and ComposeHelpers.DateResultCard call it.
      */
-    public static void d(boolean isLoading, kotlin.Pair bottomButton, boolean fillHeight, float contentPadding,
-            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
-        androidx.compose.ui.internal.Restart.call("screen.ContentWithBottomButtonKt", "ContentWithBottomButton", isLoading,
+    public static void d(Boolean isLoading, kotlin.Pair bottomButton, boolean fillHeight, float contentPadding,
+            Object content, Composer composer, int changed, int mask) {
+        androidx.compose.ui.internal.Restart.call("screen.ContentWithBottomButtonKt", "ContentWithBottomButton", (boolean) isLoading,
                 bottomButton, fillHeight, contentPadding, content, composer, changed, mask);
     }
 
@@ -55,5 +57,10 @@ public final class c_2 {
     /** navigation's SavedStateHandle.toRoute(route): the typed route the handle's back-stack entry was navigated with. */
     public static Object G(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass route) {
         return androidx.navigation.SavedStateHandleKt.toRoute(handle, route);
+    }
+
+    /** The switch preference row (de.schnettler's SwitchPreference): item, checked, onCheckedChange. */
+    public static void e(Object item, boolean checked, Q9.b_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        composeprefs.PreferenceRows.SwitchPreferenceRow(item, checked, onCheckedChange, composer, 0);
     }
 }

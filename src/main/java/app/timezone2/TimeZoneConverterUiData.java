@@ -11,7 +11,7 @@ import R9.i_2;
  * Immutable state of the time zone converter screen; changed values are produced through
  * copy$default rather than by mutation.
  */
-public final class TimeZoneConverterUiData {
+public class TimeZoneConverterUiData {
 
     public final A_2 dateTime;
     public final TimeZoneObject timezone1;
@@ -40,6 +40,16 @@ public final class TimeZoneConverterUiData {
         this.firstDayOfWeek = firstDayOfWeek;
         this.locale = locale;
         this.showAddSavedDateAlertDialog = showAddSavedDateAlertDialog;
+    }
+
+    /** The first zone under the name the Kotlin take of the screen reads (timezone1). */
+    public final TimeZoneObject getFromTimeZone() {
+        return this.timezone1;
+    }
+
+    /** The second zone under the name the Kotlin take of the screen reads (timezone2). */
+    public final TimeZoneObject getToTimeZone() {
+        return this.timezone2;
     }
 
     // Each bit of the mask selects the current value in place of the given argument; the locale is always kept
