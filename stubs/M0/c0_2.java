@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (R8 name M0.c0_2): a placeable of a layout node (F); I its
-// lookahead delegate (null without lookahead). As LayoutCoordinates: j() isAttached, l() size. W0(position, zIndex, layer) places it with a graphics layer.
+// lookahead delegate (null without lookahead). As LayoutCoordinates: j() isAttached, l() size; Q0() isTransparent. W0(position, zIndex, layer) places it with a graphics layer.
 package M0;
 
 public class c0_2 extends K0.U implements K0.q_2 {
@@ -21,6 +21,11 @@ public class c0_2 extends K0.U implements K0.q_2 {
     @Override
     public long l() {
         return ((long) u << 32) | (v & 0xffffffffL);
+    }
+
+    /** isTransparent: nothing is drawn in this stand-in, so no coordinator hides its content by alpha. */
+    public boolean Q0() {
+        return false;
     }
 
     public void W0(long position, float zIndex, x0.b_2 layer) {

@@ -13,7 +13,7 @@ public class d_2<T> {
     /** The number of elements. */
     public int w;
 
-    public d_2(Object[] content) {
+    public d_2(T[] content) {
         this.u = content;
         this.w = 0;
     }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (real name; the implementation is d0.d_2).
 package androidx.compose.runtime.collection;
 
+@SuppressWarnings("unchecked")
 public class MutableVector<T> extends d0.d_2<T> {
     public MutableVector(Object[] content) {
-        super(content);
+        super((T[]) content);
     }
 
     public MutableVector(int capacity) {
-        super(new Object[capacity]);
+        super((T[]) new Object[capacity]);
     }
 
     public final int getSize() {
