@@ -240,6 +240,10 @@ object DateCalcUtils {
   return options
  }
 
+ /** [dayCountOptions] under the name the Java take's pregnancy calculator asks for its cycle length choices. */
+ @JvmStatic
+ fun buildMonthItems(): ArrayList<DialogMessage> = dayCountOptions()
+
  fun getCakeIcon(): ImageVector {
   // Built on first use and kept in the object field. Later calls return the stored vector.
   cakeIcon?.let { return it }
