@@ -187,7 +187,7 @@ public final class ContentSlotLambda extends R9.j_2 implements Q9.d_2 {
                 Function0 onBackClick = (Function0) this.callback;
                 Q9.b_2 onRecordSelect = (Q9.b_2) this.stateArg;
                 List savedRecords = (List) this.target;
-                ComposeHelpers.SavedRecordsContent(onBackClick, savedRecords, currentLocale, onRecordSelect, onRecordDelete, onClearAll, restartingComposer, updatedFlags);
+                ComposeHelpers.SavedDatesContent(onBackClick, savedRecords, currentLocale, onRecordSelect, onRecordDelete, onClearAll, restartingComposer, updatedFlags);
                 return D9.C_2.a;
             }
             case 4: {

@@ -103,8 +103,8 @@ public final class TimeZonePickerActivity extends ConsentActivity implements Tim
     }
 
     @Override
-    public final ColorScheme provideTheme(Composer $composer) {
-        final ColorScheme theme;
+    public final X.e0_2 provideTheme(b0.r_2 $composer) {
+        final X.e0_2 theme;
         // The replace group must be closed by end(false) on both theme branches before returning.
         $composer.startReplaceGroup(-1913225443);
         if (DateFormatterKt.isDarkTheme($composer)) {
@@ -177,7 +177,7 @@ public final class TimeZonePickerActivity extends ConsentActivity implements Tim
         // Must run first, so that super.onCreate and the holder are set up before the lazy view
         // model is created.
         onCreateWithHilt(savedInstanceState);
-        currentActivity = this;
+        context = this;
         // The view is set before loading so the view model can reach this activity.
         this.getViewModel().view = this;
         this.intentKey = this.getIntent().getStringExtra("INTENT_KEY");
