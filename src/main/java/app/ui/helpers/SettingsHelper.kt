@@ -6,6 +6,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import ads.CalcUiEvents
+import app.calcscreens.DatePlusWorkdayInputScreen
+import app.datecalc.viewmodel.DateCalcViewModel
+import com.melteno.datecalculator.navigation.Screen
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -47,6 +52,23 @@ object SettingsHelper {
     @JvmStatic
     fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
         CoroutineContextDefaults.minusKey(element, key)
+
+    /**
+     * The date plus workday input screen, under the name the navigation's destinations call it
+     * (ScreenContentComposable, destination 1): its view model (the app's Hilt one unless given),
+     * the activity showing it ([host]), what the calculate button's result route opens
+     * ([navigate]) and what the back button runs ([onBack]).
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsScreen(
+        viewModel: DateCalcViewModel = hiltViewModel(),
+        host: CalcUiEvents,
+        navigate: (Screen) -> Unit,
+        onBack: () -> Unit,
+    ) {
+        DatePlusWorkdayInputScreen(viewModel, host, navigate, onBack)
+    }
 
     /**
      * A section title ([titleRes]) with its edit action: the action shows how many entries the

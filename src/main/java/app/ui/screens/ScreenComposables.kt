@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import ads.CalcUiEvents
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,6 +16,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.R
+import app.calcscreens.CalcScaffold
+import app.calcscreens.CardOption
+import app.calcscreens.DateTimeCard
+import app.calcscreens.pickDate
+import app.consent.ConsentActivity
+import app.holiday.ui.DialogMessage
+import calendar.ui.CalendarViewModel
+import calendar.ui.WorkingDaysUiData
+import com.melteno.datecalculator.data.model.Holiday
+import com.melteno.datecalculator.data.model.Workdays
+import com.melteno.datecalculator.data.model.calculation.WorkingDays
+import com.melteno.datecalculator.data.model.calculation.WorkingDaysKt
+import com.melteno.datecalculator.navigation.Screen
+import com.melteno.datecalculator.navigation.WorkingDaysResultScreen
+import java.time.DayOfWeek
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+import kotlinx.datetime.until
 
 /**
  * Composables of the calculation screens (one class in the build, as the compiled screens call
@@ -103,6 +131,123 @@ object ScreenComposables {
             Section(secondTitle, secondTooltip, secondActions, secondDescription)
             Section(thirdTitle, thirdTooltip, thirdActions, null)
         }
+    }
+
+    /**
+     * The working days input screen (ScreenContentComposable, destination 5): the start and end
+     * dates (each with whether its day counts), which weekdays are workdays, and the calculate
+     * button, which opens the result screen through [navigate] with the working days between the
+     * two dates, or tells the user when the input has no workday or the end is before the start.
+     */
+    @JvmStatic
+    @Composable
+    fun MainScreen(
+        viewModel: CalendarViewModel = hiltViewModel(),
+        host: CalcUiEvents,
+        navigate: (Screen) -> Unit,
+        onBack: () -> Unit,
+    ) {
+        LaunchedEffect(host) { viewModel.view = host }
+        val state by viewModel.mutableUiData.collectAsState()
+        val data = state as WorkingDaysUiData
+        CalcScaffold(
+            title = stringResource(R.string.module_calculate_workdays),
+            onBack = onBack,
+            buttonText = stringResource(R.string.compute),
+            onButtonClick = {
+                val result = workingDaysOf(data)
+                if (result != null) {
+                    navigate(WorkingDaysResultScreen(WorkingDaysKt.toJson(result)))
+                } else {
+                    (viewModel.view as? ConsentActivity)?.showStatus(DialogMessage(R.string.error_workday))
+                }
+            },
+        ) {
+            val start = data.startDateTime.toKotlin()
+            val end = data.endDateTime.toKotlin()
+            val includeDay = stringResource(R.string.include_day)
+            DateTimeCard(
+                label = stringResource(R.string.start_date),
+                dateTime = start,
+                includeTime = false,
+                is24Hour = data.is24HourDisplay,
+                locale = data.locale,
+                onDateClick = {
+                    viewModel.pickDate(start, data.locale, data.firstDayOfWeek) {
+                        viewModel.setStartDate(datetime.DateTime2(pa.A_2.of(it).u), false)
+                    }
+                },
+                onTimeClick = {},
+                options = listOf(CardOption(includeDay, data.startIncludeDay) { setIncludeDay(viewModel, true, it) }),
+            )
+            DateTimeCard(
+                label = stringResource(R.string.end_date),
+                dateTime = end,
+                includeTime = false,
+                is24Hour = data.is24HourDisplay,
+                locale = data.locale,
+                onDateClick = {
+                    viewModel.pickDate(end, data.locale, data.firstDayOfWeek) {
+                        viewModel.setEndDate(datetime.DateTime2(pa.A_2.of(it).u), false)
+                    }
+                },
+                onTimeClick = {},
+                options = listOf(CardOption(includeDay, data.endIncludeDay) { setIncludeDay(viewModel, false, it) }),
+            )
+            Card {
+                Text(stringResource(R.string.week_days_title))
+                for (day in DayOfWeek.entries) {
+                    Row {
+                        Text(day.getDisplayName(java.time.format.TextStyle.FULL, data.locale))
+                        Switch(
+                            checked = data.dayOfWeekMap[day] == true,
+                            onCheckedChange = { checked -> data.dayOfWeekMap[day] = checked },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /** Sets whether the start ([start] true) or the end day counts, keeping the rest of the input. */
+    private fun setIncludeDay(viewModel: CalendarViewModel, start: Boolean, include: Boolean) {
+        val uiData = viewModel.mutableUiData
+        do {
+            val current = uiData.value as WorkingDaysUiData
+            // Every maskable value but the one include-day flag comes from current (bit 4: start, 32: end).
+            val updated = if (start) {
+                WorkingDaysUiData.copy(current, null, include, null, false, null, false, null, null, null, false, 0, false, 32767 and 4.inv())
+            } else {
+                WorkingDaysUiData.copy(current, null, false, null, include, null, false, null, null, null, false, 0, false, 32767 and 32.inv())
+            }
+        } while (!uiData.k(current, updated))
+    }
+
+    /**
+     * The working days of the input: the workdays it marks (with its non-working date range), the
+     * holidays, and the two dates with whether each counts; null when no weekday is a workday or
+     * the range is empty the wrong way round.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun workingDaysOf(data: WorkingDaysUiData): WorkingDays? {
+        val range = data.nonWorkingDaysDatePair
+        val workdays = Workdays.Companion.invoke(
+            (data.dayOfWeekMap as Map<DayOfWeek, Boolean>),
+            data.nonWorkingDaysEnabled,
+            (range.u as? pa.w_2)?.toKotlin(),
+            (range.v as? pa.w_2)?.toKotlin(),
+        )
+        if (!workdays.hasValidWorkday()) return null
+        // WorkingDays.Companion.invoke (the companion of the Java class, which Kotlin does not
+        // reach): midnights of the two dates in the system zone; a start day that does not count
+        // moves the start a day on, an end day that counts moves the (exclusive) end a day on.
+        val zone = TimeZone.currentSystemDefault()
+        var startInstant = data.startDateTime.toKotlin().date.atStartOfDayIn(zone)
+        if (!data.startIncludeDay) startInstant = startInstant.plus(1, DateTimeUnit.DAY, zone)
+        var endInstant = data.endDateTime.toKotlin().date.atStartOfDayIn(zone)
+        if (data.endIncludeDay) endInstant = endInstant.plus(1, DateTimeUnit.DAY, zone)
+        if (startInstant.until(endInstant, DateTimeUnit.DAY, zone) < 0L) return null
+        return WorkingDays(startInstant, endInstant, workdays, data.holidayList as List<Holiday>)
     }
 
     @Composable
