@@ -60,7 +60,8 @@ object SavedScreenHost {
         val context = LocalContext.current
         val onEvent: (PregnancyCalculatorEvent) -> Unit = remember(viewModel, navigate) {
             val handler = MultiActionLambda(PREGNANCY_EVENTS, viewModel, navigate)
-            { event -> handler.invoke(event) }
+            val send: (PregnancyCalculatorEvent) -> Unit = { event -> handler.invoke(event) }
+            send
         }
         val state by viewModel.mutableUiData.collectAsState()
         val data = state as PregnancyCalculatorUiData
