@@ -58,4 +58,9 @@ public class H0_2 {
         float y = d == a0_2.Horizontal ? 0f : value;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** toOffset(value) under the name another version's callers use: the value along the orientation as a packed offset (e). */
+    public long g(float value) {
+        return e(value);
+    }
 }
