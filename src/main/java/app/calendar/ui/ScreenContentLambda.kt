@@ -575,7 +575,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                         dateTimeAction = p_2(1, onEvent)
                         composer.f0(dateTimeAction)
                     }
-                    val onDateTimeChange = dateTimeAction as Q9.i_2<*, *, *, *, *>
+                    val onDateTimeChange = dateTimeAction as Q9.i_2<*, *, *, *, *, *, *, *>
                     composer.r(false)
                     h7.v_2.g(
                         gregorianCalendar, uiState.F, uiState.E, onShowPicker, onButtonClick, onDateChange,
