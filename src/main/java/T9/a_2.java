@@ -7,9 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The Filled.HourglassTop icon once the pregnancy result's progress card has built it (null until then). */
-    public static A0.f_2 a;
-
     /** Offset(x, y), packed: x's float bits in the high 32 bits, y's in the low. */
     public static long I(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
