@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry as Java sees it: Offset (R8 name t0.c_2, boxed with field a and static
-// helpers), Rect (t0.d_2) and Size helpers (t0.f_2). Offsets and sizes are two Floats packed in a Long.
+// helpers), Rect (t0.d_2) and Size (t0.f_2, boxed, with helpers on packed Sizes). Offsets and sizes are two Floats packed in a Long.
 package t0
 
 private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xffffffffL)
@@ -36,9 +36,16 @@ class d_2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val rig
     override fun toString() = "Rect($left, $top, $right, $bottom)"
 }
 
-object f_2 {
-    /** height of a packed Size. */
-    @JvmStatic fun b(size: Long): Float = lo(size)
-    /** width of a packed Size. */
-    @JvmStatic fun d(size: Long): Float = hi(size)
+/** Size as a boxed value (a: the packed Size), with the helpers on packed Sizes. */
+class f_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is f_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = "Size(${hi(a)}, ${lo(a)})"
+
+    companion object {
+        /** height of a packed Size. */
+        @JvmStatic fun b(size: Long): Float = lo(size)
+        /** width of a packed Size. */
+        @JvmStatic fun d(size: Long): Float = hi(size)
+    }
 }
