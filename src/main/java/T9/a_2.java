@@ -7,9 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The Filled.HourglassTop icon once the pregnancy result's progress card has built it (null until then). */
-    public static A0.f_2 a;
-
     /** Offset(x, y), packed: x's float bits in the high 32 bits, y's in the low. */
     public static long I(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -37,5 +34,20 @@ public final class a_2 {
             year = 1 - year;
         }
         return new pa.w_2(year, calendar.get(java.util.Calendar.MONTH) + 1, calendar.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    /**
+     * App composable: the time zone converter's date-time row (date and time buttons, the first zone's label and
+     * offset, saved dates and save buttons), compiled form; see app.timezone2.TimeZoneDateTimeRowKt.
+     */
+    public static void K(pa.A_2 dateTime, boolean is24HourTimeFormat, int firstDayOfWeek, java.util.Locale locale,
+            String zoneLabel, String zoneOffset, kotlin.jvm.functions.Function7 onPickDate,
+            kotlin.jvm.functions.Function3 onPickTime, kotlin.jvm.functions.Function1 onDateTimeChange,
+            kotlin.jvm.functions.Function0 onPickZone, kotlin.jvm.functions.Function0 onShowSavedDates,
+            kotlin.jvm.functions.Function0 onSaveDate, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.timezone2.TimeZoneDateTimeRowKt.TimeZoneDateTimeRow(dateTime, is24HourTimeFormat, firstDayOfWeek, locale,
+                zoneLabel, zoneOffset, onPickDate, onPickTime, onDateTimeChange, onPickZone, onShowSavedDates, onSaveDate,
+                composer, changed, changed1, defaults);
     }
 }
