@@ -1,6 +1,5 @@
 package pregnancyui
 
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -12,20 +11,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.calc2.OnAverageMenstrualCycleLengthIndexUpdate
-import app.calc2.OnCalculationTypeSelectedIndexUpdate
-import app.calc2.OnConceptionDateUpdate
-import app.calc2.OnDueDateUpdate
-import app.calc2.OnFirstDayOfLastPeriodDateUpdate
 import app.calc2.SelectorThread
-import app.calc2.ShowDatePicker
-import app.calc2.SimpleUiEvent
 import app.calc2.SuccessState
 import app.calendar.ui.CalendarEventObject
 import app.calendar.ui.PregnancyCalculatorResultUiData
 import app.calendar.ui.ScreenContentLambda
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import java.time.format.DateTimeFormatter
+import pregnancy.PregnancyCalculatorAction
+import pregnancy.PregnancyCycleLengthChanged
+import pregnancy.PregnancyMethodSelected
 import java.time.format.FormatStyle
 import resultui.ResultFrame
 
@@ -33,45 +28,44 @@ import resultui.ResultFrame
 object PregnancyComposables {
 
     /**
-     * The input screen: the calculation type (by due date, last period or conception), the date it starts from (a
-     * button that opens the date picker), the average cycle length when counting from the last period, and the
-     * calculate button. Every change goes to [onEvent] as the view model's event; nothing shows before [state]
-     * holds the loaded data.
+     * The input screen: the calculation type (by due date, last period or conception), the date it starts from
+     * (with a button that sets it to today), the average cycle length when counting from the last period, and the
+     * calculate button. Every change goes to [onEvent] as a pregnancy.PregnancyCalculatorEvent (the handler, O.t_2
+     * kind 29 = MultiActionLambda's pregnancy kind, hands it to the view model or opens the result); nothing shows
+     * before [state] holds the loaded data.
      */
     @JvmStatic
     @Composable
     fun PregnancyInputScreen(state: SelectorThread, onEvent: Q9.b_2<Any?, Any?>) {
         val data = (state as? SuccessState)?.uiData
-        ResultFrame(stringResource(R.string.module_pregnancy_calculator), { onEvent.invoke(SimpleUiEvent.dismissAction) },
+        ResultFrame(stringResource(R.string.module_pregnancy_calculator), null,
             isLoading = data == null) {
             if (data == null) return@ResultFrame
-            val dark = isSystemInDarkTheme()
             data.calculationTypeList.forEachIndexed { index, label ->
                 val text = (label as? UiText)?.asString(currentComposer) ?: label.toString()
-                TextButton(onClick = { onEvent.invoke(OnCalculationTypeSelectedIndexUpdate(index)) }) {
+                TextButton(onClick = { onEvent.invoke(PregnancyMethodSelected(index)) }) {
                     Text(if (index == data.selectedCalculationTypeIndex) "\u2713 $text" else text)
                 }
             }
             // Types in the order the view model lists them: due date, last period, conception.
-            val (date, update) = when (data.selectedCalculationTypeIndex) {
-                0 -> data.dueDate to { d: pa.w_2 -> OnDueDateUpdate(d) as Any }
-                1 -> data.firstDayOfLastPeriod to { d: pa.w_2 -> OnFirstDayOfLastPeriodDateUpdate(d) as Any }
-                else -> data.conceptionDate to { d: pa.w_2 -> OnConceptionDateUpdate(d) as Any }
+            val (date, today) = when (data.selectedCalculationTypeIndex) {
+                0 -> data.dueDate to PregnancyCalculatorAction.DueDateToday
+                1 -> data.firstDayOfLastPeriod to PregnancyCalculatorAction.LastPeriodDateToday
+                else -> data.conceptionDate to PregnancyCalculatorAction.ConceptionDateToday
             }
             Card {
                 val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(data.locale)
-                TextButton(onClick = {
-                    onEvent.invoke(ShowDatePicker(date, null, null, data.locale, data.firstDayOfWeek, dark,
-                        Q9.b_2<Any?, Any?> { picked -> onEvent.invoke(update(picked as pa.w_2)) }))
-                }) { Text(formatter.format(java.time.LocalDate.of(date.u.year, date.u.monthValue, date.u.dayOfMonth))) }
+                Text(formatter.format(java.time.LocalDate.of(date.u.year, date.u.monthValue, date.u.dayOfMonth)))
+                TextButton(onClick = { onEvent.invoke(today) }) { Text(stringResource(R.string.today)) }
             }
             if (data.selectedCalculationTypeIndex == 1) {
+                // The selection's index is the cycle length offset (cycle length minus 20 days).
                 data.averageMenstrualCycleLengthSelectionList.forEachIndexed { index, item ->
                     if (index == data.selectedAverageMenstrualCycleLengthIndex) Text("\u2713 $item")
-                    else TextButton(onClick = { onEvent.invoke(OnAverageMenstrualCycleLengthIndexUpdate(index)) }) { Text("$item") }
+                    else TextButton(onClick = { onEvent.invoke(PregnancyCycleLengthChanged(index)) }) { Text("$item") }
                 }
             }
-            Button(onClick = { onEvent.invoke(SimpleUiEvent.calculateAction) }) { Text(stringResource(R.string.ok)) }
+            Button(onClick = { onEvent.invoke(PregnancyCalculatorAction.Calculate) }) { Text(stringResource(R.string.ok)) }
         }
     }
 

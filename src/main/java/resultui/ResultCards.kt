@@ -14,16 +14,16 @@ import androidx.compose.ui.res.stringResource
 import app.R
 
 /**
- * The frame of a calculation result: a top bar with [title] and a back button that runs [onBack], then
- * [content]; a progress indicator while [isLoading].
+ * The frame of a calculation screen: a top bar with [title] and, when [onBack] is given, a back button that runs
+ * it, then [content]; a progress indicator while [isLoading].
  */
 @Composable
-fun ResultFrame(title: String, onBack: () -> Unit, isLoading: Boolean = false, content: @Composable () -> Unit) {
+fun ResultFrame(title: String, onBack: (() -> Unit)?, isLoading: Boolean = false, content: @Composable () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(title) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") } },
+                navigationIcon = { if (onBack != null) IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") } },
             )
         },
     ) {
