@@ -1,8 +1,6 @@
-// The time converter result view model and its state under the names ScreenContentLambda (kind 3) gives them.
+// The time converter result state under the name ScreenContentLambda (kind 3) gives it (the view model's name p_2 is
+// in main/java/B7/p_2.kt).
 package B7
-
-/** The result view model (Hilt key B7.p). */
-typealias p_2 = p
 
 /** The result: the input counted in each unit. */
 typealias n_2 = app.delay.TimeConverterUiState
