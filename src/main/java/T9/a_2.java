@@ -7,6 +7,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * The Filled.HourglassTop icon, built on first use by the pregnancy result body (ScreenContentLambda kind 1,
+     * Icons.Filled.HourglassTop's lazily built cache) and reused after.
+     */
+    public static A0.f_2 a;
+
     /** Offset(x, y), packed: x's float bits in the high 32 bits, y's in the low. */
     public static long I(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
