@@ -16,6 +16,14 @@ public final class c0_2 {
 
     // Members of other libraries merged into this class:
 
+    private static A0.f_2 dateRangeIcon;
+
+    /** Material icons' Icons.Filled.DateRange (a result card's title icon), built on first use. */
+    public static A0.f_2 B() {
+        if (dateRangeIcon == null) dateRangeIcon = A0.IconsKt.namedIcon("Filled.DateRange");
+        return dateRangeIcon;
+    }
+
     /** Ktor ContentType.parse(value). */
     public static e9.d_2 E(String value) {
         return new e9.d_2(io.ktor.http.ContentType.Companion.parse(value));

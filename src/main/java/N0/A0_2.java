@@ -1,6 +1,8 @@
 // R8-merged lambda class (package N0) of app lambdas, told apart by kind. Kind 16 is the HTTP
 // client's response-validator block: response exceptions are mapped to the app's API errors
-// (ErrorMappingSuspendLambda) with the captured JSON format. Other kinds are added by their users.
+// (ErrorMappingSuspendLambda) with the captured JSON format. Kind 3 (the saved dates editor's confirm of a new saved
+// date: new SavedDatesEditorActions(editor, 2, null).invoke(pair)) comes in with the saved dates editor. Other kinds
+// are added by their users.
 package N0;
 
 import app.http2.ErrorMappingSuspendLambda;
@@ -10,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class A0_2 extends Lambda implements Function1 {
+public final class A0_2 extends Lambda implements Q9.b_2 {
     public final Object captured;
     public final int kind;
 

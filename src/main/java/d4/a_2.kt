@@ -47,6 +47,14 @@ object a_2 {
         (dialog as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
+    /** rememberSaveableStateHolder(): the holder the lazy layout's items keep their saved state in. */
+    @JvmStatic
+    fun W(composer: Composer): k0.g_2 {
+        val holder: @Composable () -> k0.g_2 = { androidx.compose.runtime.remember { k0.g_2() } }
+        @Suppress("UNCHECKED_CAST")
+        return (holder as Function2<Any?, Any?, Any?>).invoke(composer, 0) as k0.g_2
+    }
+
     /**
      * A result card's cached icon (Icons.Filled.BrightnessHigh as the ovulation result builds it on first use;
      * null until then).

@@ -1,0 +1,32 @@
+// R8-merged Function0 lambda class (package A) of app lambdas, told apart by kind. Kind 16: the add-holiday form's
+// dismiss (app.delay.ComposeLambda case 15): the form's own close action (app.holiday.HolidayLoaded.a) runs. Other
+// kinds (5: the progress dialog's dismiss, app/ads/ContentLambda case 0) are added by their users.
+package A;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 extends R9.j_2 implements Function0 {
+    public final Object captured;
+    public final int kind;
+
+    public a_2(Object captured, int kind) {
+        super(0);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 16: {
+                Object uiState = captured;
+                if (uiState instanceof app.holiday.HolidayLoaded) {
+                    ((app.holiday.HolidayLoaded) uiState).a.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("A.a_2 kind " + kind + " is not among the written kinds");
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// R8-merged lambda class (package O) of app lambdas of one argument, told apart by kind. Kind 1: the
+// confirm of the saved dates editor's date dialog for a saved date being edited (the edited date
+// and title replace the saved date's; the editor's own action, SavedDatesEditorActions kind 3).
+// Other kinds are added by their users.
+package O;
+
+import app.datecalculator.savedates.SavedDatesEditorActions;
+
+import com.melteno.datecalculator.data.model.SavedDateEntity;
+import com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity;
+
+public final class t_2 extends R9.j_2 implements Q9.b_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public t_2(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case 1:
+                return new SavedDatesEditorActions((SavedDatesEditorActivity) first, 3, (SavedDateEntity) second).invoke(argument);
+            default:
+                throw new IllegalStateException("O.t_2 kind " + kind + " is not among the written kinds");
+        }
+    }
+}
