@@ -1039,7 +1039,7 @@ public final class ComposeLambda extends R9.j_2 implements Q9.d_2 {
                      // branch draws nothing.
                      if (value2 != null) {
                         locale = activity.M().b.k();
-                        localDate = value2.getLocalDate();
+                        localDate = pa.w_2.of(value2.getLocalDate());
                         title = value2.getTitle();
                         pickerFunction = new DatePickerReference(7, activity.M(), SavedDatesViewModel.class, "showDatePicker", "showDatePicker(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalDate;Ljava/util/Locale;IZLkotlin/jvm/functions/Function1;)V", 0, 0);
                         dismissHandler = new SavedDatesAction(activity, 4);

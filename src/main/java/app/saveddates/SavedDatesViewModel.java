@@ -26,6 +26,18 @@ public final class SavedDatesViewModel {
     public final StateFlow q;
     public final StateFlow s;
 
+    private static final java.util.Map<SavedDatesEditorViewModel, SavedDatesViewModel> VIEW_MODELS = new java.util.WeakHashMap<>();
+
+    /** The one SavedDatesViewModel of the editor's view model (what SavedDatesEditorActivity.M() gives). */
+    public static synchronized SavedDatesViewModel of(SavedDatesEditorViewModel viewModel) {
+        SavedDatesViewModel model = VIEW_MODELS.get(viewModel);
+        if (model == null) {
+            model = new SavedDatesViewModel(viewModel);
+            VIEW_MODELS.put(viewModel, model);
+        }
+        return model;
+    }
+
     public SavedDatesViewModel(SavedDatesEditorViewModel viewModel) {
         this.viewModel = viewModel;
         this.b = new LocaleSource(viewModel);

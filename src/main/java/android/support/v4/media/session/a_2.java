@@ -14,6 +14,31 @@ import java.nio.charset.StandardCharsets;
 public class a_2 {
     protected a_2() {}
 
+    /**
+     * The app's date picker dialog composable (the add-holiday date picker; compiled form with composer, changed,
+     * defaults): while it is in the composition a date picker dialog is shown, opening on date (today when null),
+     * no earlier than minDate when one is given. The picked date goes to onDateSelected; cancelling the dialog calls
+     * onDismiss. It is the platform's date picker here (the fallback DialogViewModel.showDatePicker uses too), so
+     * fragmentManager, locale and dark are not read.
+     */
+    public static void a(final pa.w_2 date, final j2.E_2 fragmentManager, final Context context, final java.util.Locale locale,
+            final boolean dark, final Object minDate, final kotlin.jvm.functions.Function0 onDismiss,
+            final kotlin.jvm.functions.Function1 onDateSelected, b0.r_2 composer, int changed, int defaults) {
+        b0.d_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) scope -> {
+            java.time.LocalDate shown = date != null ? kotlinx.datetime.ConvertersKt.toJavaLocalDate(date.toKotlin()) : java.time.LocalDate.now();
+            final android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(context,
+                    (view, year, month, dayOfMonth) -> onDateSelected.invoke(new pa.w_2(year, month + 1, dayOfMonth)),
+                    shown.getYear(), shown.getMonthValue() - 1, shown.getDayOfMonth());
+            if (minDate instanceof pa.w_2) {
+                java.time.LocalDate min = kotlinx.datetime.ConvertersKt.toJavaLocalDate(((pa.w_2) minDate).toKotlin());
+                dialog.getDatePicker().setMinDate(min.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+            }
+            dialog.setOnCancelListener(d -> onDismiss.invoke());
+            dialog.show();
+            return (androidx.compose.runtime.DisposableEffectResult) dialog::dismiss;
+        }, composer);
+    }
+
     /** listOf(element) */
     public static java.util.List M(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
