@@ -129,6 +129,19 @@ object a_2 {
         }
         (section as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
+
+    /** The result section ([d]) under the name the Kotlin screen content (ScreenContentLambda.kt) calls it by. */
+    @JvmStatic
+    fun l(
+        changed: Int,
+        defaults: Int,
+        icon: A0.f_2?,
+        content: Function2<*, *, *>,
+        composer: Composer,
+        title: String,
+        actions: List<*>?,
+        painter: z0.b_2?,
+    ) = d(changed, defaults, icon, content, composer, title, actions, painter)
 }
 
 /** The composer running the current composable (for handing it to a decompiled content lambda). */
