@@ -1,6 +1,7 @@
-// R8-merged Function0 lambda class (package A) of app lambdas, told apart by kind. Kind 16: the add-holiday form's
+// R8-merged Function0 lambda class (package A) of app lambdas, told apart by kind. Kind 5: the progress dialog's
+// dismiss (app/ads/ContentLambda case 0): the activity hides its progress overlay. Kind 16: the add-holiday form's
 // dismiss (app.delay.ComposeLambda case 15): the form's own close action (app.holiday.HolidayLoaded.a) runs. Other
-// kinds (5: the progress dialog's dismiss, app/ads/ContentLambda case 0) are added by their users.
+// kinds are added by their users.
 package A;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,9 @@ public final class a_2 extends R9.j_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 5:
+                ((com.velrobex.yunolibrary.ui.base.BaseComposeActivity) captured).hideProgress();
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 Object uiState = captured;
                 if (uiState instanceof app.holiday.HolidayLoaded) {
