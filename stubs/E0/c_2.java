@@ -14,6 +14,18 @@ public final class c_2 {
 
     private static A0.f_2 edit;
 
+    /**
+     * The app's screen body with a bottom button (an app composable R8 merged here; app code lives in
+     * screen.ContentWithBottomButtonKt, reached by name so that this stand-in does not depend on app classes):
+     * isLoading, the button (its upper-cased label, e.g. OK or DONE, and its action), fillHeight, contentPadding and
+     * the content, as AppUtils' result dialog and ComposeHelpers.DateResultCard call it.
+     */
+    public static void d(Boolean isLoading, kotlin.Pair bottomButton, boolean fillHeight, float contentPadding,
+            Object content, Composer composer, int changed, int mask) {
+        androidx.compose.ui.internal.Restart.call("screen.ContentWithBottomButtonKt", "ContentWithBottomButton", (boolean) isLoading,
+                bottomButton, fillHeight, contentPadding, content, composer, changed, mask);
+    }
+
     /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
     public static int C(KeyEvent keyEvent) {
         switch (keyEvent.getAction()) {
@@ -50,16 +62,5 @@ public final class c_2 {
     /** The switch preference row (de.schnettler's SwitchPreference): item, checked, onCheckedChange. */
     public static void e(Object item, boolean checked, Q9.b_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         composeprefs.PreferenceRows.SwitchPreferenceRow(item, checked, onCheckedChange, composer, 0);
-    }
-
-    /**
-     * The app's collapsible card (see ExpandableCard.kt): expanded, header (title and toggle action), then the Kotlin
-     * default-argument form's elevation flag and corner size (the stand-in draws no elevation), the content, the
-     * composer and the change and default flags.
-     */
-    @SuppressWarnings("unchecked")
-    public static void d(Boolean expanded, kotlin.Pair header, boolean elevated, float corner, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ExpandableCardKt.ExpandableCard(expanded, header, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }
