@@ -1,7 +1,5 @@
 package app.holiday;
 
-import app.country.DateCalcRepository;
-
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -17,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * picker of the new holiday is shown; n the message shown (a string resource, null when none); p
  * whether the holiday was added (the success dialog); r whether the editor asks whether the
  * holidays of a country replace the saved ones. One model belongs to each editor (of(editor,
- * repository) makes it, find(editor) finds it again for the dialogs' buttons).
+ * locale) makes it, with what gives the editor's locale (its repository's getLocale); find(editor)
+ * finds it again for the dialogs' buttons).
  */
 public final class HolidayDialogModel {
     private static final Map<Object, HolidayDialogModel> MODELS = new WeakHashMap<>();
@@ -34,15 +33,15 @@ public final class HolidayDialogModel {
     /** What the replace question's confirm does (load the country's holidays), set when it is asked. */
     private Function0 onReplaceConfirmed;
 
-    private HolidayDialogModel(DateCalcRepository repository) {
-        this.b = new LocaleSource(repository);
+    private HolidayDialogModel(Function0<Locale> locale) {
+        this.b = new LocaleSource(locale);
     }
 
-    /** The model of editor, made on first use with the editor's repository. */
-    public static synchronized HolidayDialogModel of(Object editor, DateCalcRepository repository) {
+    /** The model of editor, made on first use with what gives the editor's locale. */
+    public static synchronized HolidayDialogModel of(Object editor, Function0<Locale> locale) {
         HolidayDialogModel model = MODELS.get(editor);
         if (model == null) {
-            model = new HolidayDialogModel(repository);
+            model = new HolidayDialogModel(locale);
             MODELS.put(editor, model);
         }
         return model;
@@ -110,15 +109,15 @@ public final class HolidayDialogModel {
 
     /** The app's locale as the editor's repository gives it. */
     public static final class LocaleSource {
-        private final DateCalcRepository repository;
+        private final Function0<Locale> locale;
 
-        LocaleSource(DateCalcRepository repository) {
-            this.repository = repository;
+        LocaleSource(Function0<Locale> locale) {
+            this.locale = locale;
         }
 
         /** getLocale() */
         public final Locale k() {
-            return repository.getLocale();
+            return locale.invoke();
         }
     }
 }
