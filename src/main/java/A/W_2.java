@@ -4,7 +4,9 @@
 // message, as the dialog's dismiss does). Variant 24: the text field magnifier's center (the drag position of the
 // selection handle, Offset.Unspecified while nothing is dragged). Variant 25: a dialog button (closes the dialog,
 // then runs the button's action). Variant 28: the click of clickableSingle, which runs the click action (the
-// holder that debounces repeated clicks keeps no state here). Other variants are added by their users.
+// holder that debounces repeated clicks keeps no state here). Variant 1: the copy action of the pregnancy result's
+// week range card (the range text "first - second" goes to the callback as the card's other copy action sends its
+// text). Other variants are added by their users.
 package A;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +28,21 @@ public final class W_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 1: {
+                // The range as the card shows it, from the result's texts (estimatedFullTermInString).
+                kotlin.Pair texts = ((app.calendar.ui.PregnancyCalculatorResultUiData) second).estimatedFullTermInString;
+                String text = texts.getFirst() + " - " + texts.getSecond();
+                // Sent as the card's other copy action sends its text (StringCallbackAction kind 1, reached by
+                // name: it is not in the build yet, and this class is).
+                try {
+                    ((Function0) Class.forName("app.calendar.ui.StringCallbackAction")
+                            .getConstructor(int.class, String.class, kotlin.jvm.functions.Function1.class)
+                            .newInstance(1, text, holder)).invoke();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 7: {
                 // Copies the single result's value text.
                 ((kotlin.jvm.functions.Function1) holder).invoke(((app.result.SingleResult) second).b);

@@ -1,7 +1,8 @@
 // R8-merged lambda class (package O) of app lambdas of one argument, told apart by kind. Kind 1: the
 // confirm of the saved dates editor's date dialog for a saved date being edited (the edited date
-// and title replace the saved date's; the editor's own action, SavedDatesEditorActions kind 3).
-// Other kinds are added by their users.
+// and title replace the saved date's; the editor's own action, SavedDatesEditorActions kind 3). Kind 29: the
+// pregnancy calculator input screen's event handler over its view model and the navigate callback (the lambda
+// MultiActionLambda carries as its pregnancy kind 29, to which it hands on). Other kinds are added by their users.
 package O;
 
 import app.datecalculator.savedates.SavedDatesEditorActions;
@@ -26,6 +27,8 @@ public final class t_2 extends R9.j_2 implements Q9.b_2 {
         switch (kind) {
             case 1:
                 return new SavedDatesEditorActions((SavedDatesEditorActivity) first, 3, (SavedDateEntity) second).invoke(argument);
+            case 29:
+                return new app.flow.MultiActionLambda(29, first, second).invoke(argument);
             default:
                 throw new IllegalStateException("O.t_2 kind " + kind + " is not among the written kinds");
         }
