@@ -55,7 +55,9 @@ import com.koushikdutta.async.http.filter.ChunkedInputFilter
 import com.koushikdutta.async.http.filter.ContentLengthFilter
 import com.koushikdutta.async.http.filter.GZIPInputFilter
 import com.koushikdutta.async.http.filter.InflaterInputFilter
+import com.melteno.datecalculator.data.model.SavedDateEntity
 import data.AppViewModel
+import datetime.DateTime2
 import io.ktor.client.engine.CALL_COROUTINE
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.KtorCallContextElement
@@ -73,7 +75,6 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import ui.datetime.DateInformationUiData
 import ui.datetime.DateInformationViewModel
-import ui.datetime.DatePickerContent
 import java.io.RandomAccessFile
 import java.net.URL
 import java.util.Locale
@@ -233,7 +234,7 @@ fun NavigationScreen(
 	LaunchedEffect(true) {
 		viewModel.setDateInfo(dateInfo)
 	}
-	val uiState = viewModel.uiState.collectAsState()
+	val uiState = viewModel.uiState10.collectAsState()
 	AppTheme {
 		ResultPane(onBackClick, viewModel, uiState, onNavigate)
 	}
@@ -243,12 +244,12 @@ fun NavigationScreen(
 fun SettingsContent(
 	uiData: DateInformationUiData,
 	showTime: Boolean,
-	onDateChange: (Long) -> Unit,
-	onTimeChange: (Int, Int) -> Unit,
-	onClear: (Int, Int) -> Unit,
-	onOpen: (Int, Int, Int) -> Unit,
-	onCancel: (DateInformationUiData) -> Unit,
-	onSave: (Long) -> Unit,
+	onDateChange: (Boolean) -> Unit,
+	onTimeChange: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+	onClear: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+	onOpen: Function3<Any?, Any?, Any?, Any?>,
+	onCancel: (DateTime2) -> Unit,
+	onSave: (SavedDateEntity) -> Unit,
 	onShow: () -> Unit,
 	onHide: () -> Unit,
 	onReset: () -> Unit,
@@ -258,7 +259,7 @@ fun SettingsContent(
 	// Saveable, so the dialog's open state survives configuration changes.
 	val showDialog = rememberSaveable { mutableStateOf(false) }
 	// Upper-cased with Locale.ROOT so the label does not change with the device locale.
-	val s = stringResource(R.string.today).uppercase(Locale.ROOT)
+	val s = stringResource(R.string.compute).uppercase(Locale.ROOT)
 	DateSection(
 		showTime,
 		s to { onReset() },
@@ -268,15 +269,15 @@ fun SettingsContent(
 	if (showDialog.value) {
 		DateTimeDialog(
 			onDismissRequest = { showDialog.value = false },
-			onConfirm = { onCancel(uiData) },
+			onConfirm = { date -> onCancel(uiData.atDate(date)) },
 			onHide = onHide,
 			onNext = onNext
 		)
 	}
-	if (uiData.showDatePicker) {
+	if (uiData.showAddSavedDateAlertDialog) {
 		DateSelectionDialog(
-			uiData.selectedDate,
-			dateRange = uiData.dateRange,
+			uiData.dateTime,
+			locale = uiData.locale,
 			onValueChange = onTimeChange,
 			onDismissRequest = { onPrev() },
 			onConfirm = { date ->
@@ -504,7 +505,7 @@ fun wrapResponseBody(
 	}
 }
 
-var moreVertIcon: ImageVector? = null
+private var moreVertIcon: ImageVector? = null
 
 /**
  * Built on first call and cached, and later calls return the same instance. It draws three
