@@ -16,6 +16,7 @@ import app.calcscreens.DateTimeCard
 import datetime.DateTime2
 import ui.datetime.DateInformationUiData
 import ui.datetime.DateInformationViewModel
+import java.util.Locale
 
 /*
  * The date information input screen's own parts (NavigationScreen and SettingsContent are in AppUtilsKt.kt).
@@ -28,10 +29,8 @@ fun DateInformationViewModel.setDateInfo(dateInfo: CalcUiEvents?) {
 
 /**
  * The date-time card of the date information input (what the content lambda ui.datetime.DatePickerContent
- * draws): the date, which opens the date-time picker ([showDateTimePicker], the view model's seven-argument
- * picker), the time when it is included, which opens [showTimePicker], and the include-time switch
- * ([onIncludeTimeChange]); both pickers hand the new date-time to [onDateTimeChange]. Below it, the saved dates
- * button opens the saved dates sheet ([showSavedDates]) and the today button runs [onTodayClick].
+ * draws): [DateTimeField] with the screen's date-time, its settings and the include-time switch
+ * ([onIncludeTimeChange]); the saved dates button opens the saved dates sheet ([showSavedDates]).
  */
 @Composable
 fun DatePickerContent(
@@ -43,21 +42,59 @@ fun DatePickerContent(
     showSavedDates: MutableState<Boolean>,
     onTodayClick: () -> Unit,
 ) {
-    val onPicked: (Any?) -> Unit = { picked -> onDateTimeChange(DateTime2((picked as pa.A_2).u)) }
-    DateTimeCard(
-        label = stringResource(R.string.choose_date),
-        dateTime = uiData.dateTime.toKotlin(),
-        includeTime = uiData.includeTime,
+    DateTimeField(
+        title = stringResource(R.string.choose_date),
+        dateTime = uiData.dateTime,
         is24Hour = uiData.is24HourTimeFormat,
+        firstDayOfWeek = uiData.firstDayOfWeek,
         locale = uiData.locale,
-        onDateClick = {
-            showDateTimePicker.invoke(uiData.dateTime, null, null, uiData.locale, uiData.firstDayOfWeek, false, onPicked)
-        },
-        onTimeClick = { showTimePicker.invoke(uiData.dateTime, uiData.is24HourTimeFormat, onPicked) },
-        options = listOf(CardOption(stringResource(R.string.as_date_and_time), uiData.includeTime, onIncludeTimeChange)),
+        includeTime = uiData.includeTime to onIncludeTimeChange,
+        showDateTimePicker = showDateTimePicker,
+        showTimePicker = showTimePicker,
+        onDateTimeChange = onDateTimeChange,
+        onSavedDatesClick = { showSavedDates.value = true },
+        onTodayClick = onTodayClick,
+    )
+}
+
+/**
+ * A date-time input card: [title], the date, which opens the date-time picker ([showDateTimePicker], a view
+ * model's seven-argument picker: date-time, min, max, locale, first day of the week, dark, on picked), the time
+ * when it is included, which opens [showTimePicker] (date-time, 24-hour, on picked), and the include-time switch
+ * when [includeTime] (whether it is on, what a change runs) is given; both pickers hand the new date-time to
+ * [onDateTimeChange]. Below it, the saved dates button runs [onSavedDatesClick] and the today button
+ * [onTodayClick].
+ */
+@Composable
+fun DateTimeField(
+    title: String,
+    dateTime: pa.A_2,
+    is24Hour: Boolean,
+    firstDayOfWeek: Int,
+    locale: Locale,
+    includeTime: Pair<Boolean, (Boolean) -> Unit>?,
+    showDateTimePicker: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    showTimePicker: Function3<Any?, Any?, Any?, Any?>,
+    onDateTimeChange: (DateTime2) -> Unit,
+    onSavedDatesClick: () -> Unit,
+    onTodayClick: () -> Unit,
+) {
+    val onPicked: (Any?) -> Unit = { picked ->
+        onDateTimeChange(picked as? DateTime2 ?: DateTime2((picked as pa.A_2).u))
+    }
+    val timeIncluded = includeTime?.first ?: false
+    DateTimeCard(
+        label = title,
+        dateTime = dateTime.toKotlin(),
+        includeTime = timeIncluded,
+        is24Hour = is24Hour,
+        locale = locale,
+        onDateClick = { showDateTimePicker.invoke(dateTime, null, null, locale, firstDayOfWeek, false, onPicked) },
+        onTimeClick = { showTimePicker.invoke(dateTime, is24Hour, onPicked) },
+        options = includeTime?.let { listOf(CardOption(stringResource(R.string.as_date_and_time), it.first, it.second)) }.orEmpty(),
     )
     Row {
-        TextButton(onClick = { showSavedDates.value = true }) { Text(stringResource(R.string.saved_dates)) }
+        TextButton(onClick = onSavedDatesClick) { Text(stringResource(R.string.saved_dates)) }
         TextButton(onClick = onTodayClick) { Text(stringResource(R.string.today)) }
     }
 }
