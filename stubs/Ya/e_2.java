@@ -27,4 +27,54 @@ public class e_2 {
     public static void g(O8.e_2 item, e2.b_2 preferences, Q8.b_2 dataStoreManager, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.dates.PreferenceRowsKt.PreferenceItem(item, preferences, dataStoreManager, true, composer, 0, 0);
     }
+
+    /**
+     * The time zone converter input screen's content (an app composable R8 merged here; the app code is
+     * app.datecalc.ui2.ComposeHelpers.DateResultCard, reached by name so that this stand-in does not depend on app
+     * classes), as the Kotlin screen content (app.calendar.ui.ScreenContentLambda, last kind) calls it with the view
+     * model's members: the screen's data (a p7.h_2), whether the input is loading, the date picker (twice: the rows'
+     * and the save dialog's), the time picker, the date-time update, the save of a saved date, the refresh, the saved
+     * dates sheet's add button, the two time zone rows' clicks, the calculate action, the save dialog's dismissal and
+     * the deleted-date message, then the composer and the change flags. The Kotlin function values are handed on
+     * under the R8 function types DateResultCard takes.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(Object state, boolean isLoading, kotlin.jvm.functions.Function7<?, ?, ?, ?, ?, ?, ?, ?> showDatePicker,
+            kotlin.jvm.functions.Function7<?, ?, ?, ?, ?, ?, ?, ?> showRowDatePicker,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> showTimePicker, kotlin.jvm.functions.Function1<?, ?> onDateTimeUpdate,
+            kotlin.jvm.functions.Function1<?, ?> addSavedDate, kotlin.jvm.functions.Function0<?> onRefreshButtonClick,
+            kotlin.jvm.functions.Function0<?> onAddSavedDateClick, kotlin.jvm.functions.Function0<?> onFirstZoneClick,
+            kotlin.jvm.functions.Function0<?> onSecondZoneClick, kotlin.jvm.functions.Function0<?> onCalculateClick,
+            kotlin.jvm.functions.Function0<?> dismissAddSavedDateAlertDialog,
+            kotlin.jvm.functions.Function0<?> onSavedDateDeleteSuccessfulShowSnackBar,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.ui.internal.Restart.call("app.datecalc.ui2.ComposeHelpers", "DateResultCard", state, isLoading,
+                function7(showDatePicker), function7(showRowDatePicker), function3(showTimePicker), function1(onDateTimeUpdate),
+                function1(addSavedDate), onRefreshButtonClick, onAddSavedDateClick, onFirstZoneClick, onSecondZoneClick,
+                onCalculateClick, dismissAddSavedDateAlertDialog, onSavedDateDeleteSuccessfulShowSnackBar, composer, changed,
+                changed1);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Q9.i_2 function7(kotlin.jvm.functions.Function7 function) {
+        if (function instanceof Q9.i_2) return (Q9.i_2) function;
+        return (a, b, c, d, e, f, g) -> function.invoke(a, b, c, d, e, f, g);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Q9.e_2 function3(kotlin.jvm.functions.Function3 function) {
+        if (function instanceof Q9.e_2) return (Q9.e_2) function;
+        return new Q9.e_2() {
+            @Override
+            public Object invoke(Object a, Object b, Object c) {
+                return function.invoke(a, b, c);
+            }
+        };
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static Q9.b_2 function1(kotlin.jvm.functions.Function1 function) {
+        if (function instanceof Q9.b_2) return (Q9.b_2) function;
+        return value -> function.invoke(value);
+    }
 }

@@ -9,4 +9,11 @@ public final class d_2 {
     /** drawPath(path, colorFilter-source): the icon path of a draw-with-cache block. */
     public static void d(e_2 scope, u0.g_2 path, u0.n_2 paint) {
     }
+
+    /**
+     * drawPath(path, brush, alpha, style, colorFilter, blendMode) in its default-argument form (the mask tells which
+     * trailing arguments are left out): the outline of a background or border.
+     */
+    public static void g(e_2 scope, u0.J_2 path, u0.q_2 brush, float alpha, Object style, int mask) {
+    }
 }

@@ -48,6 +48,20 @@ object a_2 {
     }
 
     /**
+     * de.schnettler's compose-preferences EditTextPreference (an R8-merged member here): the settings row of a text
+     * preference [item], showing [text] (the stored value or the item's default), whose edit dialog hands the new
+     * text to [onValueChange]; see composeprefs.PreferenceRows.EditTextPreferenceRow.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(item: Any?, text: String, onValueChange: Function1<*, *>, composer: Composer, changed: Int) {
+        val row: @Composable () -> Unit = {
+            composeprefs.EditTextPreferenceRow(item, text, onValueChange as Function1<Any?, Any?>)
+        }
+        (row as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    /**
      * A result card's cached icon (Icons.Filled.BrightnessHigh as the ovulation result builds it on first use;
      * null until then).
      */

@@ -1,0 +1,48 @@
+package X
+
+import androidx.lifecycle.viewModelScope
+import app.holiday.ui.DialogMessage
+import app.timezone2.ComputeTimeZoneConversion
+import app.timezone2.TimeZoneConverterViewModel
+import com.melteno.datecalculator.R
+import com.melteno.datecalculator.data.model.calculation.TimeZoneConverter
+import com.melteno.datecalculator.data.model.calculation.TimeZoneConverterKt
+import com.melteno.datecalculator.navigation.TimeZoneConverterResultScreen
+import kotlinx.coroutines.launch
+
+/**
+ * The calculate buttons of the calculation input screens, an app lambda class that R8 merged into this package
+ * (the Kotlin take of the same class is app.ui.actions.SwitchAction, with the same kinds), chosen by [kind]. Kind 15
+ * is the time zone converter's: [first] is its view model and [second] the navigation callback. Other kinds are
+ * added by the owners of their screens.
+ */
+class g1_2(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : Function0<Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            15 -> {
+                // Both zones must be chosen: then the input is stored (and the calculation counted) while the
+                // result screen opens with the conversion; else the screen host asks for them.
+                val viewModel = first as TimeZoneConverterViewModel
+                val input = viewModel.uiState12.value
+                val from = input.timezone1
+                val to = input.timezone2
+                if (from != null && to != null) {
+                    val conversion = TimeZoneConverter.invoke(from, to, input.dateTime.toKotlin())
+                    viewModel.viewModelScope.launch(block = ComputeTimeZoneConversion(viewModel, null))
+                    val json = TimeZoneConverterKt.toJson(TimeZoneConverterKt.toTimeZoneConverterParcel(conversion))
+                    (second as Function1<Any?, Any?>).invoke(TimeZoneConverterResultScreen(json))
+                } else {
+                    viewModel.eventListener?.showSnackbar(DialogMessage(msg = R.string.please_select_time_zones))
+                }
+                return Unit
+            }
+            else -> throw IllegalStateException("X.g1_2 kind $kind")
+        }
+    }
+}
