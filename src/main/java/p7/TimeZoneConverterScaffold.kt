@@ -3,7 +3,6 @@
 package p7
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -36,8 +35,10 @@ fun TimeZoneConverterScaffold(onBackClick: Function0<*>, viewModel: p_2, uiState
                 },
             )
         },
-    ) { padding ->
-        Surface(Modifier.padding(padding)) {
+    ) { _ ->
+        // The content's Surface sits inside the Scaffold's padding (the stand-in lays nothing out, so the padding
+        // values are not applied here).
+        Surface {
             ScreenContentLambda(viewModel, onNavigate, uiState, 29).invoke(currentComposer, 0)
         }
     }

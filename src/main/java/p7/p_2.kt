@@ -52,7 +52,7 @@ open class p_2(repository: DateCalcRepository) : TimeZoneConverterViewModel(repo
 
     /** A new date-time (from the pickers or a saved date) replaces the input's. */
     fun onDateTimeUpdate(dateTime: pa.A_2) {
-        update { TimeZoneConverterUiData.copy$default(it, dateTime, null, null, false, 0, false, 126) }
+        update { TimeZoneConverterUiData.`copy$default`(it, dateTime, null, null, false, 0, false, 126) }
     }
 
     /** The refresh button: the input's date-time becomes the current one in the device's zone. */
