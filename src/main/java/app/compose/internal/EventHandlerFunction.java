@@ -115,12 +115,12 @@ public final class EventHandlerFunction extends R9.j_2 implements Q9.b_2 {
                     SavedDatesViewModel savedDatesViewModel = (SavedDatesViewModel) argument;
                     savedDatesViewModel.getClass();
                     if (calendarEvent instanceof OnAddSavedDateClick) {
-                        savedDatesViewModel.updateState(PregnancyCalculatorResultUiData.copyWithDate(savedDatesViewModel.state, ((OnAddSavedDateClick) calendarEvent).localDate));
+                        savedDatesViewModel.updateState(PregnancyCalculatorResultUiData.copy(savedDatesViewModel.state, ((OnAddSavedDateClick) calendarEvent).localDate.toKotlin()));
                     } else if (calendarEvent instanceof OnRegionSelectedEvent) {
                         savedDatesViewModel.showRegion(((OnRegionSelectedEvent) calendarEvent).region);
                     } else if (R9.i_2.a(calendarEvent, CalendarEventObject.FIRST)) {
                         // FIRST clears the stored date by copying the state with a null date.
-                        savedDatesViewModel.updateState(PregnancyCalculatorResultUiData.copyWithDate(savedDatesViewModel.state, null));
+                        savedDatesViewModel.updateState(PregnancyCalculatorResultUiData.copy(savedDatesViewModel.state, null));
                     } else if (R9.i_2.a(calendarEvent, CalendarEventObject.SHOW_ERROR)) {
                         CalcUiEvents calcUiEvents = (CalcUiEvents) savedDatesViewModel.uiEvents;
                         // No dialog is shown while uiEvents is null; when set, it must be a
@@ -163,7 +163,7 @@ public final class EventHandlerFunction extends R9.j_2 implements Q9.b_2 {
                 TimeConverterViewModel model = (TimeConverterViewModel) argument;
                 model.getClass();
                 if (event instanceof TimeConverterEventWithValue) {
-                    model.showValue(((TimeConverterEventWithValue) event).value);
+                    model.copyToClipboard(((TimeConverterEventWithValue) event).value);
                 } else {
                     R9.i_2.a(event, dismissEvent);
                 }
