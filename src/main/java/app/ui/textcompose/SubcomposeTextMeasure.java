@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Subcomposes the text twice, first under "measureView" to get a width and then under "content" at
@@ -66,12 +65,12 @@ public final class SubcomposeTextMeasure extends Lambda implements Function2 {
         // Both slots share this lambda, so both passes use the same text and style.
         j0.a_2 textLambda = new j0.a_2(1551529487, true, new TextContent(this.text, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.textStyle));
         // The measuring pass stores the width to use in widthRef
-        Ref.ObjectRef widthRef = new Ref.ObjectRef();
+        R9.t_2 widthRef = new R9.t_2();
         ComposeLambda composeLambda = new ComposeLambda(10, textLambda, widthRef);
         ((K0.I_2) subcomposeMeasureScope.O("measureView", new j0.a_2(134067409, true, composeLambda)).get(0)).y(constraints);
         // Read only after the y(constraints) call above; checkNotNull throws if the "measureView"
         // pass left widthRef unset.
-        Object measuredWidth = widthRef.element;
+        Object measuredWidth = widthRef.u;
         Intrinsics.checkNotNull(measuredWidth);
         int width = ((Number) measuredWidth).intValue();
         ComposeLambda composeLambda2 = new ComposeLambda(11, textLambda, this.onTextLayout);

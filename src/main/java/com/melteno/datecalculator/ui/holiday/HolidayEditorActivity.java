@@ -734,6 +734,31 @@ public final class HolidayEditorActivity extends ConsentActivity implements Holi
         return (HolidayViewModel) this.viewModelLazy.getValue();
     }
 
+    /**
+     * The add-holiday dialogs' model of this editor (what app.delay.ComposeLambda case 15 reads as
+     * M()), giving the app's locale from the view model's repository.
+     */
+    public final app.holiday.HolidayDialogModel M() {
+        return app.holiday.HolidayDialogModel.of(this, () -> getViewModel().localeProvider.getLocale());
+    }
+
+    /** The editor as the Context its date picker is shown in. */
+    public final android.content.Context K() {
+        return this;
+    }
+
+    /**
+     * The add-holiday form (ComposeLambda case 15): the form's date, yearly flag and name; Add
+     * stores the holiday through the view model.
+     */
+    public final void l0(Function0 onDismiss, app.holiday.HolidayForm form, r_2 composer, int changed) {
+        // changed describes l0's own parameters; the form's composable works out its own (0: none known).
+        app.holiday.AddHolidayFormKt.AddHolidayForm(onDismiss, form, M(), holiday -> {
+            getViewModel().insertHoliday(holiday);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public final void setupBridge(Bundle bundle) {
         super.onCreate(bundle);
         // Hand the default creation extras to the holder when it still needs them

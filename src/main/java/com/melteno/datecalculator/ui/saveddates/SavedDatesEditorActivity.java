@@ -175,6 +175,20 @@ public final class SavedDatesEditorActivity extends ConsentActivity implements S
         return (SavedDatesEditorViewModel) viewModelDelegate.getValue();
     }
 
+    /**
+     * The view model under the short names of the other take of the editor's body
+     * (app.delay.ComposeLambda case 17): the same view model, its dialog states as m/o/q/s.
+     */
+    public final app.saveddates.SavedDatesViewModel M() {
+        return app.saveddates.SavedDatesViewModel.of(getViewModel());
+    }
+
+    /** renderEntries under the other take's name, with that take's data class. */
+    public final void k0(app.saveddates.SavedDatesData uiData, Function0 onAddEntryClick, Q9.b_2 onEditEntryClick,
+            Q9.b_2 onDeleteEntryClick, r_2 composer, int changed) {
+        renderEntries(uiData.toEditorUiData(), onAddEntryClick, onEditEntryClick, onDeleteEntryClick, composer, changed);
+    }
+
     public final void renderViewModel(SavedDatesEditorViewModel viewModel, r_2 composer, int changed) {
         composer.X(1268124834);
 

@@ -1,0 +1,79 @@
+package app.holiday
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.melteno.datecalculator.R
+import com.melteno.datecalculator.data.model.Holiday
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+/**
+ * The add-holiday form of the holiday editor's other take (HolidayEditorActivity.l0, drawn by
+ * app.delay.ComposeLambda case 15 under its dialogs): the new holiday's date (a button that opens
+ * the editor's date picker through [model]; the date picked there, else the form's), whether it
+ * comes back every year, and its name, starting from what [form] holds. Add stores the holiday
+ * through [onAdd] (the editor's view model adds it), closes the form and shows the success dialog;
+ * Cancel and a dismiss close the form ([onDismiss]). Add is enabled once the holiday has a date.
+ */
+@Composable
+fun AddHolidayForm(
+    onDismiss: () -> Unit,
+    form: HolidayForm,
+    model: HolidayDialogModel,
+    onAdd: (Holiday) -> Unit,
+) {
+    val pickedDate by model.pickedDate.collectAsState()
+    val date = pickedDate ?: form.c
+    var annual by remember(form) { mutableStateOf(form.b) }
+    var name by remember(form) { mutableStateOf(form.a ?: "") }
+    val locale = model.b.k()
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.add_holiday_title)) },
+        text = {
+            Column {
+                TextButton(onClick = { model.showPicker() }) {
+                    val dateText = date?.u?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)) ?: ""
+                    Text(stringResource(R.string.add_holiday_date_label) + ": " + dateText)
+                }
+                Row {
+                    Checkbox(checked = annual, onCheckedChange = { annual = it })
+                    Text(stringResource(R.string.holiday_tab_recurring))
+                }
+                TextField(value = name, onValueChange = { name = it }, label = { Text(stringResource(R.string.holiday_remarks)) })
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                date?.let { day ->
+                    onAdd(Holiday(if (annual) Holiday.TYPE_ANNUAL else Holiday.TYPE_ONE_TIME, day.toKotlin(), name.trim()))
+                    model.pickedDate.value = null
+                    onDismiss()
+                    model.showSuccess()
+                }
+            }, enabled = date != null) {
+                Text(stringResource(R.string.action_add))
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = {
+                model.pickedDate.value = null
+                onDismiss()
+            }) {
+                Text(stringResource(R.string.cancel_button))
+            }
+        },
+    )
+}
