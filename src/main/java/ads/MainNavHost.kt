@@ -14,6 +14,7 @@ import app.calculator.ui.HomeScreen
 import app.navigation.ScreenContentComposable
 import com.melteno.datecalculator.navigation.AboutScreen
 import com.melteno.datecalculator.navigation.AgeCalculatorResultScreen
+import com.melteno.datecalculator.navigation.CalendarConverterResultScreen
 import com.melteno.datecalculator.navigation.DateAddSubtractScreen
 import com.melteno.datecalculator.navigation.DateCalculatorScreen
 import com.melteno.datecalculator.navigation.DateInformationResultScreen
@@ -31,9 +32,11 @@ import com.melteno.datecalculator.navigation.PrivacyScreen
 import com.melteno.datecalculator.navigation.SettingsScreen
 import com.melteno.datecalculator.navigation.StartScreen
 import com.melteno.datecalculator.navigation.TimeConverterResultScreen
+import com.melteno.datecalculator.navigation.TimeZoneConverterResultScreen
 import com.melteno.datecalculator.navigation.TimeZoneListScreen
 import com.melteno.datecalculator.navigation.TutorialScreen
 import com.melteno.datecalculator.navigation.WorkingDaysResultScreen
+import com.melteno.datecalculator.navigation.WorkingHoursResultScreen
 import com.melteno.datecalculator.ui.main.MainActivity
 
 /**
@@ -101,6 +104,15 @@ fun MainNavHost(activity: MainActivity) {
         }
         composable<DatePlusDurationResultScreen> {
             app.calcscreens.DatePlusDurationResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<WorkingHoursResultScreen> {
+            app.calcscreens.WorkingHoursResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<CalendarConverterResultScreen> {
+            app.calcscreens.CalendarConverterResultScreen(host = activity, onBack = { back() }, onDone = home)
+        }
+        composable<TimeZoneConverterResultScreen> {
+            app.calcscreens.TimeZoneConverterResultScreen(host = activity, onBack = { back() }, onDone = home)
         }
     }
 }

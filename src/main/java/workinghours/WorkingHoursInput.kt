@@ -7,6 +7,7 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.calcscreens.CalcScaffold
 import app.calcscreens.DateTimeCard
+import app.calcscreens.calculate
 import app.calcscreens.pickDate
 import app.calcscreens.pickTime
 import app.datecalc.calculator.ActionRunner
@@ -30,7 +31,7 @@ fun workingHoursEntry(start: LocalDateTime, end: LocalDateTime): WorkingHoursEnt
  * buttons open the pickers; a pick replaces the range), a delete button when there is more than one range, an add
  * button while fewer than the most ranges allowed are shown, and a reset button (back to one range from now).
  * While the view model has not published its data ([state] not a Success) a progress indicator shows.
- * [onNavigate] takes the route of the result screen.
+ * The calculate button opens the result screen: [onNavigate] takes its route.
  */
 @Composable
 fun WorkingHoursInput(
@@ -40,7 +41,13 @@ fun WorkingHoursInput(
     onNavigate: (Any?) -> Any?,
 ) {
     val data = (state as? WorkingHoursUiState.Success)?.workingHoursUiData
-    CalcScaffold(title = stringResource(R.string.working_hours), onBack = onBack, isLoading = data == null) {
+    CalcScaffold(
+        title = stringResource(R.string.working_hours),
+        onBack = onBack,
+        buttonText = stringResource(R.string.compute),
+        onButtonClick = { onNavigate(viewModel.calculate()) },
+        isLoading = data == null,
+    ) {
         if (data != null) {
             val ranges = data.dateTimePairList.map { it as WorkingHoursEntry }
             fun replace(index: Int, start: LocalDateTime, end: LocalDateTime) {

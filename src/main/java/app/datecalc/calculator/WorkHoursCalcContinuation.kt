@@ -4,7 +4,7 @@ import app.country.RefreshModuleState
 import app.country.SaveListCoroutine
 import com.melteno.datecalculator.data.model.CalculationModule
 import com.melteno.datecalculator.data.model.DateTimeRangeUserInput
-import java.time.LocalDateTime
+import kotlinx.datetime.LocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

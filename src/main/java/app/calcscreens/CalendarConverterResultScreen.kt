@@ -1,0 +1,61 @@
+package app.calcscreens
+
+import ads.CalcUiEvents
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.R
+import app.calendarconverter.ui.CalendarConverterViewModel
+import app.calendarconverter.ui.ConverterContent
+import app.calendarconverter.ui.ConverterLaunchBlock
+import app.calendarconverter.ui.Success
+import com.velrobex.yunolibrary.ui.customcompose.UiText
+
+/**
+ * The calendar converter result screen: once composed it converts the route's input (the view
+ * model's launch block, as ConverterScopeLauncher starts it), then shows the first-commit output
+ * section (ConverterContent: the input calendar's date and the date in each calendar chosen as
+ * output). The back button runs [onBack] and the done button [onDone].
+ */
+@Composable
+fun CalendarConverterResultScreen(
+    viewModel: CalendarConverterViewModel = hiltViewModel(),
+    host: CalcUiEvents,
+    onBack: () -> Unit,
+    onDone: () -> Unit,
+) {
+    LaunchedEffect(host) {
+        viewModel.view = host
+        ConverterLaunchBlock(viewModel).invoke(this)
+    }
+    val state by viewModel.uiStateFlow.collectAsState()
+    val data = (state as? Success)?.uiData
+    CalcScaffold(title = stringResource(R.string.calendar_converter), onBack = onBack, isLoading = data == null) {
+        if (data != null) {
+            ConverterContent(data, 1).invoke(currentComposer, 0)
+            Button(onClick = onDone) { Text(stringResource(R.string.ok_button)) }
+        }
+    }
+}
+
+/**
+ * One output row of the calendar converter result (what ConverterContent draws for each row, by the
+ * merged name L3.d_2.b): the calendar's [name], then its text [parts] (UiText pieces, joined as one text),
+ * the input calendar's row marked as the input.
+ */
+@Composable
+fun ConverterOutputRow(name: UiText, parts: List<*>, isInput: Boolean) {
+    androidx.compose.material3.Card {
+        Text(name.asString(currentComposer))
+        val text = StringBuilder()
+        for (part in parts) text.append(if (part is UiText) part.asString(currentComposer) else part.toString())
+        Text(text.toString())
+        if (isInput) Text(stringResource(R.string.calendar_converter_input_title))
+    }
+}
