@@ -17,7 +17,7 @@ import ads.CalcUiEvents;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that stores the captured CalcUiEvents on the view model.
+ * Coroutine body that stores the captured CalcUiEvents on the view model (as its view, the screen host).
  */
 public final class UpdateResultCoroutine extends ContinuationImpl2 implements ComposableFunction {
     public final CalcUiEvents hours;
@@ -52,7 +52,7 @@ public final class UpdateResultCoroutine extends ContinuationImpl2 implements Co
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwOnFailure(obj);
         // Nothing here suspends, so the assignment happens before invoke returns.
-        this.viewModel.uiEvents = hours;
+        this.viewModel.view = hours;
         return Unit.INSTANCE;
     }
 }
