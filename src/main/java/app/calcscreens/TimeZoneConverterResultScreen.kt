@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.ui.ScreenContentLambda
+import app.datecalc.ui.SetFieldSuspendLambda
 import app.datecalc.ui.TimeZoneConverterViewModel
 
 /**
@@ -24,7 +25,7 @@ fun TimeZoneConverterResultScreen(
     @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
 ) {
     LaunchedEffect(host) {
-        viewModel.view = host
+        SetFieldSuspendLambda(viewModel, host, null).invokeSuspend(Unit)
     }
     val state = viewModel.uiState.collectAsState()
     ScreenContentLambda(5, state as b0.Q0_2<*>, viewModel, onBack).invoke(currentComposer, 0)
