@@ -61,4 +61,14 @@ public class d_2 {
     public static void f(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         MaterialScreenThemeKt.materialScreenTheme(darkTheme, content, composer, 0);
     }
+
+    /**
+     * App composable: a row of the calendar converter's output (calendar name, text parts, whether it is the input
+     * calendar), app.calcscreens.CalendarConverterResultScreenKt.ConverterOutputRow, reached by name (an app class).
+     */
+    public static void b(Object name, java.util.List parts, Boolean isInput, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.internal.Restart.call("app.calcscreens.CalendarConverterResultScreenKt", "ConverterOutputRow",
+                name, parts, isInput, composer, changed);
+    }
 }

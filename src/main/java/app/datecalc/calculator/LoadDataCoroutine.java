@@ -36,8 +36,8 @@ public final class LoadDataCoroutine extends J9.j_2 implements Q9.d_2 {
         L3.g_2.F(result);
         CalcUiEvents calcUiEvents = this.initialState;
         WorkingHoursViewModel workingHoursViewModel = this.viewModel;
-        // Set before the launch so that ResultLoadContinuation starts with the new uiEvents.
-        workingHoursViewModel.uiEvents = calcUiEvents;
+        // Set before the launch so that ResultLoadContinuation starts with the new view.
+        workingHoursViewModel.view = calcUiEvents;
         // Starts ResultLoadContinuation and returns at once without waiting for it.
         G_2.y(T.k(workingHoursViewModel), null, 0, new ResultLoadContinuation(workingHoursViewModel, null), 3);
         return C_2.a;
