@@ -32,6 +32,43 @@ public class a_2 {
         return modifier.then(new androidx.compose.ui.draw.GraphicsElement("alpha", alpha));
     }
 
+    /**
+     * Compose ui-tooling part: ComposableInvoker.invokeComposable(className, methodName, composer, args) — calls the
+     * composable methodName of className (a file class or an object) in its compiled form, args first, then the
+     * composer and the change flags (0: nothing known; all defaults bits clear, as every argument is given).
+     */
+    public static void E(String className, String methodName, Composer composer, Object... args) {
+        try {
+            Class<?> cls = Class.forName(className);
+            for (java.lang.reflect.Method m : cls.getDeclaredMethods()) {
+                Class<?>[] types = m.getParameterTypes();
+                if (!m.getName().equals(methodName) || types.length <= args.length
+                        || !Composer.class.isAssignableFrom(types[args.length])) {
+                    continue;
+                }
+                Object[] call = new Object[types.length];
+                System.arraycopy(args, 0, call, 0, args.length);
+                call[args.length] = composer;
+                for (int i = args.length + 1; i < types.length; i++) call[i] = 0;
+                Object receiver = null;
+                if (!java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    receiver = cls.getField("INSTANCE").get(null);
+                }
+                m.setAccessible(true);
+                m.invoke(receiver, call);
+                return;
+            }
+            throw new NoSuchMethodException("Composable " + className + "." + methodName + " with " + args.length + " arguments");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** kotlinx-datetime part of this merged class: LocalDate.toJavaLocalDate() (desugared). */
     public static j$.time.LocalDate N(pa.w_2 date) {
         return date.u;

@@ -1,7 +1,9 @@
 package app.ui.screens
 
 import ads.CalcUiEvents
+import agecalculator.AgeCalculatorResultUiData
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
@@ -10,6 +12,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import com.melteno.datecalculator.data.model.Horoscope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -97,6 +102,60 @@ object ScreenComposables {
     @Composable
     fun DescriptionText(modifier: Modifier, text: UiText) {
         Text(text.asString(), modifier)
+    }
+
+    /**
+     * The age result's horoscope page (the pager's first page, ListItemsContent): the star sign of the birth date,
+     * its name and description, a copy button ([onTextCopied] with the name and description) and a button that
+     * shows the sign's description ([onShowDescription] with the sign). Nothing when the result has no sign.
+     */
+    @JvmStatic
+    @Composable
+    fun ColumnScope.HoroscopeDetails(
+        data: AgeCalculatorResultUiData,
+        onTextCopied: (String) -> Unit,
+        onShowDescription: (Horoscope) -> Unit,
+    ) {
+        val horoscope = data.horoscope ?: return
+        val name = stringResource(horoscope.nameResourceId)
+        val description = stringResource(horoscope.descriptionResourceId)
+        SignDetails(name, description, { onTextCopied("$name\n$description") }, { onShowDescription(horoscope) })
+    }
+
+    /**
+     * The age result's Chinese zodiac page (the pager's other pages, ListItemsContent): the zodiac animal of the birth
+     * date, its name and description, a copy button ([onTextCopied] with the name and description) and a button that
+     * shows the description ([onShowDescription] with the name and description). Nothing when the result has none.
+     */
+    @JvmStatic
+    @Composable
+    fun ColumnScope.ZodiacDetails(
+        data: AgeCalculatorResultUiData,
+        onTextCopied: (String) -> Unit,
+        onShowDescription: (UiText, UiText) -> Unit,
+    ) {
+        val zodiac = data.zodiac ?: return
+        val context = LocalContext.current
+        val nameText = zodiac.getNameUiText(context)
+        val descriptionText = zodiac.getDescriptionUiText(context)
+        val name = nameText.asString()
+        val description = descriptionText.asString()
+        SignDetails(name, description, { onTextCopied("$name\n$description") }, { onShowDescription(nameText, descriptionText) })
+    }
+
+    /** A sign's name and description with its copy and description buttons. */
+    @Composable
+    private fun SignDetails(name: String, description: String, onCopy: () -> Unit, onDescription: () -> Unit) {
+        Card {
+            Column {
+                Text(name)
+                Text(description)
+                Row {
+                    TextButton(onClick = onCopy) { Text(stringResource(R.string.copy)) }
+                    TextButton(onClick = onDescription) { Text(stringResource(R.string.sign_description)) }
+                }
+            }
+        }
     }
 
     /** The divider between two sections. */

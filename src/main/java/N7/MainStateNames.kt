@@ -1,0 +1,9 @@
+package N7
+
+// The main screen's recent-calculations state under the R8 names ScreenContentLambda.kt (kind 11) reads.
+typealias n_2 = ads.MainUiState
+typealias m_2 = ads.MainUiState.Success
+typealias l_2 = ads.MainUiState.Loading
+
+/** The recent calculation modules of the success state (R8 field a). */
+val ads.MainUiState.Success.a: List<com.melteno.datecalculator.data.model.CalculationModule> get() = recentCalculations
