@@ -4,6 +4,3 @@ package N7
 typealias n_2 = ads.MainUiState
 typealias m_2 = ads.MainUiState.Success
 typealias l_2 = ads.MainUiState.Loading
-
-/** The recent calculation modules of the success state (R8 field a). */
-val ads.MainUiState.Success.a: List<com.melteno.datecalculator.data.model.CalculationModule> get() = recentCalculations

@@ -439,7 +439,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // This branch has no skip check either. capturedV must be the activity, and the
                 // two Function0 values are taken from W and then X in that order.
-                CountryPickerActivity.ScaffoldContent((CountryPickerActivity) this.capturedV, (Function0) this.capturedW, (Function0) this.capturedX, composer10, 512);
+                CountryPickerActivity.ScaffoldContent((CountryPickerActivity) this.capturedV, (Function0) this.capturedW, (Function0) this.capturedX, (b0.r_2) composer10, 512);
                 return Unit.INSTANCE;
             case 10:
                 RowScope rowScope2 = (RowScope) obj;
@@ -540,7 +540,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // capturedW must be a ListItem, not just any ListEntry, or the cast throws.
                     // The preferences are the current value of the capturedV holder, read when
                     // this item runs.
-                    ComposeHelpers.RenderListItem((ListItem) ((ListEntry) this.capturedW), (MutablePreferences) ((MutableStateHolder) this.capturedV).getValue(), (AppViewModel) this.capturedX, composer13, 576);
+                    ComposeHelpers.RenderListItem((ListItem) ((ListEntry) this.capturedW), (e2.b_2) (MutablePreferences) ((MutableStateHolder) this.capturedV).getValue(), (AppViewModel) this.capturedX, (b0.r_2) composer13, 576);
                 }
                 return Unit.INSTANCE;
             case 13:
