@@ -24,6 +24,12 @@ public final class t_2 extends R9.j_2 implements Q9.b_2 {
     @Override
     public final Object invoke(Object argument) {
         switch (kind) {
+            case 19:
+                // Kind 19: a calendar type's checkbox in the calendar converter's output-type list
+                // (ScreenContentLambda.kt kind 21): first is the toggle function, second the row's type;
+                // the new checked state goes to the toggle with the type.
+                ((Q9.d_2) first).invoke(second, (Boolean) argument);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new SavedDatesEditorActions((SavedDatesEditorActivity) first, 3, (SavedDateEntity) second).invoke(argument);
             default:

@@ -14,6 +14,14 @@ public class b_2 {
     }
 
     /**
+     * App theme colour read in composition (the calculators' link and button colour): the colour scheme's primary
+     * colour, as a packed Color. (Written by scl3 in the stub copy of this file; carried over with the move.)
+     */
+    public static long v(b0.r_2 composer) {
+        return ((X.e0_2) composer.l(X.g0_2.a)).a;
+    }
+
+    /**
      * App composable: the age calculator input content (ScreenContentLambda.kt kind 19): the form of the state's input
      * (or a progress indicator while it loads) with the view model's actions, compiled form; see
      * app.logging.DateCalcUtils.DateCalculatorContent. The two date pickers are the birth date's and the end date's.
