@@ -25,6 +25,14 @@ class g1_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
+            8 -> {
+                // The age calculator's calculate button (ScreenContentLambda.kt kind 19; SwitchAction kind 8 in the
+                // Kotlin take): with a valid range the input is stored and the result screen opens through the
+                // navigation callback with the span; else the view model tells the user and nothing opens.
+                val viewModel = first as datecalc.DateCalculatorViewModel
+                viewModel.calculate()?.let { (second as Function1<Any?, Any?>).invoke(it) }
+                return Unit
+            }
             15 -> {
                 // Both zones must be chosen: then the input is stored (and the calculation counted) while the
                 // result screen opens with the conversion; else the screen host asks for them.
