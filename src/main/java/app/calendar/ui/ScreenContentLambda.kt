@@ -2045,10 +2045,10 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
         }
     }
 
-    constructor(viewModel: f7.i_2?, state: Q0_2<*>?, onResult: Q9.b_2<*, *>?, kind: Int) : super(2) {
+    constructor(viewModel: Any?, state: Q0_2<*>?, onResult: Function1<*, *>?, kind: Int) : super(2) {
         // This constructor puts the view model into target and the result callback into callback.
-        // Kotlin picks it when the arguments are an f7.i_2, a Q0_2 and a Q9.b_2<Any?, Any?>, because it is
-        // more specific than the all-Any? form.
+        // It is picked when the arguments are a view model, a Q0_2 and a one-argument function, because
+        // it is more specific than the all-Any? form.
         this.kind = kind
         this.target = viewModel
         this.state = state
