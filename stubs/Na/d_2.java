@@ -47,4 +47,16 @@ public class d_2 {
         // on as one).
         return (b0.Y_2) androidx.lifecycle.compose.LifecycleComposeKt.collectWithLifecycle(flow, initialValue, lifecycle, minActiveState, context, composer, 0);
     }
+
+    /**
+     * App composable: a choice among items (the calendar converter's input calendar types), the chosen one selectedIndex;
+     * a pick goes to onSelected with its index. inputui.InputComposables.choiceSelector, reached by name (an app class);
+     * the modifier, the three sizes and the flag (defaults of the compiled form) are not used by this stand-in.
+     */
+    public static void h(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, Object modifier,
+            float width, float height, float padding, boolean flag, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "choiceSelector", items, selectedIndex, onSelected,
+                composer, changed);
+    }
 }

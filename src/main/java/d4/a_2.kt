@@ -20,6 +20,15 @@ import java.util.Locale
  * (it is always left out, null).
  */
 object a_2 {
+    /**
+     * The ovulation calculator's input content (ScreenContentLambda.kt kind 27): [uiData] is the view model's input,
+     * [onEvent] takes the screen's events: inputui.InputComposables.ovulationInput, reached by name (the
+     * ovulation classes are not always in the build).
+     */
+    @JvmStatic
+    fun h(uiData: Any?, onEvent: Function1<*, *>, composer: Composer, changed: Int) =
+        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "ovulationInput", uiData, onEvent, composer, changed)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(

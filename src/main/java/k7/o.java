@@ -11,4 +11,10 @@ public final class o extends app.datecalc.viewmodel.DateCalcViewModel {
     public o(DateCalcRepository dataManager) {
         super(dataManager);
     }
+
+    /**
+     * Whether the user has paid to remove ads (isPremium; the Kotlin screen content hands it to the input content): any
+     * product that billing last reported as purchased.
+     */
+    public final b0.Q0_2 c = () -> purchaseMap.getValue().containsValue(Boolean.TRUE);
 }

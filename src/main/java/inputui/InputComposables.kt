@@ -1,0 +1,295 @@
+package inputui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.datecalc.DateDurationInput
+import app.datecalc.DurationField
+import app.datecalc.viewmodel.DatePlusUiData
+import app.datecalculator.savedates.SaveDateDialog
+import app.duration.DurationBetweenDatesUiData
+import com.melteno.datecalculator.data.model.SavedDateEntity
+import java.time.DayOfWeek
+import ovulation.OvulationCalculatorAction
+import ovulation.OvulationCalculatorUiData
+import ovulation.OvulationCycleLengthChanged
+import ovulation.OvulationLastPeriodDateChanged
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalTime
+import ui.datetime.DateInformationUiData
+
+/** The date picker of the screens' view models (DialogViewModel.showDatePicker: default, min, max, locale, first day, dark, onPick). */
+typealias ShowDatePicker = Function7<pa.w_2?, pa.w_2?, pa.w_2?, Locale, Int, Boolean, (pa.w_2) -> Unit, Unit>
+
+/** The time picker of the screens' view models (DialogViewModel.showTimePicker: the date-time, 24-hour clock, onPick). */
+typealias ShowTimePicker = Function3<pa.A_2, Boolean, (pa.A_2) -> Unit, Unit>
+
+/**
+ * The calculation input screens' contents as the Kotlin screen content (ScreenContentLambda.kt kinds 22 to 26) has the
+ * stand-ins a.a_2.e, X9.p_2.d, F3.f_2.g, N4.a_2.i and Na.d_2.h draw them: each takes the screen's input and the view
+ * model's actions in the order the screen content passes them.
+ */
+object InputComposables {
+
+    /** The date information input: one date-time (with or without its time), then the calculate button. */
+    @JvmStatic
+    @Composable
+    fun dateInformationInput(
+        uiData: DateInformationUiData, isPremium: Boolean, onIncludeTimeUpdate: (Boolean) -> Unit,
+        showDatePicker: ShowDatePicker, showDatePicker2: ShowDatePicker, showTimePicker: ShowTimePicker,
+        onDateTimeUpdate: (pa.A_2) -> Unit, addSavedDate: (SavedDateEntity) -> Unit, onReset: () -> Unit,
+        onAddSavedDateClick: () -> Unit, onCalculate: () -> Unit, onDismissAddSavedDate: () -> Unit, onSavedDateDeleted: () -> Unit,
+    ) {
+        Column {
+            Text(stringResource(R.string.module_date_information))
+            DateTimeField(uiData.dateTime, uiData.includeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek, uiData.locale,
+                showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
+            SwitchRow("Time", uiData.includeTime, onIncludeTimeUpdate)
+            Footer(uiData.dateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
+                onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
+        }
+    }
+
+    /** The date plus duration input: the start, whether it adds or subtracts, the amount of each unit, then calculate. */
+    @JvmStatic
+    @Composable
+    fun datePlusDurationInput(
+        input: DateDurationInput, isPremium: Boolean, onIncludeDayUpdate: (Boolean) -> Unit, onIncludeTimeUpdate: (Boolean) -> Unit,
+        showDatePicker: ShowDatePicker, showDatePicker2: ShowDatePicker, showTimePicker: ShowTimePicker,
+        onDateTimeUpdate: (pa.A_2) -> Unit, onDurationUpdate: (DurationField, String) -> Unit, onClearAllInputs: () -> Unit,
+        onPlusOperationOptionUpdate: (Boolean) -> Unit, addSavedDate: (SavedDateEntity) -> Unit, onReset: () -> Unit,
+        onAddSavedDateClick: () -> Unit, onCalculate: () -> Unit, onDismissAddSavedDate: () -> Unit, onSavedDateDeleted: () -> Unit,
+    ) {
+        val start = pa.A_2.of(input.startDateTime)
+        Column {
+            Text(stringResource(R.string.module_date_plus_duration))
+            DateTimeField(start, input.includeTime, input.is24HourTimeFormat, input.firstDayOfWeek, input.locale,
+                showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
+            SwitchRow(stringResource(R.string.include_day), input.includeEndDay, onIncludeDayUpdate)
+            SwitchRow("Time", input.includeTime, onIncludeTimeUpdate)
+            Row {
+                TextButton(onClick = { onPlusOperationOptionUpdate(true) }, enabled = !input.isAddition) {
+                    Text(stringResource(R.string.add_duration))
+                }
+                TextButton(onClick = { onPlusOperationOptionUpdate(false) }, enabled = input.isAddition) {
+                    Text(stringResource(R.string.subtract_duration))
+                }
+            }
+            // The time amounts are asked for only when the time of day counts.
+            DurationField.entries.reversed().filter { input.includeTime || !it.isTimePart }.forEach { field ->
+                OutlinedTextField(input.durations[field] ?: "", { onDurationUpdate(field, it) },
+                    label = { Text(field.name.lowercase(Locale.ROOT)) })
+            }
+            TextButton(onClick = onClearAllInputs) { Text(stringResource(R.string.reset)) }
+            Footer(start, input.showAddSavedDateAlertDialog, input.firstDayOfWeek, input.locale, showDatePicker2,
+                onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
+        }
+    }
+
+    /**
+     * The date plus workday input: the start, adding or subtracting, the number of workdays, which weekdays are
+     * workdays, the non-working date range ([onDateRangePicked] takes its two ends) and the holidays, then calculate.
+     */
+    @JvmStatic
+    @Composable
+    fun datePlusWorkdayInput(
+        uiData: DatePlusUiData, isPremium: Boolean, onIncludeDayUpdate: (Boolean) -> Unit,
+        showDatePicker: ShowDatePicker, showDatePicker2: ShowDatePicker, showTimePicker: ShowTimePicker,
+        onDateTimeUpdate: (pa.A_2) -> Unit, onPlusOperationOptionUpdate: (Boolean) -> Unit, onDayInputUpdate: (String) -> Unit,
+        onDayOfWeekUpdate: (DayOfWeek, Boolean) -> Unit, onNonWorkdayEnabledUpdate: (Boolean) -> Unit,
+        onDateRangePicked: (Any?, Any?) -> Any?, addSavedDate: (SavedDateEntity) -> Unit, onReset: () -> Unit,
+        onAddSavedDateClick: () -> Unit, onHolidayEditClicked: () -> Unit, onCalculate: () -> Unit,
+        onDismissAddSavedDate: () -> Unit, onSavedDateDeleted: () -> Unit,
+    ) {
+        Column {
+            Text(stringResource(R.string.module_date_plus_workday))
+            DateTimeField(uiData.dateTime, false, uiData.is24HourDisplay, uiData.firstDayOfWeek, uiData.locale,
+                showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
+            SwitchRow(stringResource(R.string.include_day), uiData.includeDay, onIncludeDayUpdate)
+            Row {
+                TextButton(onClick = { onPlusOperationOptionUpdate(true) }, enabled = !uiData.isPlusOption) { Text("+") }
+                TextButton(onClick = { onPlusOperationOptionUpdate(false) }, enabled = uiData.isPlusOption) { Text("-") }
+            }
+            OutlinedTextField(uiData.daysInput, onDayInputUpdate, label = { Text(stringResource(R.string.workdays)) })
+            DayOfWeek.entries.forEach { day ->
+                SwitchRow(day.getDisplayName(java.time.format.TextStyle.FULL, uiData.locale), uiData.dayOfWeekMap[day] == true) {
+                    onDayOfWeekUpdate(day, it)
+                }
+            }
+            SwitchRow("Non-working days", uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
+            if (uiData.nonWorkingDaysEnabled) {
+                val range = uiData.nonWorkingDaysDatePair
+                val first = range.first as pa.w_2
+                val second = range.second as pa.w_2
+                Row {
+                    TextButton(onClick = {
+                        showDatePicker(first, null, second, uiData.locale, uiData.firstDayOfWeek, false) { onDateRangePicked(it, second) }
+                    }) { Text(formatDate(first.toKotlin(), uiData.locale)) }
+                    TextButton(onClick = {
+                        showDatePicker(second, first, null, uiData.locale, uiData.firstDayOfWeek, false) { onDateRangePicked(first, it) }
+                    }) { Text(formatDate(second.toKotlin(), uiData.locale)) }
+                }
+            }
+            TextButton(onClick = onHolidayEditClicked) { Text("${stringResource(R.string.holidays_by_country)} (${uiData.holidayList.size})") }
+            Footer(uiData.dateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
+                onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
+        }
+    }
+
+    /** The duration between dates input: the start and the end (each with whether its day and its time count), then calculate. */
+    @JvmStatic
+    @Composable
+    fun durationBetweenDatesInput(
+        uiData: DurationBetweenDatesUiData, isPremium: Boolean,
+        onStartIncludeDayUpdate: (Boolean) -> Unit, onStartIncludeTimeUpdate: (Boolean) -> Unit,
+        onEndIncludeDayUpdate: (Boolean) -> Unit, onEndIncludeTimeUpdate: (Boolean) -> Unit,
+        showDatePicker: ShowDatePicker, showDatePicker2: ShowDatePicker, showTimePicker: ShowTimePicker,
+        onStartDateTimeUpdate: (pa.A_2) -> Unit, onEndDateTimeUpdate: (pa.A_2) -> Unit, addSavedDate: (SavedDateEntity) -> Unit,
+        onStartReset: () -> Unit, onEndReset: () -> Unit, onAddSavedDateClick: () -> Unit, onCalculate: () -> Unit,
+        onDismissAddSavedDate: () -> Unit, onSavedDateDeleted: () -> Unit,
+    ) {
+        Column {
+            Text(stringResource(R.string.module_duration_between_dates))
+            DateTimeField(uiData.startDateTime, uiData.startIncludeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek,
+                uiData.locale, showDatePicker, showTimePicker, onStartDateTimeUpdate, onStartReset)
+            SwitchRow(stringResource(R.string.include_day), uiData.startIncludeDay, onStartIncludeDayUpdate)
+            SwitchRow("Time", uiData.startIncludeTime, onStartIncludeTimeUpdate)
+            DateTimeField(uiData.endDateTime, uiData.endIncludeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek,
+                uiData.locale, showDatePicker, showTimePicker, onEndDateTimeUpdate, onEndReset)
+            SwitchRow(stringResource(R.string.include_day), uiData.endIncludeDay, onEndIncludeDayUpdate)
+            SwitchRow("Time", uiData.endIncludeTime, onEndIncludeTimeUpdate)
+            Footer(uiData.startDateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
+                onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
+        }
+    }
+
+    /**
+     * The ovulation calculator input: the first day of the last period (typed as year-month-day, or today) and the
+     * cycle length in days, then calculate; each control sends its event (ovulation.OvulationCalculatorEvent) to [onEvent].
+     */
+    @JvmStatic
+    @Composable
+    fun ovulationInput(uiData: OvulationCalculatorUiData, onEvent: (Any?) -> Any?) {
+        Column {
+            Text(stringResource(R.string.module_ovulation_calculator))
+            var dateText by remember(uiData.lastPeriodDate) { mutableStateOf(uiData.lastPeriodDate.toString()) }
+            Row {
+                OutlinedTextField(dateText, { text ->
+                    dateText = text
+                    runCatching { kotlinx.datetime.LocalDate.parse(text) }.getOrNull()
+                        ?.let { onEvent(OvulationLastPeriodDateChanged(it)) }
+                }, label = { Text(formatDate(uiData.lastPeriodDate, uiData.locale)) })
+                TextButton(onClick = { onEvent(OvulationCalculatorAction.Today) }) { Text(stringResource(R.string.today)) }
+            }
+            Row {
+                OutlinedTextField(uiData.cycleLength.toString(), { text ->
+                    text.toIntOrNull()?.let { onEvent(OvulationCycleLengthChanged(it - OvulationCalculatorUiData.CYCLE_LENGTH_BASE)) }
+                }, label = { Text(stringResource(R.string.duration_days)) })
+                TextButton(onClick = { onEvent(OvulationCalculatorAction.ResetCycleLength) }) { Text(stringResource(R.string.reset)) }
+            }
+            Button(onClick = { onEvent(OvulationCalculatorAction.Calculate) }) { Text(stringResource(R.string.compute)) }
+        }
+    }
+
+    /** A choice among [items] (their texts), the chosen one [selectedIndex]; a pick goes to [onSelected] with its index. */
+    @JvmStatic
+    @Composable
+    fun choiceSelector(items: List<*>, selectedIndex: Int, onSelected: (Int) -> Unit) {
+        var expanded by remember { mutableStateOf(false) }
+        val texts = items.map { itemText(it) }
+        Column {
+            TextButton(onClick = { expanded = true }) { Text(texts.getOrElse(selectedIndex) { "" }) }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                texts.forEachIndexed { index, text ->
+                    DropdownMenuItem(text = { Text(text) }, onClick = {
+                        expanded = false
+                        onSelected(index)
+                    })
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun itemText(item: Any?): String = when (item) {
+        is com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType ->
+            item.uiText.asString(androidx.compose.runtime.currentComposer)
+        is com.velrobex.yunolibrary.ui.customcompose.UiText -> item.asString(androidx.compose.runtime.currentComposer)
+        else -> item.toString()
+    }
+}
+
+private fun formatDate(date: kotlinx.datetime.LocalDate, locale: Locale): String =
+    DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale).format(date.toJavaLocalDate())
+
+/**
+ * One date-time of an input: its date (a button that opens the date picker) and, when [includeTime], its time (a button
+ * that opens the time picker); a pick goes to [onUpdate] as the new date-time; today/now goes to [onReset].
+ */
+@Composable
+private fun DateTimeField(
+    dateTime: pa.A_2, includeTime: Boolean, is24Hour: Boolean, firstDayOfWeek: Int, locale: Locale,
+    showDatePicker: ShowDatePicker, showTimePicker: ShowTimePicker, onUpdate: (pa.A_2) -> Unit, onReset: () -> Unit,
+) {
+    val value = dateTime.toKotlin()
+    Row {
+        TextButton(onClick = {
+            showDatePicker(pa.w_2.of(value.date), null, null, locale, firstDayOfWeek, false) { picked ->
+                onUpdate(pa.A_2.of(LocalDateTime(picked.toKotlin(), value.time)))
+            }
+        }) { Text(formatDate(value.date, locale)) }
+        if (includeTime) {
+            TextButton(onClick = { showTimePicker(dateTime, is24Hour, onUpdate) }) {
+                Text(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale).format(value.time.toJavaLocalTime()))
+            }
+        }
+        TextButton(onClick = onReset) { Text(stringResource(R.string.today)) }
+    }
+}
+
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row {
+        Text(label)
+        Switch(checked, onCheckedChange)
+    }
+}
+
+/**
+ * The end of an input screen: the calculate button ([onCalculate] works the result out and opens it), the button that
+ * saves the input's date as a saved date, and, while [showDialog], the save-date dialog ([addSavedDate] takes its
+ * date and title; closing it runs [onDismiss]).
+ */
+@Composable
+private fun Footer(
+    dateTime: pa.A_2, showDialog: Boolean, firstDayOfWeek: Int, locale: Locale, showDatePicker: ShowDatePicker,
+    onCalculate: () -> Unit, onAddSavedDateClick: () -> Unit, addSavedDate: (SavedDateEntity) -> Unit, onDismiss: () -> Unit,
+) {
+    Button(onClick = onCalculate) { Text(stringResource(R.string.compute)) }
+    TextButton(onClick = onAddSavedDateClick) { Text(stringResource(R.string.save)) }
+    if (showDialog) {
+        @Suppress("UNCHECKED_CAST")
+        SaveDateDialog(firstDayOfWeek, dateTime.toKotlin().date, null, false, locale,
+            showDatePicker as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, onDismiss) { (date, title) ->
+            addSavedDate(SavedDateEntity(date, title))
+            onDismiss()
+        }
+    }
+}
