@@ -43,11 +43,23 @@ public final class f_2 {
     }
 
     /**
-     * App composable: the date plus workday input (ScreenContentLambda.kt kind 25), inputui.InputComposables.datePlusWorkdayInput, reached by name (an app class). The view model's
+* App composable: the date plus workday input (ScreenContentLambda.kt kind 25),
+     * inputui.InputComposables.datePlusWorkdayInput, reached by name (an app class). The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them.
      */
-    public static void g(Object uiData, boolean isPremium, kotlin.Function onIncludeDayUpdate, kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker, kotlin.Function onDateTimeUpdate, kotlin.Function onPlusOperationOptionUpdate, kotlin.Function onDayInputUpdate, kotlin.Function onDayOfWeekUpdate, kotlin.Function onNonWorkdayEnabledUpdate, kotlin.Function onDateRangePicked, kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick, kotlin.Function onHolidayEditClicked, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
+    public static void g(Object uiData, boolean isPremium, kotlin.Function onIncludeDayUpdate,
+            kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker,
+            kotlin.Function onDateTimeUpdate, kotlin.Function onPlusOperationOptionUpdate,
+            kotlin.Function onDayInputUpdate, kotlin.Function onDayOfWeekUpdate,
+            kotlin.Function onNonWorkdayEnabledUpdate, kotlin.Function onDateRangePicked,
+            kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick,
+            kotlin.Function onHolidayEditClicked, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
+            kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusWorkdayInput", uiData, isPremium, onIncludeDayUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate, onPlusOperationOptionUpdate, onDayInputUpdate, onDayOfWeekUpdate, onNonWorkdayEnabledUpdate, onDateRangePicked, addSavedDate, onReset, onAddSavedDateClick, onHolidayEditClicked, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
+        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusWorkdayInput", uiData,
+                isPremium, onIncludeDayUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate,
+                onPlusOperationOptionUpdate, onDayInputUpdate, onDayOfWeekUpdate, onNonWorkdayEnabledUpdate,
+                onDateRangePicked, addSavedDate, onReset, onAddSavedDateClick, onHolidayEditClicked, onCalculate,
+                onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
     }
 }

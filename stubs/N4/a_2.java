@@ -60,16 +60,28 @@ public class a_2 {
     }
 
     /** constraintlayout-compose VerticalAnchorable.linkTo(anchor) with the default margins (0). */
-    public static void H(androidx.constraintlayout.compose.VerticalAnchorable anchorable, app.constraintlayout.VerticalAnchor anchor) {
+    public static void H(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            app.constraintlayout.VerticalAnchor anchor) {
         anchorable.linkTo(anchor, 0f, 0f);
     }
 
     /**
-     * App composable: the duration between dates input (ScreenContentLambda.kt kind 26), inputui.InputComposables.durationBetweenDatesInput, reached by name (an app class). The view model's
+* App composable: the duration between dates input (ScreenContentLambda.kt kind 26),
+     * inputui.InputComposables.durationBetweenDatesInput, reached by name (an app class). The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them.
      */
-    public static void i(Object uiData, boolean isPremium, kotlin.Function onStartIncludeDayUpdate, kotlin.Function onStartIncludeTimeUpdate, kotlin.Function onEndIncludeDayUpdate, kotlin.Function onEndIncludeTimeUpdate, kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker, kotlin.Function onStartDateTimeUpdate, kotlin.Function onEndDateTimeUpdate, kotlin.Function addSavedDate, kotlin.Function onStartReset, kotlin.Function onEndReset, kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
+    public static void i(Object uiData, boolean isPremium, kotlin.Function onStartIncludeDayUpdate,
+            kotlin.Function onStartIncludeTimeUpdate, kotlin.Function onEndIncludeDayUpdate,
+            kotlin.Function onEndIncludeTimeUpdate, kotlin.Function showDatePicker, kotlin.Function showDatePicker2,
+            kotlin.Function showTimePicker, kotlin.Function onStartDateTimeUpdate,
+            kotlin.Function onEndDateTimeUpdate, kotlin.Function addSavedDate, kotlin.Function onStartReset,
+            kotlin.Function onEndReset, kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate,
+            kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "durationBetweenDatesInput", uiData, isPremium, onStartIncludeDayUpdate, onStartIncludeTimeUpdate, onEndIncludeDayUpdate, onEndIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onStartDateTimeUpdate, onEndDateTimeUpdate, addSavedDate, onStartReset, onEndReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
+        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "durationBetweenDatesInput", uiData,
+                isPremium, onStartIncludeDayUpdate, onStartIncludeTimeUpdate, onEndIncludeDayUpdate,
+                onEndIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onStartDateTimeUpdate,
+                onEndDateTimeUpdate, addSavedDate, onStartReset, onEndReset, onAddSavedDateClick, onCalculate,
+                onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
     }
 }

@@ -44,11 +44,21 @@ public class p_2 {
     }
 
     /**
-     * App composable: the date plus duration input (ScreenContentLambda.kt kind 24), inputui.InputComposables.datePlusDurationInput, reached by name (an app class). The view model's
+* App composable: the date plus duration input (ScreenContentLambda.kt kind 24),
+     * inputui.InputComposables.datePlusDurationInput, reached by name (an app class). The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them.
      */
-    public static void d(Object input, boolean isPremium, kotlin.Function onIncludeDayUpdate, kotlin.Function onIncludeTimeUpdate, kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker, kotlin.Function onDateTimeUpdate, kotlin.Function onDurationUpdate, kotlin.Function onClearAllInputs, kotlin.Function onPlusOperationOptionUpdate, kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
+    public static void d(Object input, boolean isPremium, kotlin.Function onIncludeDayUpdate,
+            kotlin.Function onIncludeTimeUpdate, kotlin.Function showDatePicker, kotlin.Function showDatePicker2,
+            kotlin.Function showTimePicker, kotlin.Function onDateTimeUpdate, kotlin.Function onDurationUpdate,
+            kotlin.Function onClearAllInputs, kotlin.Function onPlusOperationOptionUpdate,
+            kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick,
+            kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusDurationInput", input, isPremium, onIncludeDayUpdate, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate, onDurationUpdate, onClearAllInputs, onPlusOperationOptionUpdate, addSavedDate, onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
+        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusDurationInput", input,
+                isPremium, onIncludeDayUpdate, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker,
+                onDateTimeUpdate, onDurationUpdate, onClearAllInputs, onPlusOperationOptionUpdate, addSavedDate,
+                onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer,
+                changed);
     }
 }

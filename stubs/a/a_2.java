@@ -19,11 +19,19 @@ public class a_2 {
     }
 
     /**
-     * App composable: the date information input (ScreenContentLambda.kt kind 23), inputui.InputComposables.dateInformationInput, reached by name (an app class). The view model's
+* App composable: the date information input (ScreenContentLambda.kt kind 23),
+     * inputui.InputComposables.dateInformationInput, reached by name (an app class). The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them.
      */
-    public static void e(Object uiData, boolean isPremium, kotlin.Function onIncludeTimeUpdate, kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker, kotlin.Function onDateTimeUpdate, kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
+    public static void e(Object uiData, boolean isPremium, kotlin.Function onIncludeTimeUpdate,
+            kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker,
+            kotlin.Function onDateTimeUpdate, kotlin.Function addSavedDate, kotlin.Function onReset,
+            kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
+            kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "dateInformationInput", uiData, isPremium, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate, addSavedDate, onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
+        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "dateInformationInput", uiData,
+                isPremium, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate,
+                addSavedDate, onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted,
+                composer, changed);
     }
 }

@@ -2,15 +2,18 @@ package app.calendar.ui
 
 import androidx.lifecycle.viewModelScope
 import app.calcscreens.nowToMinute
+import app.calcscreens.toUserInput
 import app.consent.DialogViewModel
 import app.datecalc.DurationField
 import app.datecalc.viewmodel.DateCalcViewModel
 import app.datecalc.viewmodel.DatePlusUiData
+import app.datecalc.viewmodel.calculate
 import app.datecalc.viewmodel.setDaysInput
 import app.datecalc.viewmodel.setIncludeDay
 import app.datecalc.viewmodel.setPlusOption
 import app.datecalc.viewmodel.setWorkday
 import com.melteno.datecalculator.data.model.SavedDateEntity
+import com.melteno.datecalculator.data.model.calculation.toJson
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import datetime.DateTime2
 import kotlinx.coroutines.Dispatchers
@@ -158,3 +161,37 @@ fun l7.s.onEndDateTimeResetClicked() = setEndDateTime(nowToMinute())
 fun l7.s.onAddSavedDateClick() = setShowAddSavedDateAlertDialog(true)
 
 fun l7.s.dismissAddSavedDateAlertDialog() = setShowAddSavedDateAlertDialog(false)
+
+/**
+ * The calculate buttons of the input screens above (X.g1_2's kinds 9, 11, 12 and 13, as the Kotlin screen content
+ * builds them): works the result out from the view model's input, stores the input for the next visit, and hands the
+ * result screen's route to the navigation callback; an invalid input opens nothing (the view model says why). Kinds
+ * 9, 11 and 12 hold the view model first and the callback second; kind 13 the other way round. Returns false for
+ * another kind.
+ */
+@Suppress("UNCHECKED_CAST")
+fun calculateInput(kind: Int, first: Any?, second: Any?): Boolean {
+    when (kind) {
+        9 -> {
+            val viewModel = first as i7.p
+            val selected = viewModel.selectedDateState.source.value as D9.l_2? ?: return true
+            val dateTime = (selected.first as pa.A_2).toKotlin()
+            val includeTime = selected.second as Boolean
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                runCatching {
+                    viewModel.repositories.saveDateTimeInput(
+                        app.country.CalculationMode.DATES_INFORMATION_START,
+                        dateTime.toUserInput(includeTime, false),
+                    )
+                }
+            }
+            val json = com.melteno.datecalculator.data.model.calculation.DateInformation(dateTime, includeTime).toJson()
+            (second as (Any?) -> Any?).invoke(com.melteno.datecalculator.navigation.DateInformationResultScreen(json))
+        }
+        11 -> (first as app.datecalc.DateDurationViewModel).calculate()?.let { (second as (Any?) -> Any?).invoke(it) }
+        12 -> (first as DateCalcViewModel).calculate()?.let { (second as (Any?) -> Any?).invoke(it) }
+        13 -> (second as app.duration.DurationBetweenDatesViewModel).calculate().let { (first as (Any?) -> Any?).invoke(it) }
+        else -> return false
+    }
+    return true
+}
