@@ -26,6 +26,10 @@ public final class t_2 extends R9.j_2 implements Q9.b_2 {
         switch (kind) {
             case 1:
                 return new SavedDatesEditorActions((SavedDatesEditorActivity) first, 3, (SavedDateEntity) second).invoke(argument);
+            case 28:
+                // The ovulation calculator input's events (ScreenContentLambda.kt kind 27): first is its view model,
+                // second the navigation; the same as the Kotlin take's kind 28 (app.flow.MultiActionLambda).
+                return new app.flow.MultiActionLambda(28, first, second).invoke(argument);
             default:
                 throw new IllegalStateException("O.t_2 kind " + kind + " is not among the written kinds");
         }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * The calculate buttons of the calculation input screens, an app lambda class that R8 merged into this package
  * (the Kotlin take of the same class is app.ui.actions.SwitchAction, with the same kinds), chosen by [kind]. Kind 15
- * is the time zone converter's: [first] is its view model and [second] the navigation callback. Other kinds are
- * added by the owners of their screens.
+ * is the time zone converter's: [first] is its view model and [second] the navigation callback. Kinds 9, 11, 12 and 13
+ * (the other input screens) are app.calendar.ui.calculateInput's.
  */
 class g1_2(
     @JvmField val kind: Int,
@@ -42,7 +42,9 @@ class g1_2(
                 }
                 return Unit
             }
-            else -> throw IllegalStateException("X.g1_2 kind $kind")
+            // The date information, date plus duration, date plus workday and duration between dates buttons.
+            else -> if (!app.calendar.ui.calculateInput(kind, first, second)) throw IllegalStateException("X.g1_2 kind $kind")
         }
+        return Unit
     }
 }
