@@ -3,6 +3,9 @@
 package M0;
 
 public class c0_2 extends K0.U implements K0.q_2 {
+    /** The graphics layer scope shared by every coordinator's layer block (the companion's graphicsLayerScope). */
+    public static final u0.M_2 a0 = new u0.M_2();
+
     public final F_2 F;
     public Q_2 I;
     public x0.b_2 placedLayer;
