@@ -55,11 +55,11 @@ public final class f_2 {
             kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick,
             kotlin.Function onHolidayEditClicked, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
             kotlin.Function onSavedDateDeleted,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusWorkdayInput", uiData,
                 isPremium, onIncludeDayUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate,
                 onPlusOperationOptionUpdate, onDayInputUpdate, onDayOfWeekUpdate, onNonWorkdayEnabledUpdate,
                 onDateRangePicked, addSavedDate, onReset, onAddSavedDateClick, onHolidayEditClicked, onCalculate,
-                onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
+                onDismissAddSavedDate, onSavedDateDeleted, composer, changed, changed1);
     }
 }

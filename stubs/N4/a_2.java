@@ -77,11 +77,11 @@ public class a_2 {
             kotlin.Function onEndDateTimeUpdate, kotlin.Function addSavedDate, kotlin.Function onStartReset,
             kotlin.Function onEndReset, kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate,
             kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "durationBetweenDatesInput", uiData,
                 isPremium, onStartIncludeDayUpdate, onStartIncludeTimeUpdate, onEndIncludeDayUpdate,
                 onEndIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onStartDateTimeUpdate,
                 onEndDateTimeUpdate, addSavedDate, onStartReset, onEndReset, onAddSavedDateClick, onCalculate,
-                onDismissAddSavedDate, onSavedDateDeleted, composer, changed);
+                onDismissAddSavedDate, onSavedDateDeleted, composer, changed, changed1);
     }
 }

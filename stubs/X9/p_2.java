@@ -54,11 +54,11 @@ public class p_2 {
             kotlin.Function onClearAllInputs, kotlin.Function onPlusOperationOptionUpdate,
             kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick,
             kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusDurationInput", input,
                 isPremium, onIncludeDayUpdate, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker,
                 onDateTimeUpdate, onDurationUpdate, onClearAllInputs, onPlusOperationOptionUpdate, addSavedDate,
                 onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer,
-                changed);
+                changed, changed1);
     }
 }

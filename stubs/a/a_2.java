@@ -28,10 +28,10 @@ public class a_2 {
             kotlin.Function onDateTimeUpdate, kotlin.Function addSavedDate, kotlin.Function onReset,
             kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
             kotlin.Function onSavedDateDeleted,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "dateInformationInput", uiData,
                 isPremium, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate,
                 addSavedDate, onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted,
-                composer, changed);
+                composer, changed, changed1);
     }
 }
