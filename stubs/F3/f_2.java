@@ -43,9 +43,10 @@ public final class f_2 {
     }
 
     /**
-* App composable: the date plus workday input (ScreenContentLambda.kt kind 25),
+     * App composable: the date plus workday input (ScreenContentLambda.kt kind 25),
      * inputui.InputComposables.datePlusWorkdayInput, reached by name (an app class). The view model's
-     * actions come as functions (callable references) in the order the Kotlin screen content passes them.
+     * actions come as functions (callable references) in the order the Kotlin screen content passes them;
+     * changed and changed1 are the compiled form's two changed words.
      */
     public static void g(Object uiData, boolean isPremium, kotlin.Function onIncludeDayUpdate,
             kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker,

@@ -66,9 +66,10 @@ public class a_2 {
     }
 
     /**
-* App composable: the duration between dates input (ScreenContentLambda.kt kind 26),
+     * App composable: the duration between dates input (ScreenContentLambda.kt kind 26),
      * inputui.InputComposables.durationBetweenDatesInput, reached by name (an app class). The view model's
-     * actions come as functions (callable references) in the order the Kotlin screen content passes them.
+     * actions come as functions (callable references) in the order the Kotlin screen content passes them;
+     * changed and changed1 are the compiled form's two changed words.
      */
     public static void i(Object uiData, boolean isPremium, kotlin.Function onStartIncludeDayUpdate,
             kotlin.Function onStartIncludeTimeUpdate, kotlin.Function onEndIncludeDayUpdate,

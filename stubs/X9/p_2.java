@@ -44,9 +44,10 @@ public class p_2 {
     }
 
     /**
-* App composable: the date plus duration input (ScreenContentLambda.kt kind 24),
-     * inputui.InputComposables.datePlusDurationInput, reached by name (an app class). The view model's
-     * actions come as functions (callable references) in the order the Kotlin screen content passes them.
+     * App composable: the date plus duration input (ScreenContentLambda.kt kind 24),
+     * inputui.InputComposables.datePlusDurationInput, reached by name (an app class). The view model's actions come as
+     * functions (callable references) in the order the Kotlin screen content passes them; changed and changed1 are the
+     * compiled form's two changed words.
      */
     public static void d(Object input, boolean isPremium, kotlin.Function onIncludeDayUpdate,
             kotlin.Function onIncludeTimeUpdate, kotlin.Function showDatePicker, kotlin.Function showDatePicker2,
@@ -60,5 +61,15 @@ public class p_2 {
                 onDateTimeUpdate, onDurationUpdate, onClearAllInputs, onPlusOperationOptionUpdate, addSavedDate,
                 onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer,
                 changed, changed1);
+    }
+
+    /**
+     * App composable: the time converter's result content (state, onEvent(event)),
+     * timeconverterui.TimeConverterComposables.showTimeConverterResult, reached by name (an app class).
+     */
+    public static void i(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.internal.Restart.call("timeconverterui.TimeConverterComposables", "showTimeConverterResult",
+                state, onEvent, composer, changed);
     }
 }

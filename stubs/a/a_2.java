@@ -19,9 +19,10 @@ public class a_2 {
     }
 
     /**
-* App composable: the date information input (ScreenContentLambda.kt kind 23),
+     * App composable: the date information input (ScreenContentLambda.kt kind 23),
      * inputui.InputComposables.dateInformationInput, reached by name (an app class). The view model's
-     * actions come as functions (callable references) in the order the Kotlin screen content passes them.
+     * actions come as functions (callable references) in the order the Kotlin screen content passes them;
+     * changed and changed1 are the compiled form's two changed words.
      */
     public static void e(Object uiData, boolean isPremium, kotlin.Function onIncludeTimeUpdate,
             kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker,
