@@ -49,7 +49,7 @@ class ScreenContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val `$receiver`: Any?
     val `$this`: Any?
 
-    constructor(kind: Int, state: Q0_2<*>, viewModel: BaseViewModel, onBack: Function0<*>) : super(2) {
+    constructor(kind: Int, state: Q0_2<*>, viewModel: Any?, onBack: Function0<*>) : super(2) {
         `$arity` = kind
         `$state` = state
         `$receiver` = onBack
