@@ -63,8 +63,9 @@ fun WorkingDaysContent(
             onEndDateTimeUpdate, onEndDateTimeResetClicked)
         SwitchRow(stringResource(R.string.include_day), uiData.endIncludeDay, onEndIncludeDayUpdate)
         for ((day, isWorkday) in uiData.dayOfWeekMap as Map<*, *>) {
-            val name = (day as? `j$`.time.DayOfWeek)?.getDisplayName(`j$`.time.format.TextStyle.FULL, locale)
-                ?: (day as? java.time.DayOfWeek)?.getDisplayName(TextStyle.FULL, locale) ?: day.toString()
+            // The days are keyed by the desugared DayOfWeek (an enum of the same names as java.time's).
+            val name = (day as? Enum<*>)?.let { java.time.DayOfWeek.valueOf(it.name).getDisplayName(TextStyle.FULL, locale) }
+                ?: day.toString()
             SwitchRow(name, isWorkday == true) { onDayOfWeekUpdate(day, it) }
         }
         SwitchRow("Non-working days", uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
