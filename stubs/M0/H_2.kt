@@ -10,6 +10,12 @@ abstract class H_2 : w0.e_2 {
 
     abstract fun drawContent()
 
+    /** Dp.toPx(): a dp value in pixels at the draw scope's density. */
+    fun N(dp: Float): Float = dp * u.density
+
+    /** layoutDirection of the node being drawn. */
+    fun getLayoutDirection(): i1.k = u.layoutDirection
+
     /** drawContent as Java calls it. */
     fun b() = drawContent()
 }

@@ -16,4 +16,11 @@ public final class d_2 {
      */
     public static void g(e_2 scope, u0.J_2 path, u0.q_2 brush, float alpha, Object style, int mask) {
     }
+
+    /**
+     * drawRect(color, topLeft, ...) in the default form R8 left with the height of the rectangle (a fade edge: the
+     * draw area's width, height in pixels) and the defaults mask; nothing is painted.
+     */
+    public static void i(e_2 scope, long color, long topLeft, float height, int mask) {
+    }
 }

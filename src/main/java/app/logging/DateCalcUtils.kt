@@ -127,9 +127,10 @@ import util.hostWithPort
 import util.isCompact
 
 object DateCalcUtils {
- var cakeIcon: ImageVector? = null
+ // Private: the public getters are getCakeIcon()/getErrorIcon() below (same JVM names).
+ private var cakeIcon: ImageVector? = null
  var otherIcon: ImageVector? = null
- var errorIcon: ImageVector? = null
+ private var errorIcon: ImageVector? = null
 
  // Raw duration values: nanoseconds are stored as (value shl 1), milliseconds as (value shl 1) + 1.
  private const val MAX_NANOS = 4611686018426999999L
