@@ -31,6 +31,8 @@ public class WorkingHoursViewModel extends DialogViewModel {
     public final Z_2 stateFlow;
     public WorkingHoursUiData uiData;
     public boolean loaded;
+    /** The screen's host (MainActivity) as the load step (LoadDataCoroutine) hands it over. */
+    public ads.CalcUiEvents uiEvents;
 
     public WorkingHoursViewModel(DateCalcRepository repository) {
         super(repository);
