@@ -14,6 +14,14 @@ public class m_2 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /**
+     * joinTo(buffer, separator, prefix, ...) in R8's default form: mask bit 4 defaults the prefix ("") and bit 64
+     * the transform (null); postfix, limit and truncated keep their defaults ("", -1, "...").
+     */
+    public static Appendable x0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, (mask & 4) != 0 ? "" : prefix, "", -1, "...", (mask & 64) != 0 ? null : transform);
+    }
+
     /** toMutableList(collection) */
     public static java.util.List U0(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);

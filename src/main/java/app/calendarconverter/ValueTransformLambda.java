@@ -17,7 +17,9 @@ public final class ValueTransformLambda extends Lambda implements Function1 {
 
     /**
      * callback receives an event object for ids 0 to 7 and the raw or filtered value for all other
-     * ids.
+     * ids. The events of ids 0 to 7 are the calendar converter's events that ResultMapper does not
+     * build (ISO week of year, ISO week-based year, Gregorian date, the Chinese calendar fields, a
+     * saved date as the Gregorian date), as CalendarConverterViewModel.onEvent tells them apart.
      */
     public ValueTransformLambda(int id, Function1 callback) {
         super(1);
@@ -33,41 +35,41 @@ public final class ValueTransformLambda extends Lambda implements Function1 {
                 String str = (String) value;
                 // Cases 0 to 2, 6 and 7 throw on null input before any event is built.
                 Intrinsics.checkNotNullParameter(str, "it");
-                function1.invoke(new IsoDayOfWeekChangedEvent(str));
+                function1.invoke(new OnIsoWeekOfYearUpdate(str));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) value;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                function1.invoke(new IsoYearChangedEvent(str2));
+                function1.invoke(new OnIsoWeekBasedYearUpdate(str2));
                 return Unit.INSTANCE;
             case 2:
                 pa.w_2 calendarDate = (pa.w_2) value;
                 Intrinsics.checkNotNullParameter(calendarDate, "it");
-                function1.invoke(new SelectDateEvent(calendarDate));
+                function1.invoke(new OnGregorianCalendarUpdate(new date.CalendarDate(calendarDate.u)));
                 return Unit.INSTANCE;
             case 3:
                 // There is no null check. A null value fails on intValue, and a non-Number fails
                 // on the cast.
-                function1.invoke(new SelectChineseDayEvent(((Number) value).intValue()));
+                function1.invoke(new OnChineseCalendarDaySelectedIndexUpdate(((Number) value).intValue()));
                 return Unit.INSTANCE;
             case 4:
-                function1.invoke(new SelectChineseMonthEvent(((Number) value).intValue()));
+                function1.invoke(new OnChineseCalendarMonthSelectedIndexUpdate(((Number) value).intValue()));
                 return Unit.INSTANCE;
             case 5:
                 // A null Boolean throws on booleanValue rather than reaching the event.
-                function1.invoke(new ToggleChineseLeapEvent(((Boolean) value).booleanValue()));
+                function1.invoke(new OnChineseCalendarIsLeapMonthUpdate(((Boolean) value).booleanValue()));
                 return Unit.INSTANCE;
             case 6:
                 String str3 = (String) value;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                function1.invoke(new ChineseYearChangedEvent(str3));
+                function1.invoke(new OnChineseCalendarYearUpdate(str3));
                 return Unit.INSTANCE;
             case 7:
                 SavedDateEntity savedDateEntity = (SavedDateEntity) value;
                 Intrinsics.checkNotNullParameter(savedDateEntity, "it");
                 // Saved entries arrive as the same SelectDateEvent as case 2, so the receiver
                 // cannot tell the two sources apart.
-                function1.invoke(new SelectDateEvent(savedDateEntity.getLocalDate()));
+                function1.invoke(new OnGregorianCalendarUpdate(new date.CalendarDate(pa.w_2.of(savedDateEntity.getLocalDate()).u)));
                 return Unit.INSTANCE;
             case 8:
                 String str4 = (String) value;
