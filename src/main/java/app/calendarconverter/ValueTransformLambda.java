@@ -17,9 +17,7 @@ public final class ValueTransformLambda extends Lambda implements Function1 {
 
     /**
      * callback receives an event object for ids 0 to 7 and the raw or filtered value for all other
-     * ids. The events of ids 0 to 7 are the calendar converter's events that ResultMapper does not
-     * build (ISO week of year, ISO week-based year, Gregorian date, the Chinese calendar fields, a
-     * saved date as the Gregorian date), as CalendarConverterViewModel.onEvent tells them apart.
+     * ids.
      */
     public ValueTransformLambda(int id, Function1 callback) {
         super(1);
@@ -67,7 +65,7 @@ public final class ValueTransformLambda extends Lambda implements Function1 {
             case 7:
                 SavedDateEntity savedDateEntity = (SavedDateEntity) value;
                 Intrinsics.checkNotNullParameter(savedDateEntity, "it");
-                // Saved entries arrive as the same SelectDateEvent as case 2, so the receiver
+                // Saved entries arrive as the same OnGregorianCalendarUpdate as case 2, so the receiver
                 // cannot tell the two sources apart.
                 function1.invoke(new OnGregorianCalendarUpdate(new date.CalendarDate(pa.w_2.of(savedDateEntity.getLocalDate()).u)));
                 return Unit.INSTANCE;
