@@ -13,6 +13,16 @@ public final class l_2 {
     }
 
     /**
+     * App composable: the pregnancy calculator's result screen (state, onEvent(event)),
+     * pregnancyui.PregnancyComposables.PregnancyResultScreen, reached by name (an app class).
+     */
+    public static void h(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.ui.internal.Restart.call("pregnancyui.PregnancyComposables", "PregnancyResultScreen",
+                state, onEvent, composer, changed);
+    }
+
+    /**
      * The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item at index composed (its
      * Item) under its key, keeping its saved state in the holder (k0.g_2). Compiled form (composer, changed).
      */
