@@ -26,9 +26,10 @@ import java.util.Locale
 /**
  * The input of the age calculator: the date of birth (and whether its time counts), whether the
  * age is worked out to now or to a given end (with whether its day and its time count), the clock
- * format, first day of the week and locale, and whether the add-saved-date dialog is shown.
+ * format, first day of the week and locale, and whether the add-saved-date dialog is shown. Java
+ * callers may leave out the saved dates (the 10-argument constructor, as age.AgeCalculatorViewModel builds it).
  */
-data class DateCalculatorUiData(
+data class DateCalculatorUiData @JvmOverloads constructor(
     val startDateTime: LocalDateTime,
     val startIncludeTime: Boolean,
     val calculateToCurrentTime: Boolean,
