@@ -25,8 +25,18 @@ public final class t_2 extends R9.j_2 implements Q9.b_2 {
     @Override
     public final Object invoke(Object argument) {
         switch (kind) {
+            case 19:
+                // Kind 19: a calendar type's checkbox in the calendar converter's output-type list
+                // (ScreenContentLambda.kt kind 21): first is the toggle function, second the row's type;
+                // the new checked state goes to the toggle with the type.
+                ((Q9.d_2) first).invoke(second, (Boolean) argument);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return new SavedDatesEditorActions((SavedDatesEditorActivity) first, 3, (SavedDateEntity) second).invoke(argument);
+            case 28:
+                // The ovulation calculator input's events (ScreenContentLambda.kt kind 27): first is its view model,
+                // second the navigation; the same as the Kotlin take's kind 28 (app.flow.MultiActionLambda).
+                return new app.flow.MultiActionLambda(28, first, second).invoke(argument);
             case 29:
                 return new app.flow.MultiActionLambda(29, first, second).invoke(argument);
             default:
