@@ -1,12 +1,13 @@
 package app.country
 
+import com.melteno.datecalculator.data.model.DateTimeRangeUserInput
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The repository steps of the working hours calculate step (app.datecalc.calculator.calculateWorkHours) in the form
- * it runs them: coroutine blocks handed to withContext, each built with the repository (and a completion, which is
- * not used).
+ * The repository steps of the working hours calculate step (app.datecalc.calculator.calculateWorkHours) and of its
+ * input screen's load (app.datecalc.calculator.loadResults) in the form they run them: coroutine blocks handed to
+ * withContext, each built with the repository (and a completion, which is not used).
  */
 
 /** Refreshes the module state of the stored date-time input (DateCalcRepository.refreshModuleState). */
@@ -22,4 +23,11 @@ class SaveListCoroutine(private val repository: DateCalcRepository, private val 
         this(repository, list)
 
     override suspend fun invoke(p1: CoroutineScope) = saveListCoroutine(repository, list)
+}
+
+/** Reads the stored working hours ranges (loadSavedHolidaysJob: null when none were stored). */
+class LoadSavedHolidaysJob(private val repository: DateCalcRepository) : suspend (CoroutineScope) -> List<DateTimeRangeUserInput>? {
+    constructor(repository: DateCalcRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(p1: CoroutineScope) = repository.loadSavedHolidaysJob()
 }
