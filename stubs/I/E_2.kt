@@ -28,6 +28,19 @@ class E_2(initialPage: Int, private val pageCountProvider: () -> Int) {
     /** currentPage as Java calls it. */
     fun j(): Int = currentPage
 
+    /** The page an index of the pager's semantics (scroll to index) stands for: within the pages. */
+    fun i(index: Int): Int = index.coerceIn(0, maxOf(0, pageCount - 1))
+
+    /** The scroll request of the pager's semantics: k(page) makes [page] current. */
+    @JvmField val r: ScrollRequest = ScrollRequest()
+
+    inner class ScrollRequest {
+        fun k(page: Int) {
+            this@E_2.page.intValue = page
+            c.f.a(page)
+        }
+    }
+
     override fun toString() = "PagerState(currentPage=$currentPage, pageCount=$pageCount)"
 }
 

@@ -10,4 +10,7 @@ class F_2 {
 
     /** The owner (an N0.x_2 view) while attached. */
     @JvmField var owner: Any? = null
+
+    /** isAttached: whether the node has an owner. */
+    fun F(): Boolean = owner != null
 }

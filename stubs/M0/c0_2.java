@@ -9,6 +9,8 @@ public class c0_2 extends K0.U implements K0.q_2 {
     public final F_2 F;
     public Q_2 I;
     public x0.b_2 placedLayer;
+    /** lastLayerDrawingWasSkipped: the last draw found the node detached and drew nothing. */
+    public boolean X;
 
     public c0_2(F_2 layoutNode) {
         this.F = layoutNode;

@@ -15,6 +15,12 @@ public final class Y_2 implements Function0<Object> {
         this.variant = variant;
     }
 
+    /** Variant 23: a snapshot observer's notification (its changes were drained already). */
+    public Y_2(l0.u_2 observer, int variant) {
+        this.captured = observer;
+        this.variant = variant;
+    }
+
     public Y_2(V8.s_2 validator, int variant) {
         this.captured = validator;
         this.variant = variant;
@@ -26,6 +32,14 @@ public final class Y_2 implements Function0<Object> {
             case 26:
                 ((Function0) ((D9.r_2) captured).w).invoke();
                 return Unit.INSTANCE;
+            case 23: {
+                // Notify the affected scopes, then take and notify what changed meanwhile.
+                l0.u_2 observer = (l0.u_2) captured;
+                do {
+                    observer.sendNotifications();
+                } while (l0.u_2.a(observer));
+                return Unit.INSTANCE;
+            }
             case 8:
                 return ((V8.s_2) captured).config.expectSuccess;
             default:

@@ -15,6 +15,12 @@ public class x_2 extends ViewGroup {
     private final K0.T placementScope = new K0.T() {
     };
 
+    /** The owner's snapshot observer: state reads of its nodes' blocks, changes handed on at once. */
+    public final M0.OwnerSnapshotObserver snapshotObserver = new M0.OwnerSnapshotObserver(command -> {
+        command.invoke();
+        return kotlin.Unit.INSTANCE;
+    });
+
     public x_2(Context context) {
         super(context);
     }

@@ -43,7 +43,7 @@ public final class d_2 {
     }
 
     /** composeRuntimeError */
-    public static void A(String message) {
+    public static <T> T A(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 

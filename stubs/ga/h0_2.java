@@ -2,6 +2,10 @@
 package ga;
 
 public interface h0_2 extends kotlinx.coroutines.Job {
+    /** parent, as the short-name Job. */
+    @Override
+    h0_2 getParent();
+
     /** cancel(cause) */
     default void e(java.util.concurrent.CancellationException cause) {
         cancel(cause);

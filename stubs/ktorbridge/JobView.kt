@@ -5,5 +5,7 @@ package ktorbridge
 import kotlinx.coroutines.Job
 
 class JobView(@JvmField val u: Job) : ga.h0_2, Job by u {
+    override val parent: ga.h0_2? get() = u.parent?.let { it as? ga.h0_2 ?: JobView(it) }
+
     override fun toString(): String = u.toString()
 }

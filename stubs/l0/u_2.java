@@ -115,6 +115,11 @@ public class u_2 {
         return any;
     }
 
+    /** sendNotifications: calls the callbacks of the scopes the drained changes affected. */
+    public final void sendNotifications() {
+        notifyChanged();
+    }
+
     private void notifyChanged() {
         List<Object[]> calls = new ArrayList<>();
         synchronized (callbacks) {

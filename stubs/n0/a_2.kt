@@ -6,8 +6,14 @@ import androidx.compose.runtime.Composer
 
 /** An element made by composed { }: its factory is a compiled @Composable Modifier.() -> Modifier. */
 class l_2(@JvmField val factory: Any?) : ModifierElement() {
+    /** The factory under its R8 name. */
+    val f: Any? get() = factory
+
     override fun toString() = "composed"
 }
+
+/** Modifier.Element under its R8 name (n0.o_2). */
+typealias o_2 = ModifierElement
 
 object a_2 {
     /** composed(factory). */

@@ -31,11 +31,20 @@ interface d_2 {
 /** Alignment.Horizontal: places content of a width inside a width. */
 interface g_2 {
     fun align(size: Int, space: Int, layoutDirection: k): Int
+
+    /** Java name of [align]. */
+    fun a(size: Int, space: Int, layoutDirection: k): Int = align(size, space, layoutDirection)
 }
+
+/** Alignment.Horizontal under its other R8 name (n0.c_2). */
+typealias c_2 = g_2
 
 /** Alignment.Vertical: places content of a height inside a height. */
 interface h_2 {
     fun align(size: Int, space: Int): Int
+
+    /** Java name of [align]. */
+    fun a(size: Int, space: Int): Int = align(size, space)
 }
 
 internal fun biasPosition(size: Int, space: Int, bias: Float): Int {

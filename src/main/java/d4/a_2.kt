@@ -21,6 +21,18 @@ import java.util.Locale
  */
 object a_2 {
     /**
+     * Channel(capacity, onBufferOverflow) in its default form (bit 2 of [mask]: the overflow is left out, SUSPEND;
+     * otherwise [onBufferOverflow] is the BufferOverflow ordinal): a served channel as the short-name Channel.
+     * (kotlinx.coroutines' ChannelKt, merged by R8 into this class.)
+     */
+    @JvmStatic
+    fun e(capacity: Int, onBufferOverflow: Int, mask: Int): ia.w_2<Any?> {
+        val overflow = if (mask and 2 != 0) kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+        else kotlinx.coroutines.channels.BufferOverflow.entries[onBufferOverflow]
+        return ia.ChannelView(kotlinx.coroutines.channels.Channel(capacity, overflow))
+    }
+
+    /**
      * The ovulation calculator's input content (ScreenContentLambda.kt kind 27): [uiData] is the view model's input,
      * [onEvent] takes the screen's events: inputui.InputComposables.ovulationInput, reached by name (the
      * ovulation classes are not always in the build).

@@ -100,4 +100,33 @@ class Recomposer(val effectCoroutineContext: CoroutineContext) : app.runtime.Rec
     }
 
     fun close() = cancel()
+
+    /** The state lock (R8 name b). */
+    val b: Any get() = stateLock
+
+    /** The state flow (R8 name r). */
+    val r: MutableStateFlow<State> get() = _state
+
+    /** snapshotInvalidations (R8 name g): the states changed since the last recomposition; a(state) adds one. */
+    @JvmField val g: Invalidations = Invalidations()
+
+    class Invalidations {
+        private val states = LinkedHashSet<Any?>()
+
+        fun a(state: Any?) {
+            states.add(state)
+        }
+
+        fun isEmpty(): Boolean = states.isEmpty()
+    }
+
+    /**
+     * deriveStateLocked (R8 name y), under the state lock: pending invalidations make an idle recomposer's state
+     * PendingWork. Compositions here recompose on their own, so no runner awaits the work and no continuation is
+     * given to resume.
+     */
+    fun y(): ga.j_2? {
+        if (!g.isEmpty() && _state.value == State.Idle) _state.value = State.PendingWork
+        return null
+    }
 }
