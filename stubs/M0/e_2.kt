@@ -11,7 +11,15 @@ object e_2 {
  * [block] for [target] and calls onChanged(target) when one of them changes.
  */
 class OwnerSnapshotObserver(onChangedExecutor: Function1<Function0<Unit>, Unit>) {
-    @JvmField val observer: l0.u_2 = l0.u_2(onChangedExecutor).also { it.start() }
+    @JvmField val observer: l0.u_2 = l0.u_2(onChangedExecutor)
+    private var started = false
 
-    fun a(target: Any, onChanged: Function1<*, *>, block: Function0<*>) = observer.observeReads(target, onChanged, block)
+    /** observeReads; the observer starts listening to applied changes on its first use. */
+    fun a(target: Any, onChanged: Function1<*, *>, block: Function0<*>) {
+        if (!started) {
+            started = true
+            observer.start()
+        }
+        observer.observeReads(target, onChanged, block)
+    }
 }
