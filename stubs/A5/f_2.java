@@ -51,4 +51,35 @@ public final class f_2 {
     public y5.a_2 h() {
         return new y5.a_2(w_3, testDeviceHashedIds);
     }
+
+    // Guava part: the ImmutableMap.Builder role (ctor(int, boolean), v the alternating keys and values, w_3 their count,
+    // q puts an entry, e builds the map). Hilt's view-model key map (app.di.ViewModelMapComponent) is built with it:
+    // q(value, key) as the call sites pass them.
+    public Object[] v;
+
+    public f_2(int expectedSize, boolean unused) {
+        this.context = null;
+        this.v = new Object[2 * Math.max(expectedSize, 4)];
+    }
+
+    /** Builder.put: adds key (second argument) with value (first argument). */
+    public f_2 q(Object value, Object key) {
+        if (key == null || value == null) throw new NullPointerException("null key or value in an ImmutableMap");
+        if (2 * (w_3 + 1) > v.length) v = java.util.Arrays.copyOf(v, Math.max(2 * (w_3 + 1), 2 * v.length));
+        v[2 * w_3] = key;
+        v[2 * w_3 + 1] = value;
+        w_3++;
+        return this;
+    }
+
+    /** Builder.build: the map of the entries put so far, in their order. */
+    public m_2<Object, Object> e() {
+        java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < w_3; i++) {
+            if (entries.put(v[2 * i], v[2 * i + 1]) != null) {
+                throw new IllegalArgumentException("Multiple entries with same key: " + v[2 * i]);
+            }
+        }
+        return new m_2<>(entries);
+    }
 }

@@ -4,6 +4,12 @@ package L3;
 public class g_2 {
     protected g_2() {}
 
+    /** Guava's CollectPreconditions.checkNonnegative(value, name): value, or IllegalArgumentException when negative. */
+    public static int i(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+
     /** Result.throwOnFailure(result): a failure is the kotlin.Result.Failure object kotlinx.coroutines resumes with. */
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -8,7 +8,8 @@ public final class DataStoreFactory {
     private DataStoreFactory() {
     }
 
-    public static prefsmigration.DataStoreDelegate create(Context context, String sharedPreferencesName, Set<String> keysToMigrate) {
-        return androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, sharedPreferencesName, keysToMigrate);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static prefsmigration.DataStoreDelegate create(Context context, String sharedPreferencesName, Set<?> keysToMigrate) {
+        return androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, sharedPreferencesName, (Set<String>) (Set) keysToMigrate);
     }
 }

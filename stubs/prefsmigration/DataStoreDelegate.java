@@ -12,8 +12,8 @@ public class DataStoreDelegate extends androidx.datastore.migrations.SharedPrefe
     private static final Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object> ALWAYS = (data, continuation) -> Boolean.TRUE;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public DataStoreDelegate(Context context, String sharedPreferencesName, Set<String> keysToMigrate, Function2 shouldRunMigration, Function3 migrate, int mask) {
-        super(context, sharedPreferencesName, keysToMigrate, (mask & 8) != 0 || shouldRunMigration == null ? (Function2) ALWAYS : shouldRunMigration, migrate);
+    public DataStoreDelegate(Context context, String sharedPreferencesName, Set<?> keysToMigrate, Function2 shouldRunMigration, Function3 migrate, int mask) {
+        super(context, sharedPreferencesName, (Set<String>) (Set) keysToMigrate, (mask & 8) != 0 || shouldRunMigration == null ? (Function2) ALWAYS : shouldRunMigration, migrate);
     }
 
     @Override
