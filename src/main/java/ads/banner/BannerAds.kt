@@ -14,7 +14,7 @@ import androidx.compose.ui.viewinterop.AndroidView
  * while the answer lets ads show and the screen has a banner unit; otherwise nothing is drawn.
  */
 @Composable
-fun BannerAd(modifier: Modifier, adStatus: ConsentAnswer, adUnitId: String, adView: View) {
+fun BannerAd(modifier: Modifier = Modifier, adStatus: ConsentAnswer, adUnitId: String, adView: View) {
     if (adStatus == ConsentAnswer.YES && adUnitId.isNotEmpty()) {
         AndroidView(
             factory = {

@@ -34,6 +34,9 @@ class AdDisplayManager(
      */
     @JvmField var adView: AdView? = null
 
+    /** The banner view as the window content reads it (BannerAdsContent); the field stays for BannerAdListener. */
+    fun getAdView(): AdView? = adView
+
     /**
      * Function to handle the display of advertisements within an activity or fragment.
      * It decides whether to setup and display ads based on multiple conditions, including consent and ad loading status.
