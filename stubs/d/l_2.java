@@ -34,10 +34,39 @@ public class l_2 extends androidx.activity.ComponentActivity implements androidx
         return u;
     }
 
-    /** Default view-model factory; subclasses override this one (Hilt's factory wraps it). */
+    private boolean resolvingFactory;
+
+    /**
+     * Default view-model factory. A subclass overrides either this one or the real-named
+     * getDefaultViewModelProviderFactory (Hilt's factory wraps the default); both names answer with the override,
+     * and the base factory is ComponentActivity's.
+     */
     @Override
     public androidx.lifecycle.a0_2 c() {
-        return (androidx.lifecycle.a0_2) super.getDefaultViewModelProviderFactory();
+        if (resolvingFactory) {
+            return asFactory(super.getDefaultViewModelProviderFactory());
+        }
+        resolvingFactory = true;
+        try {
+            return asFactory(getDefaultViewModelProviderFactory());
+        } finally {
+            resolvingFactory = false;
+        }
+    }
+
+    private static androidx.lifecycle.a0_2 asFactory(ViewModelProvider.Factory factory) {
+        if (factory instanceof androidx.lifecycle.a0_2) return (androidx.lifecycle.a0_2) factory;
+        return new androidx.lifecycle.a0_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 
     @Override
