@@ -39,9 +39,19 @@ internal fun routeArguments(route: Any?): Bundle? {
         val fields = runCatching { routeJson.encodeToJsonElement(s, route) }.getOrNull() as? JsonObject
         fields?.forEach { (name, value) -> putArgument(args, name, value) }
     }
-    args.putObject(ROUTE_OBJECT_KEY, route)
+    // A Bundle holds only parcelable kinds of values, and route objects are plain serializable classes: the entry
+    // keeps a key to the route object, which stays in this process's table of routes.
+    val key = "route#" + routeObjects.size + ":" + route.javaClass.name
+    routeObjects[key] = route
+    args.putString(ROUTE_OBJECT_KEY, key)
     return args
 }
+
+/** The route objects entries were navigated with, by the key their arguments keep. */
+private val routeObjects = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+/** The route object that an entry's arguments keep (by its key), or null. */
+internal fun routeObjectOf(argument: Any?): Any? = if (argument is String) routeObjects[argument] else argument
 
 private fun putArgument(args: Bundle, name: String, value: JsonElement) {
     when {
@@ -60,7 +70,7 @@ private fun putArgument(args: Bundle, name: String, value: JsonElement) {
 /** The typed route of class [route] that this handle's entry was navigated with. */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> SavedStateHandle.toRoute(route: KClass<T>): T {
-    val routeObject = get<Any?>(ROUTE_OBJECT_KEY)
+    val routeObject = routeObjectOf(get<Any?>(ROUTE_OBJECT_KEY))
     if (route.java.isInstance(routeObject)) return routeObject as T
     val s = routeSerializer(route.java)
         ?: throw IllegalArgumentException("No serializer for the route ${route.java.name}")
