@@ -13,7 +13,7 @@ public class DataStoreDelegate extends androidx.datastore.migrations.SharedPrefe
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public DataStoreDelegate(Context context, String sharedPreferencesName, Set<?> keysToMigrate, Function2 shouldRunMigration, Function3 migrate, int mask) {
-        super(context, sharedPreferencesName, (Set<String>) keysToMigrate, (mask & 8) != 0 || shouldRunMigration == null ? (Function2) ALWAYS : shouldRunMigration, migrate);
+        super(context, sharedPreferencesName, (Set<String>) (Set) keysToMigrate, (mask & 8) != 0 || shouldRunMigration == null ? (Function2) ALWAYS : shouldRunMigration, migrate);
     }
 
     @Override
