@@ -26,6 +26,8 @@ class q0_2 : U0_2 {
 object p0_2 {
     @JvmField val f: b0.R0_2<i1.b_2> = staticCompositionLocalOf<i1.b_2> { i1.DensityImpl(1f) } as b0.R0_2<i1.b_2>
     @JvmField val g: b0.R0_2<s0.g_2> = staticCompositionLocalOf<s0.g_2> { androidx.compose.ui.focus.b_2() } as b0.R0_2<s0.g_2>
+    /** LocalFontFamilyResolver. */
+    @JvmField val i: b0.R0_2<a1.e_2> = staticCompositionLocalOf<a1.e_2> { a1.f_2() } as b0.R0_2<a1.e_2>
     @JvmField val l: b0.R0_2<i1.k> = staticCompositionLocalOf<i1.k> { i1.k.Ltr } as b0.R0_2<i1.k>
     /** LocalViewConfiguration. */
     @JvmField val q: b0.R0_2<Z0_2> = staticCompositionLocalOf<Z0_2> { Z0_2.DEFAULT } as b0.R0_2<Z0_2>

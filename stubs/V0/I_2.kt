@@ -51,6 +51,9 @@ open class I_2 private constructor(
         if (mask and (1 shl 17) != 0) UNSPECIFIED_UNIT else lineHeight,
         Unit)
 
+    /** spanStyle: the font part of this style (no font synthesis is kept here, so e is null). */
+    @JvmField val a: A_2 = A_2(fontWeight, fontStyle, null, fontFamily)
+
     /** getColor. */
     fun b(): Long = color
 

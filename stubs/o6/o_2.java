@@ -152,4 +152,13 @@ public final class o_2 {
             }
         }
     }
+
+    /**
+     * Navigation's RouteBuilder.addQueryParam(name, value), merged into this class (R8 name o6.o_2 for the route
+     * builder as well): w holds the route's path, x its query string, which starts with "?" and joins with "&".
+     */
+    public void a(String name, String value) {
+        String query = x instanceof String ? (String) x : "";
+        x = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
 }
