@@ -25,6 +25,10 @@ public final class A0_2 extends Lambda implements Q9.b_2 {
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
+            case 3:
+                // The add dialog's confirm: the (date, name) pair becomes a new saved date.
+                return new app.datecalculator.savedates.SavedDatesEditorActions(
+                        (com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity) captured, 2, null).invoke(p0);
             case 16: {
                 // HttpResponseValidator { handleResponseException { mapped to MyApiException/NetworkConnectionException } }
                 ValidatorConfig config = (ValidatorConfig) p0;
