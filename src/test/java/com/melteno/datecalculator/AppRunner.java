@@ -104,4 +104,43 @@ public final class AppRunner {
         current().onBackPressed();
         return settle();
     }
+
+    /**
+     * jobD: sets [year]-[month]-[day] (month 1-12) on the date picker of the dialog shown last
+     * (the platform DatePickerDialog or the material picker's dialog), presses its OK button and
+     * lets the app settle.
+     */
+    public AppRunner pickDateOnLatestDialog(int year, int month, int day) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is showing", dialog);
+        List<android.view.View> views = new ArrayList<>();
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(dialog.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            views.add(v);
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
+            }
+        }
+        boolean set = false;
+        for (android.view.View v : views) {
+            if (v instanceof android.widget.DatePicker) {
+                ((android.widget.DatePicker) v).updateDate(year, month - 1, day);
+                set = true;
+            }
+        }
+        assertTrue("the dialog shows no date picker", set);
+        android.widget.Button ok = dialog instanceof android.app.AlertDialog
+                ? ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE) : null;
+        for (android.view.View v : views) {
+            if (ok == null && v instanceof android.widget.Button && "OK".equalsIgnoreCase(((android.widget.Button) v).getText().toString())) {
+                ok = (android.widget.Button) v;
+            }
+        }
+        assertNotNull("the date dialog has no OK button", ok);
+        ok.performClick();
+        return settle();
+    }
 }
