@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.calcscreens.readTimeSettings
 import app.consent.DialogViewModel
 import app.country.DateCalcRepository
+import com.melteno.datecalculator.data.model.AllDateTimeUserInput
 import com.melteno.datecalculator.data.model.calculation.OvulationCalculatorResult
 import com.melteno.datecalculator.data.model.calculation.OvulationCalculatorResultKt
 import com.melteno.datecalculator.navigation.OvulationCalculatorResultScreen
@@ -96,7 +97,9 @@ open class OvulationCalculatorViewModel(dataManager: DateCalcRepository) : Dialo
         withContext(Dispatchers.IO) {
             runCatching {
                 repositoryRef.userSettingsPreferencesRepository.allDateTimeUserInputDataStore.updateData {
-                    it.copy(firstDayOfLastPeriod = d.lastPeriodDate, averageMenstrualCycleLength = d.cycleLength)
+                    // The store's first value is null (its serializer's default).
+                    (it as AllDateTimeUserInput? ?: AllDateTimeUserInput())
+                        .copy(firstDayOfLastPeriod = d.lastPeriodDate, averageMenstrualCycleLength = d.cycleLength)
                 }
             }
         }

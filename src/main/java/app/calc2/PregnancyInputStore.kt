@@ -1,6 +1,7 @@
 package app.calc2
 
 import app.country.DateCalcRepository
+import com.melteno.datecalculator.data.model.AllDateTimeUserInput
 import kotlinx.coroutines.flow.StateFlow
 
 // What UpdateCalculationModuleCoroutine (the pregnancy calculator's storing step, run when its
@@ -21,8 +22,10 @@ val PregnancyCalculatorViewModel.uiData: StateFlow<PregnancyCalculatorUiData>
  * average cycle length in days; loadCalendars reads both back.
  */
 suspend fun DateCalcRepository.setStartDate(startDate: pa.w_2?, relevantCycleLength: Int) {
+    // The store's first value is null (its serializer's default), before any input was stored.
     userSettingsPreferencesRepository.allDateTimeUserInputDataStore.updateData {
-        it.copy(conceptionDate = startDate?.toKotlin(), averageMenstrualCycleLength = relevantCycleLength)
+        (it as AllDateTimeUserInput? ?: AllDateTimeUserInput())
+            .copy(conceptionDate = startDate?.toKotlin(), averageMenstrualCycleLength = relevantCycleLength)
     }
 }
 
@@ -33,7 +36,7 @@ suspend fun DateCalcRepository.setStartDate(startDate: pa.w_2?, relevantCycleLen
  */
 suspend fun DateCalcRepository.runCalculationType(module: AppSettings, dueDate: pa.w_2?, endDate: pa.w_2?) {
     userSettingsPreferencesRepository.allDateTimeUserInputDataStore.updateData {
-        it.copy(
+        (it as AllDateTimeUserInput? ?: AllDateTimeUserInput()).copy(
             pregnancyCalculationType = module,
             firstDayOfLastPeriod = dueDate?.toKotlin(),
             dueDate = endDate?.toKotlin(),

@@ -34,6 +34,7 @@ public class OvulationCalculatorTest {
 
     private void check(AppRunner app, LocalDate lastPeriod, int cycle, LocalDate today) {
         app.click(RuntimeEnvironment.getApplication().getString(R.string.module_ovulation_calculator));
+        app.click("Today");
         app.click(today.format(MEDIUM));
         app.pickDateOnLatestDialog(lastPeriod.getYear(), lastPeriod.getMonthValue(), lastPeriod.getDayOfMonth());
         app.root().findByText("Average cycle length", false).input(String.valueOf(cycle));
