@@ -16,7 +16,8 @@ internal class UpdateUserInputLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val mode: CalculationMode,
     private val newUserInput: DateTimeUserInput,
-) : suspend (AllDateTimeUserInput) -> AllDateTimeUserInput {
-    override suspend fun invoke(userInput: AllDateTimeUserInput): AllDateTimeUserInput =
+) : suspend (AllDateTimeUserInput?) -> AllDateTimeUserInput {
+    /** [userInput] is null while the store holds nothing yet (its serializer's default value). */
+    override suspend fun invoke(userInput: AllDateTimeUserInput?): AllDateTimeUserInput =
         mode.set(userInput, newUserInput)
 }
