@@ -18,7 +18,10 @@ class CompositionImpl @JvmOverloads constructor(
     private var disposed = false
     private var composing = false
     @Volatile private var scheduled = false
-    internal val readStates: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+    // States are told apart by identity: a state map or list hashes its contents, and hashing it
+    // here would read it again (and two states with equal contents are still two states). The set
+    // is cleared at each composition.
+    internal val readStates: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     /** Called after each composition (ComposeHost uses it). */
     var onComposed: ((UiNode) -> Unit)? = null
