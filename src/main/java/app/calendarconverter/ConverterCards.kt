@@ -66,7 +66,10 @@ fun ConverterSectionCard(title: String, icon: Any?, actions: List<*>?, content: 
             }
         }
         // The content is a composable lambda taking the card's column scope.
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
+        // A composable lambda object (j0.a_2) answers arity 2 to Kotlin's function cast (it is Function2
+        // first), so it is called as what it is.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(null, currentComposer, 0)
+        else (content as Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
     }
 }
 

@@ -36,60 +36,42 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         c.endRestartGroup()
     }
 
+    // The block is called through BlockCalls (plain Java casts): Kotlin's function-type cast checks the
+    // arity and fails for a block class that is several FunctionN at once.
     override fun invoke(c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Composer, Int) -> Any?)(c, changed) }
+        run(c) { BlockCalls.call(_block, c, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        run(c) { BlockCalls.call(_block, p1, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        run(c) { BlockCalls.call(_block, p1, p2, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        run(c) { BlockCalls.call(_block, p1, p2, p3, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        run(c) { BlockCalls.call(_block, p1, p2, p3, p4, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, c, changed) }
+        run(c) { BlockCalls.call(_block, p1, p2, p3, p4, p5, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Unit =
-        run(c) {
-            (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, c, changed)
-        }
+        run(c) { BlockCalls.call(_block, p1, p2, p3, p4, p5, p6, c, changed) }
 
-    override fun invoke(
-        p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int,
-    ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, p7, c, changed)
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int): Unit =
+        run(c) { BlockCalls.call(_block, p1, p2, p3, p4, p5, p6, p7, c, changed) }
 
-    override fun invoke(
-        p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Composer, changed: Int,
-    ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(
-            p1, p2, p3, p4, p5, p6, p7, p8, c, changed,
-        )
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Composer, changed: Int): Unit =
+        run(c) { BlockCalls.call(_block, p1, p2, p3, p4, p5, p6, p7, p8, c, changed) }
 
-    override fun invoke(
-        p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?,
-        c: Composer, changed: Int,
-    ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(
-            p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed,
-        )
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Composer, changed: Int): Unit =
+        run(c) { BlockCalls.call(_block, p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed) }
 
     override fun invoke(
         p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?,
         c: Composer, changed: Int, changed1: Int,
-    ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Int) -> Any?)(
-            p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1,
-        )
-    }
+    ): Unit = run(c) { BlockCalls.call(_block, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1) }
 }
 
 /** Makes the lambda object the Java names know (j0.a_2). */

@@ -45,7 +45,13 @@ class g_2(private val first: Any?, private val second: Any?, private val third: 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, changed)
+        // A composable lambda object answers arity 2 to Kotlin's function cast (it is Function2 first),
+        // so it is called as what it is.
+        when (val c: Any = content) {
+            is androidx.compose.runtime.internal.ComposableLambda ->
+                c.invoke(rowScope, composer as androidx.compose.runtime.Composer, changed as Int)
+            else -> (c as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, changed)
+        }
 }
 
 @Composable

@@ -43,7 +43,13 @@ class DropdownMenuContent(private val activity: Any?, private val menuState: Any
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, changed)
+        // A composable lambda object answers arity 2 to Kotlin's function cast (it is Function2 first),
+        // so it is called as what it is.
+        when (val c: Any = content) {
+            is androidx.compose.runtime.internal.ComposableLambda ->
+                c.invoke(columnScope, composer as androidx.compose.runtime.Composer, changed as Int)
+            else -> (c as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, changed)
+        }
 }
 
 @Composable
