@@ -18,7 +18,8 @@ class CompositionImpl @JvmOverloads constructor(
     private var disposed = false
     private var composing = false
     @Volatile private var scheduled = false
-    internal val readStates: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+    // By identity: a state list or map hashes its contents, and hashing them is itself a read.
+    internal val readStates: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     /** Called after each composition (ComposeHost uses it). */
     var onComposed: ((UiNode) -> Unit)? = null
