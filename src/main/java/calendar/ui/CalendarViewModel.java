@@ -126,13 +126,14 @@ public class CalendarViewModel extends DialogViewModel {
     }
 
     public final void setStartDate(DateTime2 dateTime, boolean calculateToday) {
+        // The start date-time is the copy's first value (mask bit 2); the end one is bit 16.
         MutableStateFlow temp;
         Object value;
         // Compare-and-set loop: if another writer changed the state between read and swap, it
         // retries with the fresh value so that change is not lost.
         do {
             temp = this.mutableUiData;
-        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy((WorkingDaysUiData) value, null, false, dateTime, false, null, false, null, null, null, false, 0, false, 32751)));
+        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy((WorkingDaysUiData) value, dateTime, false, null, false, null, false, null, null, null, false, 0, false, 32765)));
         // This flag lives outside the state flow and is written only after the swap succeeds.
         this.startCalculateToday = calculateToday;
     }
@@ -143,7 +144,7 @@ public class CalendarViewModel extends DialogViewModel {
         // Same retry loop as setStartDate, built on the same compare-and-set on the state.
         do {
             temp = this.mutableUiData;
-        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy((WorkingDaysUiData) value, dateTime, false, null, false, null, false, null, null, null, false, 0, false, 32765)));
+        } while (!temp.compareAndSet(value = temp.getValue(), WorkingDaysUiData.copy((WorkingDaysUiData) value, null, false, dateTime, false, null, false, null, null, null, false, 0, false, 32751)));
         // Written after the swap, outside the state flow, like startCalculateToday.
         this.endCalculateToday = calculateToday;
     }

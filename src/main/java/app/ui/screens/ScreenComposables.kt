@@ -256,11 +256,13 @@ object ScreenComposables {
             Card {
                 Text(stringResource(R.string.week_days_title))
                 for (day in DayOfWeek.entries) {
+                    // The state map is keyed by the desugared DayOfWeek (see WorkingDaysUiData.copy).
+                    val key = `j$`.time.DayOfWeek.ofJavaTime(day)
                     Row {
                         Text(day.getDisplayName(java.time.format.TextStyle.FULL, data.locale))
                         Switch(
-                            checked = data.dayOfWeekMap[day] == true,
-                            onCheckedChange = { checked -> data.dayOfWeekMap[day] = checked },
+                            checked = data.dayOfWeekMap[key] == true,
+                            onCheckedChange = { checked -> data.dayOfWeekMap[key] = checked },
                         )
                     }
                 }
@@ -290,8 +292,12 @@ object ScreenComposables {
     @Suppress("UNCHECKED_CAST")
     fun workingDaysOf(data: WorkingDaysUiData): WorkingDays? {
         val range = data.nonWorkingDaysDatePair
+        // Workdays reads the days by java.time's DayOfWeek; the state map holds the desugared ones.
+        val week = (data.dayOfWeekMap as Map<Any?, Any?>).entries.associate { (day, on) ->
+            (if (day is `j$`.time.DayOfWeek) day.toJavaTime() else day as DayOfWeek) to (on == true)
+        }
         val workdays = Workdays.Companion.invoke(
-            (data.dayOfWeekMap as Map<DayOfWeek, Boolean>),
+            week,
             data.nonWorkingDaysEnabled,
             (range.u as? pa.w_2)?.toKotlin(),
             (range.v as? pa.w_2)?.toKotlin(),
