@@ -65,7 +65,7 @@ open class NavBackStackEntry(
     arguments: Bundle?,
     val id: String,
     private val hostFactory: () -> ViewModelProvider.Factory?,
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2, SavedStateRegistryOwner {
+) : LifecycleOwner, androidx.lifecycle.d0_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2, SavedStateRegistryOwner {
     /** The rememberSaveable values of its content while it is out of the composition. */
     var savedState: Map<String, List<Any?>>? = null
     private val registry = LifecycleRegistry(this)

@@ -65,8 +65,10 @@ fun ConverterSectionCard(title: String, icon: Any?, actions: List<*>?, content: 
                 }
             }
         }
-        // The content is a composable lambda taking the card's column scope.
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
+        // The content is a composable lambda taking the card's column scope. A ComposableLambda is
+        // every FunctionN at once, which Kotlin's cast to Function3 refuses, so it is called as one.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(null, currentComposer, 0)
+        else (content as Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
     }
 }
 

@@ -30,6 +30,13 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         _block = block
     }
 
+    /**
+     * The block as the caller's function type, by a plain cast: a Java block may implement several
+     * FunctionN at once, and Kotlin's checked cast to a function type would judge it by the first.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <F> blockAs(): F = _block as F
+
     private inline fun run(c: Composer, body: () -> Any?) {
         c.startRestartGroup(key)
         body()
@@ -37,38 +44,38 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     override fun invoke(c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Composer, Int) -> Any?)(c, changed) }
+        run(c) { blockAs<(Composer, Int) -> Any?>()(c, changed) }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Composer, Int) -> Any?)(p1, c, changed) }
+        run(c) { blockAs<(Any?, Composer, Int) -> Any?>()(p1, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed) }
+        run(c) { blockAs<(Any?, Any?, Composer, Int) -> Any?>()(p1, p2, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed) }
+        run(c) { blockAs<(Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed) }
+        run(c) { blockAs<(Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Unit =
-        run(c) { (_block as (Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, c, changed) }
+        run(c) { blockAs<(Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, c, changed) }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Composer, changed: Int): Unit =
         run(c) {
-            (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, c, changed)
+            blockAs<(Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, p6, c, changed)
         }
 
     override fun invoke(
         p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Composer, changed: Int,
     ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, p5, p6, p7, c, changed)
+        blockAs<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(p1, p2, p3, p4, p5, p6, p7, c, changed)
     }
 
     override fun invoke(
         p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Composer, changed: Int,
     ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(
+        blockAs<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(
             p1, p2, p3, p4, p5, p6, p7, p8, c, changed,
         )
     }
@@ -77,7 +84,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?,
         c: Composer, changed: Int,
     ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(
+        blockAs<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Any?>()(
             p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed,
         )
     }
@@ -86,7 +93,7 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?,
         c: Composer, changed: Int, changed1: Int,
     ): Unit = run(c) {
-        (_block as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Int) -> Any?)(
+        blockAs<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Int) -> Any?>()(
             p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1,
         )
     }
