@@ -255,9 +255,10 @@ object ScreenComposables {
             )
             Card {
                 Text(stringResource(R.string.week_days_title))
-                for (day in DayOfWeek.entries) {
+                // The view model keys the map by the desugared j$.time.DayOfWeek (CalendarViewModel).
+                for (day in `j$`.time.DayOfWeek.entries) {
                     Row {
-                        Text(day.getDisplayName(java.time.format.TextStyle.FULL, data.locale))
+                        Text(DayOfWeek.valueOf(day.name).getDisplayName(java.time.format.TextStyle.FULL, data.locale))
                         Switch(
                             checked = data.dayOfWeekMap[day] == true,
                             onCheckedChange = { checked -> data.dayOfWeekMap[day] = checked },
