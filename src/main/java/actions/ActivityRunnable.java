@@ -7,7 +7,7 @@ import android.content.Intent;
  * Runs after the theme was changed in the settings (kind 3): reopens the app at MainActivity with
  * MAIN_ACTIVITY_MESSAGE = CHANGED_THEME, so that every screen is made again in the new theme and
  * MainActivity brings the settings back with the theme-changed message. Does nothing once the
- * activity is finishing.
+ * activity is finishing, unless it was only recreated for the new theme (a configuration change).
  */
 public final class ActivityRunnable implements Runnable {
     public final Activity activity;
@@ -25,7 +25,7 @@ public final class ActivityRunnable implements Runnable {
 
     /** Starts MainActivity afresh in a new task with the message, and closes activity. */
     public static void restartMain(Activity activity, String message) {
-        if (activity.isFinishing()) {
+        if (activity.isFinishing() && !activity.isChangingConfigurations()) {
             return;
         }
         Intent intent = new Intent();

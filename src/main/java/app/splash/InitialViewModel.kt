@@ -7,7 +7,9 @@ import app.consent.DialogViewModel
 import app.country.CalculationRepository
 import com.melteno.datecalculator.ui.main.MainActivity
 import com.melteno.datecalculator.ui.splash.InitialActivity
+import data.ReadThemeTask
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -29,6 +31,10 @@ open class InitialViewModel(dataManager: CalculationRepository) : DialogViewMode
         // Old versions stored "zh_tw"-style codes; Locale.forLanguageTag wants "zh-TW".
         return Locale.forLanguageTag(code.replace('_', '-'))
     }
+
+    /** The theme stored in the user settings ("light", "dark" or "default"). */
+    suspend fun storedTheme(scope: CoroutineScope): String =
+        ReadThemeTask(dataManager.userSettingsPreferencesRepository, null).invoke(scope)
 
     /**
      * Forgets the old preference once the locale has been handed to the per-app locale store, so

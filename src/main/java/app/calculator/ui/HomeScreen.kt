@@ -1,6 +1,7 @@
 package app.calculator.ui
 
 import ads.MainViewModel
+import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -17,23 +18,47 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.melteno.datecalculator.R
+import app.ads.ContentLambda
 import com.melteno.datecalculator.data.model.CalculationModule
+import com.melteno.datecalculator.ui.settings.SettingsActivity
+import toolbar.ToolbarViewModel
 
 /**
- * The home screen: the app title, then each group's heading with a card per calculation module,
- * showing the module's icon and title. Tapping a card calls [onModuleClick] with its module.
+ * The home screen: the top app bar with the app title and the settings button (the app's top-bar
+ * actions, ContentLambda kind 7: a press reaches [ToolbarViewModel.settingsButtonClicked], and the
+ * screen opens SettingsActivity for it), then each group's heading with a card per calculation
+ * module, showing the module's icon and title. Tapping a card calls [onModuleClick] with its module.
  */
 @Composable
 fun HomeScreen(groups: List<MainViewModel.ModuleGroup>, onModuleClick: (CalculationModule) -> Unit) {
+    val context = LocalContext.current
+    val toolbar = remember { ToolbarViewModel() }
+    LaunchedEffect(toolbar) {
+        toolbar.settingsClicks.collect { context.startActivity(Intent(context, SettingsActivity::class.java)) }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text = stringResource(R.string.home_title)) },
+                actions = { ContentLambda(toolbar, 7).invoke(this, currentComposer, 0) },
+            )
+        },
+    ) { _ ->
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(
             modifier = Modifier
@@ -42,7 +67,6 @@ fun HomeScreen(groups: List<MainViewModel.ModuleGroup>, onModuleClick: (Calculat
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Text(text = stringResource(R.string.home_title), style = MaterialTheme.typography.headlineSmall)
             for (group in groups) {
                 Spacer(modifier = Modifier.size(8.dp))
                 Text(text = stringResource(group.titleRes), style = MaterialTheme.typography.titleMedium)
@@ -52,6 +76,7 @@ fun HomeScreen(groups: List<MainViewModel.ModuleGroup>, onModuleClick: (Calculat
             }
         }
     }
+}
 }
 
 /** One module on the home screen: its icon and title on a card. */

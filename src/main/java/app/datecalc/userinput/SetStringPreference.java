@@ -24,7 +24,7 @@ public final class SetStringPreference extends J9.j_2 implements Q9.d_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         e2.b_2 mutablePreferences = (e2.b_2) obj;
-        SetStringPreference setStringPreference = (SetStringPreference) g((H9.d_2) continuation, mutablePreferences);
+        SetStringPreference setStringPreference = (SetStringPreference) g((kotlin.coroutines.Continuation) continuation, mutablePreferences);
         kotlin.Unit unit = D9.C_2.a;
         setStringPreference.p(unit);
         return unit;

@@ -143,4 +143,32 @@ public final class AppRunner {
         ok.performClick();
         return settle();
     }
+
+    /**
+     * jobI: clicks the item showing [text] in the list of the dialog shown last (an alert
+     * dialog's items) and lets the app settle.
+     */
+    public AppRunner chooseOnLatestDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is showing", dialog);
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(dialog.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (v instanceof android.widget.ListView) {
+                android.widget.ListView list = (android.widget.ListView) v;
+                for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                    if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                        list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                        return settle();
+                    }
+                }
+            }
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
+            }
+        }
+        throw new AssertionError("the dialog lists no \"" + text + "\"");
+    }
 }
