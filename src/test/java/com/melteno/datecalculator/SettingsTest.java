@@ -48,6 +48,14 @@ public class SettingsTest {
         waitForSwitch(again, "24-hour clock", "true");
         assertNotNull(again.screen(), again.root().findByText("Dark", false));
         assertNightMode(again);
+
+        // Both back as installed (the stores outlive a test in this process), for the tests after this one.
+        again.click("24-hour clock");
+        waitForSwitch(again, "24-hour clock", "false");
+        again.click("Theme").chooseOnLatestDialog("System default");
+        ComposeHost.advance(300);
+        again.settle();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
     }
 
     private static void assertNightMode(AppRunner app) {
