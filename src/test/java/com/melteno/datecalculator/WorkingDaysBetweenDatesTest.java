@@ -43,16 +43,15 @@ public class WorkingDaysBetweenDatesTest {
         end = LocalDate.of(2025, 1, 11);
         pickDate(app, "Start date", start);
         pickDate(app, "End date", end);
-        toggle(app.root().findByText("End date", false).getParent().findByText("Count this day", false));
-        toggle(app.root().findByText("Saturday", false));
+        toggle(app, app.root().findByText("End date", false).getParent().findByText("Count this day", false));
+        toggle(app, app.root().findByText("Saturday", false));
         app.click("Calculate");
         assertResult(app, start, end, EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY));
         app.back();
 
         // No workday at all: the module says so and stays on its input.
         for (DayOfWeek day : EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY)) {
-            toggle(app.root().findByText(day.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US), false));
-            app.settle();
+            toggle(app, app.root().findByText(day.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US), false));
         }
         app.click("Calculate");
         assertNotNull("no message on\n" + app.screen(), findText(app.current().getWindow().getDecorView(), "Please select at least one working day."));
@@ -68,8 +67,10 @@ public class WorkingDaysBetweenDatesTest {
         }
     }
 
-    private static void toggle(UiNode label) {
+    /** Toggles the switch in the row of [label] and lets the app settle. */
+    private static void toggle(AppRunner app, UiNode label) {
         assertTrue(label.getParent().toggle());
+        app.settle();
     }
 
     /** Clicks the date button of the card labelled [label] and confirms [date] in the picker dialog. */
