@@ -18,7 +18,9 @@ class CompositionImpl @JvmOverloads constructor(
     private var disposed = false
     private var composing = false
     @Volatile private var scheduled = false
-    // By identity: a state list or map hashes its contents, and hashing them is itself a read.
+    // States are told apart by identity: a state map or list hashes its contents, and hashing it
+    // here would read it again (and two states with equal contents are still two states). The set
+    // is cleared at each composition.
     internal val readStates: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     /** Called after each composition (ComposeHost uses it). */
