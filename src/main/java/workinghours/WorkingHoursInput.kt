@@ -50,10 +50,11 @@ fun WorkingHoursInput(
     ) {
         if (data != null) {
             val ranges = data.dateTimePairList.map { it as WorkingHoursEntry }
+            // A picked range goes through the first commit's range handler (ContentLambda kind 26): an end before
+            // the start becomes an hour after it, a range over the most days allowed is cut to one day, and the
+            // ranges are marked for saving with the next calculation.
             fun replace(index: Int, start: LocalDateTime, end: LocalDateTime) {
-                val list = ranges.toMutableList()
-                list[index] = workingHoursEntry(start, end)
-                viewModel.updateUiData(WorkingHoursUiData.copy(data, list, false, 0, 55))
+                app.calendar.ui.ContentLambda(viewModel, 26).invoke(workingHoursEntry(start, end), index)
             }
             ranges.forEachIndexed { index, range ->
                 val start = range.start

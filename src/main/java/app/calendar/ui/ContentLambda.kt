@@ -756,7 +756,8 @@ class ContentLambda(
 	}
 
 	private fun adjustDateRangeAt(p1: Any?, p2: Any?): Any {
-		var pair = p1 as Pair<pa.A_2, pa.A_2>
+		// The ranges are the view model's D9.l_2 pairs (Kotlin's Pair under its R8 name).
+		var pair = (if (p1 is D9.l_2) Pair(p1.u, p1.v) else p1) as Pair<pa.A_2, pa.A_2>
 		val index = (p2 as Number).toInt()
 		with(capturedValue as WorkingHoursViewModel) {
 			val mutable = uiData.holidayDateRanges.toMutableList()
@@ -780,7 +781,7 @@ class ContentLambda(
 						pair = Pair(start, nextDay)
 					}
 				}
-				mutable[index] = pair
+				mutable[index] = D9.l_2(pair.first, pair.second)
 				setUiData(uiData.copy(holidayDateRanges = mutable))
 				// The flag is cleared only after the new ranges are set.
 				isDataLoaded = false

@@ -15,5 +15,6 @@ class IntegerMapUpdate(
 ) : suspend (AllDateTimeUserInput) -> AllDateTimeUserInput {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(stored: AllDateTimeUserInput): AllDateTimeUserInput =
-        stored.copy(calculateWorkingHoursInputList = userInputList as List<DateTimeRangeUserInput>)
+        // The store holds null (its serializer's default) until a first input is saved.
+        ((stored as AllDateTimeUserInput?) ?: AllDateTimeUserInput()).copy(calculateWorkingHoursInputList = userInputList as List<DateTimeRangeUserInput>)
 }
