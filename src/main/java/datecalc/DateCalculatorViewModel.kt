@@ -216,7 +216,9 @@ open class DateCalculatorViewModel(dataManager: DateCalcRepository) : DialogView
         val span = durationBetweenDates()
         if (span == null) {
             invalidRange.value = true
-            showMessage(com.velrobex.yunolibrary.ui.customcompose.UiText.StringResource(app.R.string.error_range))
+            // Shown by the screen's host, as the first commit's age calculate action does
+            // (navigator.showSnackbar(DialogMessage(error_range))): this view model's own messages reach no one.
+            (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.error_range))
             return null
         }
         val d = data.value

@@ -1,0 +1,94 @@
+package com.melteno.datecalculator;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Locale;
+
+import static org.junit.Assert.assertNotNull;
+
+/** Age calculator from the home screen: a birth date, the date to count to, the result screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AgeCalculatorTest {
+    private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+
+    @Test
+    public void calculatesTheAgeAtAGivenDate() {
+        AppRunner app = AppRunner.start();
+        app.click("Age Calculator");
+        // "Until a given date": the second radio button.
+        app.root().findAll(n -> n.getKind().equals("RadioButton")).get(1).click();
+        app.settle();
+
+        check(app, LocalDate.of(1990, 5, 20), LocalDate.of(2026, 12, 15));
+        app.back();
+        check(app, LocalDate.of(1985, 11, 30), LocalDate.of(2024, 3, 5));
+        app.back();
+
+        // A birth date after the date to count to: the code refuses it with its message.
+        enter(app, LocalDate.of(2000, 1, 1), LocalDate.of(2005, 3, 2));
+        dateButton(app, "Date of birth").click();
+        app.pickDateOnLatestDialog(2010, 6, 15);
+        app.click("CALCULATE");
+        assertNotNull("no range message on\n" + app.screen(),
+                shownText(app.current().getWindow().getDecorView(), "The end date must not be before the start date."));
+        assertNotNull("the input screen was left", app.root().findByText("CALCULATE", false));
+    }
+
+    private static void check(AppRunner app, LocalDate birth, LocalDate at) {
+        enter(app, birth, at);
+        app.click("CALCULATE");
+        Period age = Period.between(birth, at);
+        LocalDate next = birth.withYear(at.getYear());
+        if (!next.isAfter(at)) next = birth.withYear(at.getYear() + 1);
+        Period toNext = Period.between(at, next);
+        long days = ChronoUnit.DAYS.between(birth, at);
+        String[] expected = {
+            age.getYears() + " years " + age.getMonths() + " months " + age.getDays() + " days",
+            next.format(SHOWN),
+            toNext.getMonths() + " months " + toNext.getDays() + " days",
+            String.format(Locale.US, "%,.2f", (double) days),
+            String.format(Locale.US, "%,.2f", days * 24.0),
+        };
+        for (String text : expected) {
+            assertNotNull("the result lacks \"" + text + "\" on\n" + app.screen(), app.root().findByText(text, false));
+        }
+    }
+
+    /** Picks the birth date and the date to count to in their date dialogs. */
+    private static void enter(AppRunner app, LocalDate birth, LocalDate at) {
+        dateButton(app, "Date of birth").click();
+        app.pickDateOnLatestDialog(birth.getYear(), birth.getMonthValue(), birth.getDayOfMonth());
+        dateButton(app, "Calculate age at").click();
+        app.pickDateOnLatestDialog(at.getYear(), at.getMonthValue(), at.getDayOfMonth());
+    }
+
+    /** The date button in the card titled [title]. */
+    private static UiNode dateButton(AppRunner app, String title) {
+        UiNode card = app.root().findByText(title, false).getParent();
+        return card.find(n -> n.getKind().equals("TextButton"));
+    }
+
+    /** The view (a snackbar's text) showing [text] in the top activity's window, or null. */
+    private static TextView shownText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
