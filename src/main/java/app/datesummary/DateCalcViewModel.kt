@@ -14,7 +14,7 @@ data class SummaryLine(val labelRes: Int, val value: String)
 
 /**
  * The view model of the date information result screen: the date the route carries
- * ([currentDateInfo]) and the summary lines, empty until worked out.
+ * ([currentDateInfo]) and its summary, which [delayedLoad] works out (title and sections).
  */
 open class DateCalcViewModel(savedStateHandle: SavedStateHandle, dataManager: DateCalcRepository) : DialogViewModel(dataManager) {
 
@@ -30,10 +30,30 @@ open class DateCalcViewModel(savedStateHandle: SavedStateHandle, dataManager: Da
     @JvmField
     val loading = MutableStateFlow(false)
 
-    @JvmField
-    val _uiState = MutableStateFlow<List<SummaryLine>?>(null)
+    /** The summary [delayedLoad] worked out last. */
+    var summaryState: SummaryState = SummaryState("", emptyList())
 
-    /** The summary lines, null until worked out. */
+    /** Null until [delayedLoad] has run, then the summary ([UiStateValue]) or [UiStateEmpty]. */
     @JvmField
-    val summaryState: StateFlow<List<SummaryLine>?> = _uiState
+    val _uiState = MutableStateFlow<CalendarUiState?>(null)
+
+    @JvmField
+    val resultState: StateFlow<CalendarUiState?> = _uiState
+
+    /** A day, week, month or quarter number as an ordinal (1st, 22nd, 111th); bare digits for Russian. */
+    fun formatDateValue(number: Int, languageCode: String): String = formatTimeValue(number.toLong(), languageCode)
+
+    /** An hour, minute or second number as an ordinal, by the same rules as [formatDateValue]. */
+    fun formatTimeValue(number: Long, languageCode: String): String {
+        if (languageCode.equals("ru", ignoreCase = true)) return number.toString()
+        val absolute = Math.abs(number)
+        val suffix = when {
+            absolute % 100 in 11..13 -> "th"
+            else -> arrayOf("th", "st", "nd", "rd", "th", "th", "th", "th", "th", "th")[(absolute % 10).toInt()]
+        }
+        return java.text.NumberFormat.getNumberInstance().format(number) + suffix
+    }
 }
+
+/** The app's language code as the result loader reads it (the stored one, or the device's). */
+fun DateCalcRepository.getLanguageCode(): String = requireLanguageCode()

@@ -1,5 +1,6 @@
 package com.melteno.datecalculator;
 
+import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.UiNode;
 
 import org.junit.Test;
@@ -11,7 +12,6 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.IsoFields;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -35,17 +35,33 @@ public class DateInformationTest {
         app.settle();
         app.pickDateOnLatestDialog(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
         app.click("CALCULATE");
+        ComposeHost.advance(500); // the result screen works its summary out after a short pause
 
-        String title = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US));
+        String title = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US)).toUpperCase(Locale.US);
         assertNotNull("no title \"" + title + "\" on\n" + app.screen(), app.root().findByText(title, false));
-        LocalDate quarterStart = date.withMonth(3 * (date.get(IsoFields.QUARTER_OF_YEAR) - 1) + 1).withDayOfMonth(1);
-        assertRow(app, "Day of the week", date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US));
-        assertRow(app, "Day of the month", String.valueOf(date.getDayOfMonth()));
-        assertRow(app, "Day of the quarter", String.valueOf(ChronoUnit.DAYS.between(quarterStart, date) + 1));
-        assertRow(app, "Day of the year", String.valueOf(date.getDayOfYear()));
-        assertRow(app, "Month of the quarter", String.valueOf(date.getMonthValue() - quarterStart.getMonthValue() + 1));
-        assertRow(app, "Month of the year", String.valueOf(date.getMonthValue()));
-        assertRow(app, "Quarter", String.valueOf(date.get(IsoFields.QUARTER_OF_YEAR)));
+        int quarter = (date.getMonthValue() + 2) / 3;
+        LocalDate quarterStart = LocalDate.of(date.getYear(), 3 * quarter - 2, 1);
+        int weekday = date.getDayOfWeek().getValue(); // Monday 1 ... Sunday 7
+        assertRow(app, "year", String.valueOf(date.getYear()));
+        assertRow(app, "month", date.getMonth().getDisplayName(TextStyle.FULL, Locale.US));
+        assertRow(app, "Day of week", date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.US));
+        assertRow(app, "Quarter", "Q" + quarter);
+        assertRow(app, "Month of the year", ordinal(date.getMonthValue()));
+        assertRow(app, "Month of the quarter", ordinal(date.getMonthValue() - quarterStart.getMonthValue() + 1));
+        assertRow(app, "Day of the year", ordinal(date.getDayOfYear()));
+        assertRow(app, "Day of the quarter", ordinal(ChronoUnit.DAYS.between(quarterStart, date) + 1));
+        assertRow(app, "Day of the month", ordinal(date.getDayOfMonth()));
+        assertRow(app, "Day of the week", ordinal(weekday));
+        // Hours since the week began (Monday 00:00) up to the date's midnight.
+        assertRow(app, "Hour of the week", ordinal((weekday - 1) * 24L));
+        assertRow(app, "Minute of the week", ordinal((weekday - 1) * 24L * 60));
+    }
+
+    /** An English ordinal with grouping: 1st, 22nd, 113th, 4,800th. */
+    private static String ordinal(long n) {
+        String suffix = (n % 100 >= 11 && n % 100 <= 13) ? "th"
+                : n % 10 == 1 ? "st" : n % 10 == 2 ? "nd" : n % 10 == 3 ? "rd" : "th";
+        return String.format(Locale.US, "%,d", n) + suffix;
     }
 
     /** The result row labelled [label] shows [value]. */

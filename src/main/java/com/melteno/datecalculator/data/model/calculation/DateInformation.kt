@@ -228,7 +228,7 @@ data class DateInformation(
                 )
                     .toInstant(timeZone)
                     .plus(
-                        value = (localDateTime.dayOfWeek.value - 1),
+                        value = -(localDateTime.dayOfWeek.value - 1),
                         unit = DateTimeUnit.DAY,
                         timeZone = timeZone,
                     )
@@ -382,7 +382,7 @@ data class DateInformation(
                 )
                     .toInstant(timeZone)
                     .plus(
-                        value = (localDateTime.dayOfWeek.value - 1),
+                        value = -(localDateTime.dayOfWeek.value - 1),
                         unit = DateTimeUnit.DAY,
                         timeZone = timeZone,
                     )
@@ -551,7 +551,7 @@ data class DateInformation(
                 )
                     .toInstant(timeZone)
                     .plus(
-                        value = (localDateTime.dayOfWeek.value - 1),
+                        value = -(localDateTime.dayOfWeek.value - 1),
                         unit = DateTimeUnit.DAY,
                         timeZone = timeZone,
                     )
