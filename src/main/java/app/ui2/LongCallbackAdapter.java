@@ -6,7 +6,7 @@ import R9.i_2;
 
 import R9.j_2;
 
-public final class LongCallbackAdapter {
+public final class LongCallbackAdapter implements java.util.function.Consumer<Long> {
     public final int kind;
     public final b_2 callback;
 

@@ -104,4 +104,55 @@ public final class AppRunner {
         current().onBackPressed();
         return settle();
     }
+
+    /**
+     * jobA: sets [year]-[month]-[day] (month 1-12) on the date dialog shown last (the platform's
+     * DatePickerDialog, or the Material picker's dialog with a DatePicker and an OK button),
+     * confirms it and lets the app settle.
+     */
+    public AppRunner pickDateInLatestDialog(int year, int month, int day) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is showing on\n" + screen(), dialog);
+        if (dialog instanceof android.app.DatePickerDialog) {
+            ((android.app.DatePickerDialog) dialog).getDatePicker().updateDate(year, month - 1, day);
+            ((android.app.DatePickerDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            return settle();
+        }
+        android.view.View rootView = dialog.getWindow().getDecorView();
+        List<android.view.View> views = new ArrayList<>();
+        collectViews(rootView, views);
+        android.widget.Button ok = null;
+        for (android.view.View v : views) {
+            if (v instanceof android.widget.DatePicker) {
+                ((android.widget.DatePicker) v).updateDate(year, month - 1, day);
+            }
+            if (v instanceof android.widget.Button
+                    && ((android.widget.Button) v).getText().toString().equals(dialog.getContext().getString(android.R.string.ok))) {
+                ok = (android.widget.Button) v;
+            }
+        }
+        assertNotNull("the date dialog has no OK button", ok);
+        ok.performClick();
+        return settle();
+    }
+
+    private static void collectViews(android.view.View view, List<android.view.View> out) {
+        out.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectViews(group.getChildAt(i), out);
+        }
+    }
+
+    /** jobA: settles until a node shows [text] (background loading may take a while); fails after 10 s. */
+    public UiNode awaitText(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            settle();
+            UiNode node = root().findByText(text, false);
+            if (node != null) return node;
+            if (System.currentTimeMillis() > end) throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
 }
