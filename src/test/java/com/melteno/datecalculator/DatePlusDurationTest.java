@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** Issue 10: "Add or Subtract Time" from the home screen adds and subtracts a duration. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +51,11 @@ public class DatePlusDurationTest {
         app.click(MEDIUM.format(start)).pickDateInLatestDialog(2024, 3, 31);
         // The radio button beside "Subtract" (the second of Add / Subtract).
         UiNode subtract = app.root().findByText(context.getString(R.string.subtract_duration), false);
-        subtract.parent.findByKind("RadioButton").get(1).click();
+        assertTrue(subtract.getParent().findByKind("RadioButton").get(1).click());
         app.settle();
-        app.root().findByText(context.getString(R.string.include_day), false).toggle();
+        UiNode countDay = app.root().findByText(context.getString(R.string.include_day), false);
+        assertTrue(countDay.getParent().findByKind("Switch").get(0).toggle());
+        app.settle();
         amounts(app, "", "1", "", "10");
         app.click(context.getString(R.string.compute));
         app.awaitText(context.getString(R.string.copy));
