@@ -31,7 +31,9 @@ import java.util.TimeZone
 /** Makes [module] the first of the recently used modules, which keep the last three, each once. */
 suspend fun saveCalculationModuleCoroutine(thisRef: DateCalcRepository, module: CalculationModule) {
     thisRef.userSettingsPreferencesRepository.calculationModuleInputDataStore.updateData { input ->
-        val modules = input.toCalculationModuleEnumList().toMutableList()
+        // The store's default value is null (CalculationModuleInputSerializer), so the first save
+        // starts from an empty list.
+        val modules = (input as CalculationModuleInput?)?.toCalculationModuleEnumList().orEmpty().toMutableList()
         modules.remove(module)
         modules.add(0, module)
         CalculationModuleInput.invoke(modules.take(3))
