@@ -31,9 +31,9 @@ import java.util.TimeZone
 /** Makes [module] the first of the recently used modules, which keep the last three, each once. */
 suspend fun saveCalculationModuleCoroutine(thisRef: DateCalcRepository, module: CalculationModule) {
     thisRef.userSettingsPreferencesRepository.calculationModuleInputDataStore.updateData { input ->
-        // The store's default value is null (CalculationModuleInputSerializer), so the first save
-        // starts from an empty list.
-        val modules = (input as CalculationModuleInput?)?.toCalculationModuleEnumList().orEmpty().toMutableList()
+        // The store's serializer answers null while nothing was written yet: no recent modules.
+        val stored: CalculationModuleInput? = input
+        val modules = stored?.toCalculationModuleEnumList().orEmpty().toMutableList()
         modules.remove(module)
         modules.add(0, module)
         CalculationModuleInput.invoke(modules.take(3))

@@ -16,7 +16,7 @@ public class DatePlusWorkdayTest {
         app.click(context.getString(R.string.module_date_plus_workday));
         app.awaitText(context.getString(R.string.workdays));
         System.out.println(app.screen());
-        app.click("Dec 15, 2026").pickDateInLatestDialog(2024, 1, 31);
+        app.click("Dec 15, 2026").pickDateOnLatestDialog(2024, 1, 31);
         app.root().findByText(context.getString(R.string.workdays), false).input("10");
         app.settle();
         app.click(context.getString(R.string.compute));
