@@ -144,6 +144,8 @@ open class DateDurationViewModel(dataManager: DateCalcRepository) : DialogViewMo
 
     private fun showInvalidInput() {
         invalidInput.value = true
-        showMessage(com.velrobex.yunolibrary.ui.customcompose.UiText.StringResource(app.R.string.input_invalid))
+        // As the converter actions do (navigator.showSnackbar(DialogMessage(...))): this view
+        // model's own messages reach no one, the activity collects only its own.
+        (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.input_invalid))
     }
 }

@@ -118,7 +118,9 @@ fun DateCalcViewModel.calculate(): DatePlusWorkdayResultScreen? {
         start.date, d.isPlusOption, d.includeDay, d.daysInput, workdays(), d.holidayList.filterIsInstance<Holiday>(),
     )
     if (result == null) {
-        showMessage(com.velrobex.yunolibrary.ui.customcompose.UiText.StringResource(app.R.string.error_workday))
+        // As the converter actions do (navigator.showSnackbar(DialogMessage(error_workday))): this
+        // view model's own messages reach no one, the activity collects only its own.
+        (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.error_workday))
         return null
     }
     val input = LocalDateTime(start.date, LocalTime(0, 0)).toUserInput(false, d.includeDay)

@@ -2,25 +2,96 @@ package com.melteno.datecalculator;
 
 import android.app.Application;
 
+import androidx.compose.runtime.UiNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.EnumSet;
+import java.util.Locale;
+import java.util.Set;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 11: "Add Working Days" from the home screen adds and subtracts working days. */
 @RunWith(RobolectricTestRunner.class)
 public class DatePlusWorkdayTest {
+    private static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
+    private static final DateTimeFormatter MEDIUM = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US);
+
     @Test
     public void addsAndSubtractsWorkingDays() {
         Application context = RuntimeEnvironment.getApplication();
         AppRunner app = AppRunner.start();
         app.click(context.getString(R.string.module_date_plus_workday));
         app.awaitText(context.getString(R.string.workdays));
-        System.out.println(app.screen());
-        app.click("Dec 15, 2026").pickDateOnLatestDialog(2024, 1, 31);
+
+        // No number of working days: the code's message.
+        app.click(context.getString(R.string.compute));
+        assertTrue("no message in the window", windowShows(app, context.getString(R.string.error_workday)));
+
+        // Wed Jan 31, 2024 + 10 working days, Monday to Friday, the start day counted (the default).
+        LocalDate start = LocalDate.of(2024, 1, 31);
+        app.click(MEDIUM.format(LocalDate.now())).pickDateOnLatestDialog(2024, 1, 31);
         app.root().findByText(context.getString(R.string.workdays), false).input("10");
         app.settle();
         app.click(context.getString(R.string.compute));
         app.awaitText(context.getString(R.string.copy));
-        System.out.println(app.screen());
+        Set<DayOfWeek> monToFri = EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY);
+        assertNotNull(app.screen(), app.root().findByText(FULL.format(workdaysFrom(start, 10, 1, true, monToFri)), false));
+        assertNotNull(app.screen(), app.root().findByText("4 non-working days", false));
+
+        // Back: Fri Mar 15, 2024 - 8 working days, Saturday a working day too, the start day not counted.
+        app.back();
+        app.awaitText(context.getString(R.string.workdays));
+        app.click(MEDIUM.format(start)).pickDateOnLatestDialog(2024, 3, 15);
+        UiNode subtract = app.root().findByText(context.getString(R.string.subtract_duration), false);
+        assertTrue(subtract.getParent().findByKind("RadioButton").get(1).click());
+        beside(app, context.getString(R.string.include_day)).toggle();
+        beside(app, context.getString(R.string.weekday_saturday)).toggle();
+        app.root().findByText(context.getString(R.string.workdays), false).input("8");
+        app.settle();
+        app.click(context.getString(R.string.compute));
+        app.awaitText(context.getString(R.string.copy));
+        Set<DayOfWeek> monToSat = EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY);
+        assertNotNull(app.screen(), app.root().findByText(FULL.format(workdaysFrom(LocalDate.of(2024, 3, 15), 8, -1, false, monToSat)), false));
+    }
+
+    /** Whether the top activity's views (a snackbar, not the Compose nodes) show [text]. */
+    private static boolean windowShows(AppRunner app, String text) {
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(app.current().getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return false;
+    }
+
+    /** The switch in the row of [label], after the app settled. */
+    private static UiNode beside(AppRunner app, String label) {
+        app.settle();
+        return app.root().findByText(label, false).getParent().findByKind("Switch").get(0);
+    }
+
+    /** The [count]-th working day going [step] (+1 or -1) from [start], which is the first if counted and working. */
+    private static LocalDate workdaysFrom(LocalDate start, int count, int step, boolean countStart, Set<DayOfWeek> working) {
+        LocalDate day = countStart ? start : start.plusDays(step);
+        int seen = 0;
+        while (true) {
+            if (working.contains(day.getDayOfWeek()) && ++seen == count) return day;
+            day = day.plusDays(step);
+        }
     }
 }
