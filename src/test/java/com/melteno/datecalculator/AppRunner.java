@@ -143,4 +143,16 @@ public final class AppRunner {
         ok.performClick();
         return settle();
     }
+
+    /** jobA: settles until a node shows [text] (background loading may take a while); fails after 10 s. */
+    public UiNode awaitText(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            settle();
+            UiNode node = root().findByText(text, false);
+            if (node != null) return node;
+            if (System.currentTimeMillis() > end) throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
 }
