@@ -104,4 +104,23 @@ public final class AppRunner {
         current().onBackPressed();
         return settle();
     }
+
+    /**
+     * jobE: clicks the node showing [text] on an activity started for a result (a picker); when the
+     * click sets a result and finishes it, the result goes back to the activity below, as Android
+     * delivers it (onActivityResult), and the app settles.
+     */
+    public AppRunner clickAndReturnResult(String text) {
+        Activity picker = current();
+        assertTrue("no activity below " + picker.getClass().getName(), stack.size() >= 2);
+        Activity caller = stack.get(stack.size() - 2).get();
+        UiNode node = root().findByText(text, false);
+        assertNotNull("nothing shows \"" + text + "\" on\n" + screen(), node);
+        assertTrue("\"" + text + "\" cannot be clicked on\n" + screen(), node.click());
+        ComposeHost.settle();
+        assertTrue(picker.getClass().getName() + " did not finish", picker.isFinishing());
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(picker);
+        Shadows.shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        return settle();
+    }
 }
