@@ -28,10 +28,11 @@ suspend fun DateCalcRepository.loadTimeZoneInput(): TimeZoneConverterUserInput? 
  */
 suspend fun DateCalcRepository.convertTimeZone(input: TimeZoneConverterUserInput) {
     userSettingsPreferencesRepository.timeZoneConverterUserInputDataStore.updateData { saved ->
-        saved.copy(
+        // The store's first value is null (its serializer's default), before any input was stored.
+        (saved as TimeZoneConverterUserInput?)?.copy(
             timeZoneObject1 = input.timeZoneObject1,
             timeZoneObject2 = input.timeZoneObject2,
             localDateTimeString = input.localDateTimeString,
-        )
+        ) ?: input
     }
 }

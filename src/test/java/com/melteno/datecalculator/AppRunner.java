@@ -123,4 +123,59 @@ public final class AppRunner {
         Shadows.shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         return settle();
     }
+
+    /** jobE: sets [year]-[month]-[day] (month 1-12) on the last dialog's DatePicker, presses its OK button, settles. */
+    public AppRunner confirmDateDialog(int year, int month, int day) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is showing on\n" + screen(), dialog);
+        for (android.view.View v : viewsOf(dialog.getWindow().getDecorView())) {
+            if (v instanceof android.widget.DatePicker) ((android.widget.DatePicker) v).updateDate(year, month - 1, day);
+        }
+        return pressDialogButton(dialog, dialog.getContext().getString(android.R.string.ok));
+    }
+
+    /** jobE: sets [hour] (0-23) and [minute] on the last dialog's TimePicker, presses its OK button, settles. */
+    public AppRunner confirmTimeDialog(int hour, int minute) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is showing on\n" + screen(), dialog);
+        for (android.view.View v : viewsOf(dialog.getWindow().getDecorView())) {
+            if (v instanceof android.widget.TimePicker) {
+                ((android.widget.TimePicker) v).setHour(hour);
+                ((android.widget.TimePicker) v).setMinute(minute);
+            }
+        }
+        return pressDialogButton(dialog, dialog.getContext().getString(android.R.string.ok));
+    }
+
+    /** jobE: whether the top activity's views (not its Compose nodes: a snackbar, say) show [text]. */
+    public boolean viewsShowText(String text) {
+        for (android.view.View v : viewsOf(current().getWindow().getDecorView())) {
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
+        }
+        return false;
+    }
+
+    private AppRunner pressDialogButton(android.app.Dialog dialog, String label) {
+        for (android.view.View v : viewsOf(dialog.getWindow().getDecorView())) {
+            if (v instanceof android.widget.Button && label.equalsIgnoreCase(((android.widget.Button) v).getText().toString())) {
+                v.performClick();
+                return settle();
+            }
+        }
+        throw new AssertionError("the dialog has no " + label + " button");
+    }
+
+    private static List<android.view.View> viewsOf(android.view.View root) {
+        List<android.view.View> out = new ArrayList<>();
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(root);
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            out.add(v);
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out;
+    }
 }

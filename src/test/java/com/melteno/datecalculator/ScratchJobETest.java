@@ -3,23 +3,31 @@ package com.melteno.datecalculator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScratchJobETest {
+    static void dump(android.view.View v, String ind) {
+        System.out.println(ind + v.getClass().getName() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
+    }
     @Test
     public void scratch() throws Exception {
         AppRunner app = AppRunner.start();
-        for (String n : new String[]{"p7.p", "p7.p_2", "C7.n", "o7.x", "B7.p"}) {
-            try { Class<?> c = Class.forName(n, false, getClass().getClassLoader()); System.out.println("OK " + n + " super " + c.getSuperclass());
-              Class.forName(n, true, getClass().getClassLoader());
-            } catch (Throwable t) { System.out.println("FAIL " + n + " " + t); t.printStackTrace(System.out); }
-        }
-        Object f = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) app.current()).getDefaultViewModelProviderFactory();
-        System.out.println("FACTORY " + f.getClass());
-        java.lang.reflect.Method m = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.class.getDeclaredMethod("keyFor", Class.class);
-        m.setAccessible(true);
-        for (String n : new String[]{"p7.p_2", "C7.n", "app.timezone2.TimeZoneConverterViewModel"}) System.out.println("KEY " + n + " -> " + m.invoke(f, Class.forName(n)));
-        java.lang.reflect.Field k = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.class.getDeclaredField("hiltViewModelKeys"); k.setAccessible(true);
-        System.out.println("KEYS " + ((M8.b_2<?>) k.get(f)).byName.keySet());
+        app.click(RuntimeEnvironment.getApplication().getString(R.string.module_time_zone_converter));
+        androidx.compose.runtime.UiNode from = app.root().findByText("From", false).getParent();
+        System.out.println("FROMCOL " + from.dump());
+        app.root().findByText("From", false).getParent().getChildren().get(1).getChildren().get(0).click();
+        app.settle();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("DIALOG1 " + d);
+        if (d != null) { dump(d.getWindow().getDecorView(), ""); d.dismiss(); }
+        app.settle();
+        app.root().findByText("From", false).getParent().getChildren().get(1).getChildren().get(1).click();
+        app.settle();
+        d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        System.out.println("DIALOG2 " + d);
+        if (d != null) dump(d.getWindow().getDecorView(), "");
+        System.out.println(app.screen());
     }
 }

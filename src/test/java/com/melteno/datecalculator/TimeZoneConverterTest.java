@@ -1,18 +1,57 @@
 package com.melteno.datecalculator;
 
+import androidx.compose.runtime.UiNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 18: the time zone converter shows a date-time of one zone in the other, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneConverterTest {
+    private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM d, yyyy 'at' h:mm a", Locale.US);
+
     @Test
-    public void convertsAnInstantToOtherZones() {
+    public void convertsADateTimeToTheOtherZone() {
         AppRunner app = AppRunner.start();
         app.click(RuntimeEnvironment.getApplication().getString(R.string.module_time_zone_converter));
-        app.click("Choose a time zone");
-        app.clickAndReturnResult("Japan - Tokyo");
-        System.out.println(app.current().getClass().getName() + "\n" + app.screen());
+
+        // No zones chosen yet: the code asks for both.
+        app.click("DONE");
+        assertTrue("no message on\n" + app.screen(),
+                app.viewsShowText(RuntimeEnvironment.getApplication().getString(R.string.please_select_time_zones)));
+
+        convert(app, "Japan - Tokyo", "India - Kolkata", LocalDateTime.of(2026, 7, 1, 10, 30), "Asia/Tokyo", "Asia/Kolkata");
+        app.back();
+        convert(app, "U.S.A. - New York", "United Kingdom - London", LocalDateTime.of(2026, 3, 10, 22, 5),
+                "America/New_York", "Europe/London");
+    }
+
+    private static void convert(AppRunner app, String from, String to, LocalDateTime at, String fromId, String toId) {
+        UiNode fromColumn = app.root().findByText("From", false).getParent();
+        fromColumn.getChildren().get(1).getChildren().get(0).click();
+        app.settle().confirmDateDialog(at.getYear(), at.getMonthValue(), at.getDayOfMonth());
+        app.root().findByText("From", false).getParent().getChildren().get(1).getChildren().get(1).click();
+        app.settle().confirmTimeDialog(at.getHour(), at.getMinute());
+        app.root().findByText("From", false).getParent().getChildren().get(2).click();
+        app.settle().clickAndReturnResult(from);
+        app.root().findByText("To", false).getParent().getChildren().get(1).click();
+        app.settle().clickAndReturnResult(to);
+        app.click("DONE");
+
+        LocalDateTime there = at.atZone(ZoneId.of(fromId)).withZoneSameInstant(ZoneId.of(toId)).toLocalDateTime();
+        String screen = app.screen();
+        assertNotNull("no " + at.format(SHOWN) + " on\n" + screen, app.root().findByText(at.format(SHOWN), false));
+        assertNotNull("no " + there.format(SHOWN) + " on\n" + screen, app.root().findByText(there.format(SHOWN), false));
+        assertTrue(screen, app.root().findByText(to, true) != null);
     }
 }
