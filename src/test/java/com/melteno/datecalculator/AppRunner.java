@@ -106,6 +106,45 @@ public final class AppRunner {
     }
 
     /**
+     * jobD: sets [year]-[month]-[day] (month 1-12) on the date picker of the dialog shown last
+     * (the platform DatePickerDialog or the material picker's dialog), presses its OK button and
+     * lets the app settle.
+     */
+    public AppRunner pickDateOnLatestDialog(int year, int month, int day) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is showing", dialog);
+        List<android.view.View> views = new ArrayList<>();
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(dialog.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            views.add(v);
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) todo.add(g.getChildAt(i));
+            }
+        }
+        boolean set = false;
+        for (android.view.View v : views) {
+            if (v instanceof android.widget.DatePicker) {
+                ((android.widget.DatePicker) v).updateDate(year, month - 1, day);
+                set = true;
+            }
+        }
+        assertTrue("the dialog shows no date picker", set);
+        android.widget.Button ok = dialog instanceof android.app.AlertDialog
+                ? ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE) : null;
+        for (android.view.View v : views) {
+            if (ok == null && v instanceof android.widget.Button && "OK".equalsIgnoreCase(((android.widget.Button) v).getText().toString())) {
+                ok = (android.widget.Button) v;
+            }
+        }
+        assertNotNull("the date dialog has no OK button", ok);
+        ok.performClick();
+        return settle();
+    }
+
+    /**
      * jobE: clicks the node showing [text] on an activity started for a result (a picker); when the
      * click sets a result and finishes it, the result goes back to the activity below, as Android
      * delivers it (onActivityResult), and the app settles.
@@ -122,16 +161,6 @@ public final class AppRunner {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(picker);
         Shadows.shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         return settle();
-    }
-
-    /** jobE: sets [year]-[month]-[day] (month 1-12) on the last dialog's DatePicker, presses its OK button, settles. */
-    public AppRunner confirmDateDialog(int year, int month, int day) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertNotNull("no dialog is showing on\n" + screen(), dialog);
-        for (android.view.View v : viewsOf(dialog.getWindow().getDecorView())) {
-            if (v instanceof android.widget.DatePicker) ((android.widget.DatePicker) v).updateDate(year, month - 1, day);
-        }
-        return pressDialogButton(dialog, dialog.getContext().getString(android.R.string.ok));
     }
 
     /** jobE: sets [hour] (0-23) and [minute] on the last dialog's TimePicker, presses its OK button, settles. */

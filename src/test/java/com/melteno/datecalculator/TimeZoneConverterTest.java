@@ -39,7 +39,7 @@ public class TimeZoneConverterTest {
     private static void convert(AppRunner app, String from, String to, LocalDateTime at, String fromId, String toId) {
         UiNode fromColumn = app.root().findByText("From", false).getParent();
         fromColumn.getChildren().get(1).getChildren().get(0).click();
-        app.settle().confirmDateDialog(at.getYear(), at.getMonthValue(), at.getDayOfMonth());
+        app.settle().pickDateOnLatestDialog(at.getYear(), at.getMonthValue(), at.getDayOfMonth());
         app.root().findByText("From", false).getParent().getChildren().get(1).getChildren().get(1).click();
         app.settle().confirmTimeDialog(at.getHour(), at.getMinute());
         app.root().findByText("From", false).getParent().getChildren().get(2).click();
