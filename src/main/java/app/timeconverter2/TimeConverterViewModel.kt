@@ -80,14 +80,15 @@ open class TimeConverterViewModel(dataManager: DateCalcRepository) : DialogViewM
 
     /**
      * Stores the input and gives the result screen's route, or null when a field is invalid or
-     * every field is empty.
+     * no field holds an amount other than zero (the screen host then says so, as the first commit's
+     * converter action does: a snackbar on the activity).
      */
     fun calculate(): TimeConverterResultScreen? {
         val d = mutableState.value ?: return null
         val i = d.timeConverterInput
         val fields = listOf(i.seconds, i.minutes, i.hours, i.days, i.weeks, i.months, i.years)
-        if (fields.any { !valid(it) } || fields.all { it.isNullOrEmpty() }) {
-            showMessage(com.velrobex.yunolibrary.ui.customcompose.UiText.StringResource(app.R.string.input_invalid))
+        if (fields.any { !valid(it) } || fields.all { (it?.toDoubleOrNull() ?: 0.0) == 0.0 }) {
+            (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.input_invalid))
             return null
         }
         viewModelScope.launch {
