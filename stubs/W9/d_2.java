@@ -63,10 +63,14 @@ public abstract class d_2 {
         return new t0.d_2(left, top, left + width, top + height);
     }
 
-    /** App composable (time zone converter "to" row): title, zone label and offset, onClick opens the zone picker. */
+    /**
+     * App composable (time zone converter "to" row): title, zone label and offset, onClick opens the zone picker;
+     * app.timezone2.TimeZoneRowKt.TimeZoneRow, reached by name (an app class).
+     */
     public static void t(String title, String zoneLabel, String zoneOffset, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TimeZoneRowKt.TimeZoneRow(title, zoneLabel, zoneOffset, onClick, composer, changed, defaults);
+        androidx.compose.ui.internal.Restart.call("app.timezone2.TimeZoneRowKt", "TimeZoneRow", title, zoneLabel, zoneOffset,
+                onClick, composer, changed, defaults);
     }
 
     /**
