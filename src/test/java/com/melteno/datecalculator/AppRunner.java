@@ -154,5 +154,68 @@ public final class AppRunner {
             if (System.currentTimeMillis() > end) throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
+
+    /**
+     * jobE: clicks the node showing [text] on an activity started for a result (a picker); when the
+     * click sets a result and finishes it, the result goes back to the activity below, as Android
+     * delivers it (onActivityResult), and the app settles.
+     */
+    public AppRunner clickAndReturnResult(String text) {
+        Activity picker = current();
+        assertTrue("no activity below " + picker.getClass().getName(), stack.size() >= 2);
+        Activity caller = stack.get(stack.size() - 2).get();
+        UiNode node = root().findByText(text, false);
+        assertNotNull("nothing shows \"" + text + "\" on\n" + screen(), node);
+        assertTrue("\"" + text + "\" cannot be clicked on\n" + screen(), node.click());
+        ComposeHost.settle();
+        assertTrue(picker.getClass().getName() + " did not finish", picker.isFinishing());
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(picker);
+        Shadows.shadowOf(caller).receiveResult(picker.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        return settle();
+    }
+
+    /** jobE: sets [hour] (0-23) and [minute] on the last dialog's TimePicker, presses its OK button, settles. */
+    public AppRunner confirmTimeDialog(int hour, int minute) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog is showing on\n" + screen(), dialog);
+        for (android.view.View v : viewsOf(dialog.getWindow().getDecorView())) {
+            if (v instanceof android.widget.TimePicker) {
+                ((android.widget.TimePicker) v).setHour(hour);
+                ((android.widget.TimePicker) v).setMinute(minute);
+            }
+        }
+        return pressDialogButton(dialog, dialog.getContext().getString(android.R.string.ok));
+    }
+
+    /** jobE: whether the top activity's views (not its Compose nodes: a snackbar, say) show [text]. */
+    public boolean viewsShowText(String text) {
+        for (android.view.View v : viewsOf(current().getWindow().getDecorView())) {
+            if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
+        }
+        return false;
+    }
+
+    private AppRunner pressDialogButton(android.app.Dialog dialog, String label) {
+        for (android.view.View v : viewsOf(dialog.getWindow().getDecorView())) {
+            if (v instanceof android.widget.Button && label.equalsIgnoreCase(((android.widget.Button) v).getText().toString())) {
+                v.performClick();
+                return settle();
+            }
+        }
+        throw new AssertionError("the dialog has no " + label + " button");
+    }
+
+    private static List<android.view.View> viewsOf(android.view.View root) {
+        List<android.view.View> out = new ArrayList<>();
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(root);
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            out.add(v);
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) todo.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out;
     }
 }
