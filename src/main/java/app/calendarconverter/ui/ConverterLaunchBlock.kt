@@ -77,10 +77,10 @@ class ConverterLaunchBlock(private val viewModel: CalendarConverterViewModel) : 
         when (type) {
             CalendarConverterCalendarType.GREGORIAN_CALENDAR ->
                 listOf(TextActionLabel(date.toJavaLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale))))
-            CalendarConverterCalendarType.CHINESE_CALENDAR -> {
-                val chinese = SimpleChineseCalendar.fromLocalDate(date)
-                listOf(TextActionLabel("${chinese.getYearNameInChinese()}${chinese.getMonthNameInChinese()}${chinese.getDayOfMonthInChinese()}"))
-            }
+            // The lunar date and its stem-branch pillars, as the app's lunar calendar gives them (an error hint
+            // outside the years it covers, 1901 to 2099).
+            CalendarConverterCalendarType.CHINESE_CALENDAR -> SimpleChineseCalendar.fromLocalDate(date)
+                .toUiTextList(viewModel.dataManager.applicationContext, viewModel.dataManager.requireLanguageCode())
             CalendarConverterCalendarType.FRENCH_CALENDAR ->
                 listOf(FrenchCalendarKt.toUiText(input?.frenchCalendar ?: FrenchCalendarKt.toFrenchCalendar(date)))
             CalendarConverterCalendarType.ISLAMIC_CALENDAR -> listOf(IslamicCalendarKt.toUiText(IslamicCalendarKt.toIslamicCalendar(date)))
