@@ -154,6 +154,7 @@ public final class AppRunner {
             if (System.currentTimeMillis() > end) throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
+    }
 
     /**
      * jobE: clicks the node showing [text] on an activity started for a result (a picker); when the
