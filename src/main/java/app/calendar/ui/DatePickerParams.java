@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A screen's request to show the date picker. It carries the picker's seven settings in the order DateRequestFactory (kind 0) unpacks them: the date it
  * opens on, the earliest and latest dates (each may be null), the locale, the first day of the week, the dark theme flag
- * and the callback that takes the picked date. Equality covers all seven fields.
+ * and the callback that takes the picked date. Equality covers all seven fields and the class (the date field's, input's
+ * and sheet's requests are the same settings under their own classes).
  */
-public final class DatePickerParams {
+public class DatePickerParams {
     public final pa.w_2 defaultValue;
     public final pa.w_2 minValue;
     public final pa.w_2 maxValue;
@@ -35,7 +36,7 @@ public final class DatePickerParams {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof DatePickerParams)) return false;
+        if (other == null || other.getClass() != getClass()) return false;
         DatePickerParams that = (DatePickerParams) other;
         return Objects.equals(defaultValue, that.defaultValue) && Objects.equals(minValue, that.minValue)
                 && Objects.equals(maxValue, that.maxValue) && locale.equals(that.locale)
@@ -50,7 +51,7 @@ public final class DatePickerParams {
 
     @Override
     public String toString() {
-        return "DatePickerParams(defaultValue=" + defaultValue + ", minValue=" + minValue + ", maxValue=" + maxValue + ", locale="
+        return getClass().getSimpleName() + "(defaultValue=" + defaultValue + ", minValue=" + minValue + ", maxValue=" + maxValue + ", locale="
                 + locale + ", firstDayOfWeek=" + firstDayOfWeek + ", isThemeDark=" + isThemeDark + ", onDateChanged="
                 + onDateChanged + ")";
     }
