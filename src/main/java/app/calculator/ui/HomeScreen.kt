@@ -59,24 +59,24 @@ fun HomeScreen(groups: List<MainViewModel.ModuleGroup>, onModuleClick: (Calculat
             )
         },
     ) { _ ->
-    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .verticalScroll(rememberScrollState())
-                .padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            for (group in groups) {
-                Spacer(modifier = Modifier.size(8.dp))
-                Text(text = stringResource(group.titleRes), style = MaterialTheme.typography.titleMedium)
-                for (module in group.modules) {
-                    ModuleCard(module = module, onClick = { onModuleClick(module) })
+        Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for (group in groups) {
+                    Spacer(modifier = Modifier.size(8.dp))
+                    Text(text = stringResource(group.titleRes), style = MaterialTheme.typography.titleMedium)
+                    for (module in group.modules) {
+                        ModuleCard(module = module, onClick = { onModuleClick(module) })
+                    }
                 }
             }
         }
     }
-}
 }
 
 /** One module on the home screen: its icon and title on a card. */
