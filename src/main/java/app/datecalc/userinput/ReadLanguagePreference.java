@@ -22,7 +22,7 @@ public final class ReadLanguagePreference extends J9.j_2 implements Q9.d_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         e2.b_2 preferences = (e2.b_2) obj;
-        return ((ReadLanguagePreference) g((H9.d_2) continuation, preferences)).p(D9.C_2.a);
+        return ((ReadLanguagePreference) g((kotlin.coroutines.Continuation) continuation, preferences)).p(D9.C_2.a);
     }
 
     @Override

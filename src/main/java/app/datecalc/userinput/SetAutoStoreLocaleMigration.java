@@ -25,7 +25,7 @@ public final class SetAutoStoreLocaleMigration extends J9.j_2 implements Q9.d_2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         e2.b_2 mutablePreferences = (e2.b_2) obj;
-        SetAutoStoreLocaleMigration setAutoStoreLocaleMigration = (SetAutoStoreLocaleMigration) g((H9.d_2) continuation, mutablePreferences);
+        SetAutoStoreLocaleMigration setAutoStoreLocaleMigration = (SetAutoStoreLocaleMigration) g((kotlin.coroutines.Continuation) continuation, mutablePreferences);
         kotlin.Unit unit = D9.C_2.a;
         setAutoStoreLocaleMigration.p(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class SetPreferredLanguage extends J9.j_2 implements Q9.d_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         e2.b_2 mutablePreferences = (e2.b_2) obj;
-        SetPreferredLanguage setPreferredLanguage = (SetPreferredLanguage) g((H9.d_2) continuation, mutablePreferences);
+        SetPreferredLanguage setPreferredLanguage = (SetPreferredLanguage) g((kotlin.coroutines.Continuation) continuation, mutablePreferences);
         kotlin.Unit unit = D9.C_2.a;
         setPreferredLanguage.p(unit);
         return unit;
