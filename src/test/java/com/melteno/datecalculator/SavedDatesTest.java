@@ -1,0 +1,122 @@
+package com.melteno.datecalculator;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.DatePicker;
+
+import androidx.compose.runtime.UiNode;
+
+import com.melteno.datecalculator.ui.settings.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/**
+ * Saved dates from the app's start: two dates saved from the age calculator's entry, one edited and
+ * one deleted in the saved dates editor (from settings), and after a new start the edited one is the
+ * only one left in the picker sheet and picks into the calculator's date of birth.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavedDatesTest {
+    static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+
+    /** Sets the date on the date dialog shown last and presses its OK button. */
+    static void pickDate(AppRunner app, LocalDate date) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        List<View> views = new ArrayList<>();
+        ArrayDeque<View> todo = new ArrayDeque<>();
+        todo.add(d.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            views.add(v);
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
+        }
+        for (View v : views) if (v instanceof DatePicker) ((DatePicker) v).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        for (View v : views) if (v instanceof Button && ((Button) v).getText().toString().equals("OK")) v.performClick();
+        app.settle();
+    }
+
+    /** Fills the open save/edit dialog: its date through the picker, its title; then OK. */
+    static void fillDialog(AppRunner app, LocalDate date, String title) {
+        app.click("Date");
+        pickDate(app, date);
+        app.root().findByText("Title", false).input(title);
+        app.settle();
+        app.click("OK");
+    }
+
+    /** The rows (title, date) of the saved dates list on screen. */
+    static List<String> rows(AppRunner app) {
+        List<String> out = new ArrayList<>();
+        for (UiNode item : app.root().findByKind("ListItem")) {
+            List<String> t = item.allText();
+            if (t.size() >= 2) out.add(t.get(0) + " " + t.get(1));
+        }
+        return out;
+    }
+
+    /** Clicks [text] once the screen shows it (background loads may take a moment on a busy machine). */
+    static AppRunner clickWhenShown(AppRunner app, String text) {
+        for (int i = 0; i < 200 && app.root().findByText(text, false) == null; i++) {
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
+            app.settle();
+        }
+        return app.click(text);
+    }
+
+    static List<UiNode> iconButtons(AppRunner app, String desc) {
+        return app.root().findAll(n -> "IconButton".equals(n.getKind()) && desc.equals(n.getContentDescription()));
+    }
+
+    @Test
+    public void savesEditsDeletesAndPicksSavedDates() {
+        LocalDate anna = LocalDate.of(1990, 5, 17), ben = LocalDate.of(2001, 11, 3), benEdited = LocalDate.of(2002, 2, 14);
+        AppRunner app = AppRunner.start();
+        app.click("Age Calculator");
+        clickWhenShown(app, "Saved dates").click("Save date");
+        fillDialog(app, anna, "Anna");
+        clickWhenShown(app, "Saved dates").click("Save date");
+        fillDialog(app, ben, "Ben");
+        clickWhenShown(app, "Saved dates");
+        assertEquals(List.of("Anna " + SHOWN.format(anna), "Ben " + SHOWN.format(ben)), rows(app));
+
+        // The saved dates editor, from settings (the home screen shows no settings button yet).
+        app.open(new Intent(app.current(), SettingsActivity.class));
+        clickWhenShown(app.settle(), "Saved dates");
+        assertEquals("com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity", app.current().getClass().getName());
+        iconButtons(app, "Edit saved date").get(1).click();
+        app.settle();
+        fillDialog(app, benEdited, "Benjamin");
+        assertEquals(List.of("Anna " + SHOWN.format(anna), "Benjamin " + SHOWN.format(benEdited)), rows(app));
+        iconButtons(app, "Delete").get(0).click();
+        app.settle();
+        assertNotNull(app.screen(), app.root().findByText("Delete this saved date?", false));
+        app.root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
+        app.settle();
+        assertEquals(List.of("Benjamin " + SHOWN.format(benEdited)), rows(app));
+
+        // A new start: the edited date is the only one left and picks into the date of birth.
+        AppRunner again = AppRunner.start();
+        clickWhenShown(again.click("Age Calculator"), "Saved dates");
+        assertEquals(List.of("Benjamin " + SHOWN.format(benEdited)), rows(again));
+        again.click("Benjamin");
+        assertNotNull(again.screen(), again.root().findByText(SHOWN.format(benEdited), false));
+        assertNull(again.root().findByText("Anna", false));
+    }
+}
