@@ -45,7 +45,8 @@ class g_2(private val first: Any?, private val second: Any?, private val third: 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(rowScope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(rowScope, composer, changed)
+        // A composable lambda object; a Kotlin cast to Function3 would check its arity and take the first FunctionN it is.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(rowScope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
 }
 
 @Composable

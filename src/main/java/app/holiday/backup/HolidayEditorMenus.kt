@@ -43,7 +43,8 @@ class DropdownMenuContent(private val activity: Any?, private val menuState: Any
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(columnScope, composer, changed)
+        // A composable lambda object; a Kotlin cast to Function3 would check its arity and take the first FunctionN it is.
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(columnScope, composer as androidx.compose.runtime.Composer, (changed as Number).toInt())
 }
 
 @Composable
