@@ -43,7 +43,11 @@ fun groupHolidays(holidays: List<Holiday>): LinkedHashMap<Int, List<Holiday>> {
 fun holidayUiState(viewModel: HolidayViewModel): StateFlow<HolidayUiState> {
     val repository = viewModel.repository
     val stored = repository.userSettingsPreferencesRepository.holidaysDataStore.data.catch { emit(emptyList()) }
-    return combine(stored, viewModel.oneTimeTabFlow) { holidays, _ -> groupHolidays(holidays) }
+    // The store reads a missing file as null: no holidays give no groups (null), as loadTabHolidaysJob expects.
+    @Suppress("USELESS_CAST")
+    return combine(stored, viewModel.oneTimeTabFlow) { holidays, _ ->
+        (holidays as List<Holiday>?)?.takeIf { it.isNotEmpty() }?.let(::groupHolidays)
+    }
         .mapLatest { groups ->
             val year = Clock.System.todayIn(TimeZone.currentSystemDefault()).year
             loadTabHolidaysJob(viewModel, repository, Tuple2(groups, year)) as HolidayUiState
