@@ -105,8 +105,8 @@ class p_2(
     fun disposeComposition() = A.disposeComposition()
 }
 
-/** The dialog's effect: shows it, and on dispose dismisses it and disposes its composition (variant 0). */
-class a_2(private val dialog: p_2, private val variant: Int) : Function1<Any?, DisposableEffectResult> {
+/** The dialog's effect (a Q9.b_2: ComposeHelpers passes it to the DisposableEffect under that name): shows it, and on dispose dismisses it and disposes its composition (variant 0). */
+class a_2(private val dialog: p_2, private val variant: Int) : Q9.b_2<Any?, DisposableEffectResult> {
     override fun invoke(scope: Any?): DisposableEffectResult {
         dialog.show()
         return object : DisposableEffectResult {
