@@ -214,7 +214,9 @@ object ScreenComposables {
             onBack = onBack,
             buttonText = stringResource(R.string.compute),
             onButtonClick = {
-                val result = workingDaysOf(data)
+                // The stored holidays come with the view model's combined state (uiState), not the form's own.
+                val combined = (viewModel.uiState.value as? calendar.ui.WorkingDaysSuccess)?.workingDaysUiData
+                val result = workingDaysOf(data, combined?.holidayList ?: data.holidayList)
                 if (result != null) {
                     navigate(WorkingDaysResultScreen(WorkingDaysKt.toJson(result)))
                 } else {
@@ -290,7 +292,7 @@ object ScreenComposables {
      * the range is empty the wrong way round.
      */
     @Suppress("UNCHECKED_CAST")
-    fun workingDaysOf(data: WorkingDaysUiData): WorkingDays? {
+    fun workingDaysOf(data: WorkingDaysUiData, holidays: List<*> = data.holidayList): WorkingDays? {
         val range = data.nonWorkingDaysDatePair
         // Workdays reads the days by java.time's DayOfWeek; the state map holds the desugared ones.
         val week = (data.dayOfWeekMap as Map<Any?, Any?>).entries.associate { (day, on) ->
@@ -312,7 +314,7 @@ object ScreenComposables {
         var endInstant = data.endDateTime.toKotlin().date.atStartOfDayIn(zone)
         if (data.endIncludeDay) endInstant = endInstant.plus(1, DateTimeUnit.DAY, zone)
         if (startInstant.until(endInstant, DateTimeUnit.DAY, zone) < 0L) return null
-        return WorkingDays(startInstant, endInstant, workdays, data.holidayList as List<Holiday>)
+        return WorkingDays(startInstant, endInstant, workdays, holidays.filterIsInstance<Holiday>())
     }
 
     @Composable

@@ -80,6 +80,14 @@ public class SavedDatesTest {
         return app.click(text);
     }
 
+    /** Lets the app run until [text] shows (a save on the IO dispatcher may take a moment). */
+    static void waitForText(AppRunner app, String text) {
+        for (int i = 0; i < 200 && app.root().findByText(text, false) == null; i++) {
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
+            app.settle();
+        }
+    }
+
     static List<UiNode> iconButtons(AppRunner app, String desc) {
         return app.root().findAll(n -> "IconButton".equals(n.getKind()) && desc.equals(n.getContentDescription()));
     }
@@ -94,6 +102,7 @@ public class SavedDatesTest {
         clickWhenShown(app, "Saved dates").click("Save date");
         fillDialog(app, ben, "Ben");
         clickWhenShown(app, "Saved dates");
+        waitForText(app, "Ben");
         assertEquals(List.of("Anna " + SHOWN.format(anna), "Ben " + SHOWN.format(ben)), rows(app));
 
         // The saved dates editor, from settings (the home screen shows no settings button yet).

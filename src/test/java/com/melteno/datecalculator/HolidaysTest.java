@@ -1,0 +1,189 @@
+package com.melteno.datecalculator;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.DatePicker;
+
+import androidx.compose.runtime.UiNode;
+
+import com.melteno.datecalculator.ui.settings.SettingsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.ByteArrayOutputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayDeque;
+import java.util.Locale;
+
+import standin.holidayapi.HolidayApiServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class HolidaysTest {
+    static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
+    HolidayApiServer server = HolidayApiServer.start(0).useInApp();
+
+    @After
+    public void stop() { server.stop(); }
+
+    static void waitFor(AppRunner app, String text) {
+        for (int i = 0; i < 80 && app.root().findByText(text, false) == null; i++) {
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
+            app.settle();
+        }
+    }
+
+    static void waitGone(AppRunner app, String text) {
+        for (int i = 0; i < 80 && app.root().findByText(text, false) != null; i++) {
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
+            app.settle();
+        }
+    }
+
+    /** Sets the date on the date dialog shown last and presses its OK button. */
+    static void pickDate(AppRunner app, LocalDate date) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ArrayDeque<View> todo = new ArrayDeque<>();
+        todo.add(d.getWindow().getDecorView());
+        Button ok = null;
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof DatePicker) ((DatePicker) v).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            if (v instanceof Button && ((Button) v).getText().toString().equals("OK")) ok = (Button) v;
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) todo.add(((ViewGroup) v).getChildAt(i));
+        }
+        ok.performClick();
+        app.settle();
+    }
+
+    /** The delete button in the row that shows [text]. */
+    static UiNode deleteButtonOf(AppRunner app, String text) {
+        UiNode row = app.root().findByText(text, false);
+        while (row != null && row.find(n -> "Delete".equals(n.getContentDescription())) == null) row = row.getParent();
+        return row.find(n -> "IconButton".equals(n.getKind()) && "Delete".equals(n.getContentDescription()));
+    }
+
+    /** Answers the document chooser the editor opened last with the document [uri]. */
+    static void chooseDocument(AppRunner app, Uri uri) {
+        Activity editor = app.current();
+        ShadowActivity shadow = Shadows.shadowOf(editor);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        assertNotNull("no document chooser", asked);
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        app.settle();
+    }
+
+    static void pickCardDate(AppRunner app, String label, LocalDate date) {
+        UiNode card = app.root().findByText(label, false).getParent();
+        card.find(n -> n.getKind().equals("TextButton")).click();
+        app.settle();
+        pickDate(app, date);
+    }
+
+    @Test
+    public void holidays() {
+        AppRunner app = AppRunner.start();
+        app.open(new Intent(app.current(), SettingsActivity.class));
+        app.settle();
+        waitFor(app, "Holidays");
+        app.click("Holidays");
+        waitFor(app, "No holidays yet.");
+        app.click("Holidays of a country");
+        waitFor(app, "Germany");
+        app.click("Germany");
+        waitFor(app, "Calendar2U");
+        app.click("Calendar2U");
+        waitFor(app, "Bavaria");
+
+        // The holiday API is down: the fetch fails with the app's message.
+        server.stop();
+        app.click("Bavaria");
+        waitFor(app, "Error");
+        assertNotNull(app.screen(), app.root().findByText("The holidays could not be loaded. Please try again.", false));
+
+        // Up again: Bavaria's holidays come in.
+        server = HolidayApiServer.start(0).useInApp();
+        app.click("OK");
+        app.click("Calendar2U");
+        waitFor(app, "Bavaria");
+        app.click("Bavaria");
+        waitFor(app, "Holiday editor");
+        int year = LocalDate.now().getYear() + 1;
+        LocalDate christmas = LocalDate.of(year, 12, 25);
+        waitFor(app, "Christmas Day");
+        assertNotNull(app.screen(), app.root().findByText(SHOWN.format(christmas), false));
+
+        // Add one.
+        LocalDate added = LocalDate.of(year, 7, 14);
+        app.click("Add holiday");
+        app.click("Date: " + SHOWN.format(LocalDate.now()));
+        pickDate(app, added);
+        app.root().findByText("Name", false).input("Team day");
+        app.settle().click("Add");
+        waitFor(app, "Team day");
+        assertNotNull(app.screen(), app.root().findByText(SHOWN.format(added), false));
+        assertNotNull(app.screen(), app.root().findByText("13 holidays", false));
+
+        // Delete one.
+        deleteButtonOf(app, "St Stephen's Day").click();
+        waitGone(app, "St Stephen's Day");
+        assertNull(app.screen(), app.root().findByText("St Stephen's Day", false));
+
+        // Back up to a file, delete the added one, restore it from the file.
+        // The document the user chooses: a content Uri whose stream the resolver hands out.
+        Uri document = Uri.parse("content://com.example.documents/holidays.json");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(app.current().getContentResolver()).registerOutputStream(document, saved);
+        app.click("Back up holidays");
+        chooseDocument(app, document);
+        waitFor(app, "OK");
+        assertNotNull(app.screen(), app.root().findByText("Please restart the app to apply the changes.", false));
+        assertTrue(saved.toString().contains("Team day"));
+        if (app.root().findByText("OK", false) != null) app.click("OK");
+        deleteButtonOf(app, "Team day").click();
+        waitGone(app, "Team day");
+        assertNull(app.root().findByText("Team day", false));
+        // The file chosen for the restore holds what the backup wrote.
+        File backup = new File(app.current().getCacheDir(), "holidays.json");
+        try {
+            java.nio.file.Files.write(backup.toPath(), saved.toByteArray());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        app.click("Restore holidays");
+        chooseDocument(app, Uri.fromFile(backup));
+        waitFor(app, "Team day");
+        assertNotNull(app.screen(), app.root().findByText("Team day", false));
+        if (app.root().findByText("OK", false) != null) app.click("OK");
+
+        // The working days between two dates count them.
+        app.back().back();
+        waitFor(app, "Working Days Between Dates");
+        app.click("Working Days Between Dates");
+        LocalDate start = LocalDate.of(year, 1, 1), end = LocalDate.of(year, 1, 31);
+        pickCardDate(app, "Start date", start);
+        pickCardDate(app, "End date", end);
+        app.click("Calculate");
+        // Bavaria's holidays in [Jan 1, Jan 31): New Year's Day and Epiphany (a holiday counts whatever its weekday).
+        long expected = java.util.stream.Stream.of(LocalDate.of(year, 1, 1), LocalDate.of(year, 1, 6))
+                .filter(d -> !d.isBefore(start) && d.isBefore(end)).count();
+        waitFor(app, expected + " holidays");
+        assertNotNull(app.screen(), app.root().findByText(expected + " holidays", false));
+    }
+}
