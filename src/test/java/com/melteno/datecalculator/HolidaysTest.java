@@ -34,6 +34,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+/**
+ * Holidays from the app's start (settings, Holidays): a country and region picked in the country
+ * picker, their holidays fetched from the local holiday API (a stopped API gives the app's message),
+ * one added and one deleted in the holiday editor, a backup to a file and a restore from it, and the
+ * working days between two dates counting them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HolidaysTest {
     static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
@@ -97,7 +103,7 @@ public class HolidaysTest {
     }
 
     @Test
-    public void holidays() {
+    public void fetchesEditsBacksUpAndCountsHolidays() {
         AppRunner app = AppRunner.start();
         app.open(new Intent(app.current(), SettingsActivity.class));
         app.settle();
