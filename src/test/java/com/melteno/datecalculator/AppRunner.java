@@ -143,4 +143,14 @@ public final class AppRunner {
         ok.performClick();
         return settle();
     }
+
+    /**
+     * jobH: moves the looper clock on by [ms] (for screens that start their work after a delay)
+     * and lets the app settle.
+     */
+    public AppRunner settleFor(long ms) {
+        settle();
+        ComposeHost.advance(ms);
+        return settle();
+    }
 }

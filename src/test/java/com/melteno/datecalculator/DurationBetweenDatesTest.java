@@ -1,0 +1,94 @@
+package com.melteno.datecalculator;
+
+import androidx.compose.runtime.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.temporal.ChronoUnit;
+import java.util.Locale;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Duration between dates, from the home screen: two inputs and their results. The module checks
+ * no entry (any two dates are accepted; an end before the start gives a negative duration).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DurationBetweenDatesTest {
+    @Test
+    public void showsTheDurationBetweenTwoDates() {
+        AppRunner app = AppRunner.start();
+        app.click("Duration Between Dates");
+        // The defaults: the start day counts, the end day does not.
+        LocalDate start = LocalDate.of(2024, 1, 15), end = LocalDate.of(2025, 3, 20);
+        pickDate(app, "Start date", start);
+        pickDate(app, "End date", end);
+        app.click("Calculate");
+        app.settleFor(1000);
+        assertResult(app, start, end);
+        app.back();
+
+        // Across a leap day, the start day not counted and the end day counted.
+        start = LocalDate.of(2023, 12, 31);
+        end = LocalDate.of(2024, 3, 1);
+        pickDate(app, "Start date", start);
+        pickDate(app, "End date", end);
+        toggle(app, "Start date");
+        toggle(app, "End date");
+        app.click("Calculate");
+        app.settleFor(1000);
+        assertResult(app, start.plusDays(1), end.plusDays(1));
+    }
+
+    /** The result for the span from [from] midnight to [to] midnight: "1 year 2 months 5 days", totals. */
+    private static void assertResult(AppRunner app, LocalDate from, LocalDate to) {
+        Period period = Period.between(from, to);
+        String summary = (part(period.getYears(), "year") + part(period.getMonths(), "month") + part(period.getDays(), "day")).trim();
+        long days = ChronoUnit.DAYS.between(from, to);
+        ZoneId zone = ZoneId.systemDefault();
+        double hours = Duration.between(from.atStartOfDay(zone), to.atStartOfDay(zone)).toMinutes() / 60.0;
+        DateTimeFormatter medium = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US);
+        String[] shown = {
+            summary,
+            from.format(medium) + " \u279f " + to.format(medium),
+            String.format(Locale.US, "%,.3f", (double) days),
+            String.format(Locale.US, "%,.3f", hours),
+            String.format(Locale.US, "%,.3f", days / 7.0),
+        };
+        for (String text : shown) {
+            assertNotNull("no \"" + text + "\" on\n" + app.screen(), app.root().findByText(text, false));
+        }
+        UiNode daysRow = app.root().findByText("Total days", false).getParent();
+        assertNotNull("total days wrong on\n" + app.screen(), daysRow.findByText(shown[2], false));
+        UiNode hoursRow = app.root().findByText("Total hours", false).getParent();
+        assertNotNull("total hours wrong on\n" + app.screen(), hoursRow.findByText(shown[3], false));
+    }
+
+    private static String part(int n, String unit) {
+        return n == 0 ? "" : n + " " + unit + (n > 1 ? "s " : " ");
+    }
+
+    /** Flips the "Count this day" switch of the card labelled [label]. */
+    private static void toggle(AppRunner app, String label) {
+        UiNode card = app.root().findByText(label, false).getParent();
+        assertTrue(card.findByText("Count this day", false).getParent().toggle());
+        app.settle();
+    }
+
+    /** Clicks the date button of the card labelled [label] and confirms [date] in the picker dialog. */
+    private static void pickDate(AppRunner app, String label, LocalDate date) {
+        UiNode card = app.root().findByText(label, false).getParent();
+        assertTrue(card.find(n -> n.getKind().equals("TextButton")).click());
+        app.settle();
+        app.pickDateOnLatestDialog(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
+}
