@@ -219,4 +219,14 @@ public final class AppRunner {
         }
         return out;
     }
+
+    /**
+     * jobH: moves the looper clock on by [ms] (for screens that start their work after a delay)
+     * and lets the app settle.
+     */
+    public AppRunner settleFor(long ms) {
+        settle();
+        ComposeHost.advance(ms);
+        return settle();
+    }
 }
