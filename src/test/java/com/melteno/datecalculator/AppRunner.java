@@ -221,6 +221,16 @@ public final class AppRunner {
     }
 
     /**
+     * jobH: moves the looper clock on by [ms] (for screens that start their work after a delay)
+     * and lets the app settle.
+     */
+    public AppRunner settleFor(long ms) {
+        settle();
+        ComposeHost.advance(ms);
+        return settle();
+    }
+
+    /**
      * jobI: clicks the item showing [text] in the list of the dialog shown last (an alert
      * dialog's items) and lets the app settle.
      */
