@@ -91,10 +91,12 @@ public final class AppRunner {
         return ComposeHost.dump(current());
     }
 
-    /** Clicks the first node showing [text] and lets the app settle. */
+    /**
+     * Clicks the first node showing [text] (waiting for it while the screen still loads in the
+     * background) and lets the app settle.
+     */
     public AppRunner click(String text) {
-        UiNode node = root().findByText(text, false);
-        assertNotNull("nothing shows \"" + text + "\" on\n" + screen(), node);
+        UiNode node = awaitText(text);
         assertTrue("\"" + text + "\" cannot be clicked on\n" + screen(), node.click());
         return settle();
     }
