@@ -186,12 +186,13 @@ class AdsConsentManager(val context: Context) : ErrorHandler {
 
     /**
      * Requests consent information update and uses the ads consent form.
-     * @param startAdsRequest receives an error code and message, e.g. when the helper is missing
+     * @param startAdsRequest receives an error code and message, e.g. when the helper is missing;
+     * both are null when the form was dismissed without an error
      */
     fun showConsentForm (
         forceShowForm: Boolean,
         activity: Activity,
-        startAdsRequest : (Int, String) -> Unit,
+        startAdsRequest : (Int?, String?) -> Unit,
         onConsentFormDismissed : () -> Unit,
         onUnableToDisplayFormBecauseActivityIsFinishing : () -> Unit
     ) {
