@@ -1,11 +1,6 @@
 package dates
 
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
-import app.R
-import app.calcscreens.formatDate
-import app.calcscreens.formatFullDate
+import app.calcscreens.OvulationResultCards
 import app.ui.ovulation.OvulationResultState
 import common.composeWith
 
@@ -16,21 +11,4 @@ import common.composeWith
  */
 @Suppress("UNUSED_PARAMETER")
 fun SavedDatesScreenContent(data: OvulationResultState, onEvent: Function1<*, *>, composer: Any?, changed: Int) =
-    composeWith(1751059556, composer) {
-        val locale = data.locale
-        Card {
-            Text(stringResource(R.string.fertile_window))
-            Text("${formatDate(data.fertileWindowDates.first, locale)} - ${formatDate(data.fertileWindowDates.second, locale)}")
-        }
-        Card {
-            Text(stringResource(R.string.ovulation_date))
-            Text(formatFullDate(data.ovulationCalculatedDate, locale))
-            if (data.daysToNextOvulation >= 0) Text(stringResource(R.string.ovulation_in_days, data.daysToNextOvulation))
-        }
-        Card {
-            Text(stringResource(R.string.next_period))
-            Text(formatFullDate(data.nextMenstruationDate, locale))
-            if (data.daysToNextMenstruation >= 0) Text(stringResource(R.string.period_in_days, data.daysToNextMenstruation))
-        }
-        Text(stringResource(R.string.ovulation_disclaimer))
-    }
+    composeWith(1751059556, composer) { OvulationResultCards(data) }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.ui.ovulation.OvulationResultState
 import app.ui.ovulation.OvulationViewModel
 
 /**
@@ -33,23 +34,29 @@ fun OvulationResultScreen(
     val data = state
     CalcScaffold(title = stringResource(R.string.ovulation_title), onBack = onBack, isLoading = data == null) {
         if (data != null) {
-            val locale = data.locale
-            Card {
-                Text(stringResource(R.string.fertile_window))
-                Text("${formatDate(data.fertileWindowDates.first, locale)} - ${formatDate(data.fertileWindowDates.second, locale)}")
-            }
-            Card {
-                Text(stringResource(R.string.ovulation_date))
-                Text(formatFullDate(data.ovulationCalculatedDate, locale))
-                if (data.daysToNextOvulation >= 0) Text(stringResource(R.string.ovulation_in_days, data.daysToNextOvulation))
-            }
-            Card {
-                Text(stringResource(R.string.next_period))
-                Text(formatFullDate(data.nextMenstruationDate, locale))
-                if (data.daysToNextMenstruation >= 0) Text(stringResource(R.string.period_in_days, data.daysToNextMenstruation))
-            }
-            Text(stringResource(R.string.ovulation_disclaimer))
+            OvulationResultCards(data)
             Button(onClick = onDone) { Text(stringResource(R.string.ok_button)) }
         }
     }
+}
+
+/** The ovulation result's cards: the fertile window, the ovulation day and the next period, and the estimate note. */
+@Composable
+fun OvulationResultCards(data: OvulationResultState) {
+    val locale = data.locale
+    Card {
+        Text(stringResource(R.string.fertile_window))
+        Text("${formatDate(data.fertileWindowDates.first, locale)} - ${formatDate(data.fertileWindowDates.second, locale)}")
+    }
+    Card {
+        Text(stringResource(R.string.ovulation_date))
+        Text(formatFullDate(data.ovulationCalculatedDate, locale))
+        if (data.daysToNextOvulation >= 0) Text(stringResource(R.string.ovulation_in_days, data.daysToNextOvulation))
+    }
+    Card {
+        Text(stringResource(R.string.next_period))
+        Text(formatFullDate(data.nextMenstruationDate, locale))
+        if (data.daysToNextMenstruation >= 0) Text(stringResource(R.string.period_in_days, data.daysToNextMenstruation))
+    }
+    Text(stringResource(R.string.ovulation_disclaimer))
 }
