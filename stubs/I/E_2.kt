@@ -18,6 +18,9 @@ class E_2(initialPage: Int, private val pageCountProvider: () -> Int) {
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
 
+    /** scrollToPage(page) under the invented name app.lazylayout.LazyLayoutItem.collectItem. */
+    suspend fun collectItem(pageNumber: Int) = scrollToPage(pageNumber)
+
     /** scrollPosition (R8 field c): f is its nearest-range state around the current page. */
     @JvmField val c: ScrollPosition = ScrollPosition(initialPage)
 
