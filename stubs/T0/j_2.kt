@@ -33,7 +33,8 @@ class j_2 : androidx.compose.ui.semantics.SemanticsPropertyReceiver, app.semanti
     operator fun <T> get(key: t_2<T>): T? = props[key] as T?
 }
 
-class a_2(@JvmField val label: String?, @JvmField val action: Function<*>?) {
+/** AccessibilityAction; label and action are fields of app.semantics.ProgressAction, its invented name. */
+class a_2(label: String?, action: Function<*>?) : app.semantics.ProgressAction(label, action) {
     override fun toString() = "AccessibilityAction(label=$label)"
 }
 

@@ -13,7 +13,7 @@ public abstract class AccessibilitySemantics {
         if (SemanticsUtils.isSetProgressSupported(semanticsNode)) {
             ProgressAction progressAction = (ProgressAction) InstantConverter.getOrNull(semanticsNode.d, T0.i_2.g);
             if (progressAction != null) {
-                accessibilityBuilder.addAction(new P1.d_2(android.R.id.accessibilityActionSetProgress, progressAction.action));
+                accessibilityBuilder.addAction(new P1.d_2(android.R.id.accessibilityActionSetProgress, progressAction.label));
             }
         }
     }
