@@ -42,9 +42,13 @@ open class SaveDateUseCase : ViewModel() {
     /** Short messages for the user, which the activity shows as snackbars while it is started. */
     val messages: SharedFlow<UiText> = messageFlow.asSharedFlow()
 
-    /** Queues [text] for the activity to show as a snackbar. */
+    /**
+     * Queues [text] for the activity to show as a snackbar: a screen's view model hands it on to
+     * the view model of the activity that hosts it (its [view]), whose messages the activity shows.
+     */
     fun showMessage(text: UiText) {
-        messageFlow.tryEmit(text)
+        val host = (view as? com.velrobex.yunolibrary.ui.base.BaseComposeActivity)?.getViewModel()
+        if (host != null && host !== this) host.showMessage(text) else messageFlow.tryEmit(text)
     }
 
     override fun onCleared() {

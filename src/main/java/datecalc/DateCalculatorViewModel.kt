@@ -217,7 +217,7 @@ open class DateCalculatorViewModel(dataManager: DateCalcRepository) : DialogView
         if (span == null) {
             invalidRange.value = true
             // Shown by the screen's host, as the first commit's age calculate action does
-            // (navigator.showSnackbar(DialogMessage(error_range))): this view model's own messages reach no one.
+            // (navigator.showSnackbar(DialogMessage(error_range))).
             (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.error_range))
             return null
         }

@@ -144,8 +144,7 @@ open class DateDurationViewModel(dataManager: DateCalcRepository) : DialogViewMo
 
     private fun showInvalidInput() {
         invalidInput.value = true
-        // As the converter actions do (navigator.showSnackbar(DialogMessage(...))): this view
-        // model's own messages reach no one, the activity collects only its own.
+        // As the converter actions do (navigator.showSnackbar(DialogMessage(...))).
         (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.input_invalid))
     }
 }

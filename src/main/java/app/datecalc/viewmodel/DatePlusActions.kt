@@ -118,8 +118,7 @@ fun DateCalcViewModel.calculate(): DatePlusWorkdayResultScreen? {
         start.date, d.isPlusOption, d.includeDay, d.daysInput, workdays(), d.holidayList.filterIsInstance<Holiday>(),
     )
     if (result == null) {
-        // As the converter actions do (navigator.showSnackbar(DialogMessage(error_workday))): this
-        // view model's own messages reach no one, the activity collects only its own.
+        // As the converter actions do (navigator.showSnackbar(DialogMessage(error_workday))).
         (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.error_workday))
         return null
     }

@@ -26,6 +26,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Saved dates from the app's start: two dates saved from the age calculator's entry, one edited and
@@ -99,6 +100,9 @@ public class SavedDatesTest {
         app.click("Age Calculator");
         clickWhenShown(app, "Saved dates").click("Save date");
         fillDialog(app, anna, "Anna");
+        long end = System.currentTimeMillis() + 5_000;
+        while (!app.settle().viewsShowText("The date has been saved.") && System.currentTimeMillis() < end) Thread.yield();
+        assertTrue("the saved message shows", app.viewsShowText("The date has been saved."));
         clickWhenShown(app, "Saved dates").click("Save date");
         fillDialog(app, ben, "Ben");
         clickWhenShown(app, "Saved dates");
