@@ -3,48 +3,14 @@
 // No gestures run here; moving to an anchor sets the offset to its position.
 package R;
 
-import java.util.LinkedHashMap;
-
-public final class u_2 {
-    /** A float state under the R8 name of its setter (k = setFloatValue). */
-    public static final class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableFloatState {
-        public FloatState(float value) {
-            super(value);
-        }
-
-        public void k(float value) {
-            setFloatValue(value);
-        }
-    }
-
-    /** DraggableAnchors: each value's position; c(value) is NaN for a value without an anchor. */
-    public static final class Anchors {
-        public final LinkedHashMap<Object, Float> positions = new LinkedHashMap<>();
-
-        public float c(Object value) {
-            Float position = positions.get(value);
-            return position == null ? Float.NaN : position;
-        }
-    }
-
+/** The shared part is in composenames.AnchoredDraggable. */
+public final class u_2 extends composenames.AnchoredDraggable {
     public final r_2 n = new r_2(this);
     public final FloatState j = new FloatState(Float.NaN);
     public final FloatState k = new FloatState(0f);
-    private Anchors anchors = new Anchors();
-    private final androidx.compose.runtime.MutableState<Object> currentValue;
-    private Object dragTarget;
 
     public u_2(Object initialValue) {
-        this.currentValue = androidx.compose.runtime.StateKt.mutableStateOf(initialValue, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
-    }
-
-    /** anchors. */
-    public Anchors d() {
-        return anchors;
-    }
-
-    public void setAnchors(Anchors anchors) {
-        this.anchors = anchors;
+        super(initialValue);
     }
 
     /** dragTarget = value. */
@@ -55,13 +21,5 @@ public final class u_2 {
     /** currentValue = value. */
     public void g(Object value) {
         currentValue.setValue(value);
-    }
-
-    public Object getCurrentValue() {
-        return currentValue.getValue();
-    }
-
-    public Object getDragTarget() {
-        return dragTarget;
     }
 }
