@@ -4,8 +4,8 @@ package collections;
 public final class CollectionOps {
     private CollectionOps() {}
 
-    /** toMutableList(collection) */
-    public static java.util.List toMutableList(java.util.Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    /** toMutableList(collection): for a collection the stdlib builds an ArrayList, as the callers keep it. */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (invented name flowops.OperatorFlow).
 package flowops;
 
-public interface OperatorFlow extends ja.f_2 {
+public interface OperatorFlow extends flow.FlowSource {
 }

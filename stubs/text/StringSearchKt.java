@@ -1,8 +1,8 @@
 // Stand-in for kotlin.text.StringsKt / kotlin.io.FilesKt (invented name text.StringSearchKt).
 package text;
 
-public final class StringSearchKt {
-    private StringSearchKt() {}
+public class StringSearchKt {
+    protected StringSearchKt() {}
 
     /** File.extension as kotlin.io computes it from a name: substringAfterLast(name, '.', missing) */
     public static String fileExtension(String name, String missingDelimiterValue) {

@@ -45,7 +45,7 @@ class SnapshotStateList<T> internal constructor(private val list: MutableList<T>
 }
 
 /** A map whose reads and writes are observed like a state's. */
-class SnapshotStateMap<K, V> : MutableMap<K, V>, snapshots.ErrorState<K, V>, l0.s_2<K, V> {
+class SnapshotStateMap<K, V> : MutableMap<K, V>, snapshots.ErrorState<K, V>, statemap.StateMap<K, V> {
     private val map = LinkedHashMap<K, V>()
     private fun r(): MutableMap<K, V> { SnapshotTracking.recordRead(this); return map }
     private inline fun <R> w(block: MutableMap<K, V>.() -> R): R {
