@@ -8,25 +8,12 @@ import kotlin.jvm.functions.Function1;
  * A bound reference to SavedDatesViewModel.showDatePicker as the save-date dialog calls it (seven
  * arguments: the date shown first, the earliest and latest date, the locale, the first day of the
  * week, dark, and what is done with the picked date). arity, owner, name, signature and flags
- * describe the referenced function as a Kotlin function reference does; kind tells the two dialogs
+ * are those of app.common.BoundReference; kind tells the two dialogs
  * that hold one apart (0 editing a saved date, 1 adding one).
  */
-public final class DatePickerReference extends R9.j_2 implements Q9.i_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-    public final int kind;
-
+public final class DatePickerReference extends app.common.BoundReference implements Q9.i_2 {
     public DatePickerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
@@ -39,16 +26,5 @@ public final class DatePickerReference extends R9.j_2 implements Q9.i_2 {
     /** The dialog hands kotlinx dates or the app's dates; the picker takes the app's. */
     private static pa.w_2 toDate(Object date) {
         return date instanceof kotlinx.datetime.LocalDate ? pa.w_2.of((kotlinx.datetime.LocalDate) date) : (pa.w_2) date;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof DatePickerReference && ((DatePickerReference) other).receiver == receiver
-                && name.equals(((DatePickerReference) other).name) && signature.equals(((DatePickerReference) other).signature);
-    }
-
-    @Override
-    public final int hashCode() {
-        return (System.identityHashCode(receiver) * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
 }
