@@ -83,7 +83,12 @@ public class SavedDatesTest {
 
     /** Lets the app run until [text] shows (a save on the IO dispatcher may take a moment). */
     static void waitForText(AppRunner app, String text) {
-        for (int i = 0; i < 200 && app.root().findByText(text, false) == null; i++) {
+        waitFor(app, () -> app.root().findByText(text, false) != null);
+    }
+
+    /** Lets the app run until [done] holds, or five seconds have gone. */
+    static void waitFor(AppRunner app, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
             app.settle();
         }
@@ -100,8 +105,7 @@ public class SavedDatesTest {
         app.click("Age Calculator");
         clickWhenShown(app, "Saved dates").click("Save date");
         fillDialog(app, anna, "Anna");
-        long end = System.currentTimeMillis() + 5_000;
-        while (!app.settle().viewsShowText("The date has been saved.") && System.currentTimeMillis() < end) Thread.yield();
+        waitFor(app, () -> app.viewsShowText("The date has been saved."));
         assertTrue("the saved message shows", app.viewsShowText("The date has been saved."));
         clickWhenShown(app, "Saved dates").click("Save date");
         fillDialog(app, ben, "Ben");
@@ -116,12 +120,13 @@ public class SavedDatesTest {
         iconButtons(app, "Edit saved date").get(1).click();
         app.settle();
         fillDialog(app, benEdited, "Benjamin");
+        waitForText(app, "Benjamin");
         assertEquals(List.of("Anna " + SHOWN.format(anna), "Benjamin " + SHOWN.format(benEdited)), rows(app));
         iconButtons(app, "Delete").get(0).click();
         app.settle();
         assertNotNull(app.screen(), app.root().findByText("Delete this saved date?", false));
         app.root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
-        app.settle();
+        waitFor(app, () -> app.root().findByText("Anna", false) == null);
         assertEquals(List.of("Benjamin " + SHOWN.format(benEdited)), rows(app));
 
         // A new start: the edited date is the only one left and picks into the date of birth.
