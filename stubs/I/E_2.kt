@@ -42,6 +42,11 @@ class E_2(initialPage: Int, private val pageCountProvider: () -> Int) {
     }
 
     override fun toString() = "PagerState(currentPage=$currentPage, pageCount=$pageCount)"
+
+    companion object {
+        /** animateScrollToPage(page) with its defaults, as the decompiled callers name it (R8 static g). */
+        @JvmStatic suspend fun g(state: E_2, page: Int) = state.animateScrollToPage(page)
+    }
 }
 
 /** PagerScope: the receiver of a page's content. */

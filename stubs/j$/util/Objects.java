@@ -11,4 +11,8 @@ public final class Objects {
     public static <T> T requireNonNull(T o) {
         return java.util.Objects.requireNonNull(o);
     }
+
+    public static int hash(Object... values) {
+        return java.util.Objects.hash(values);
+    }
 }

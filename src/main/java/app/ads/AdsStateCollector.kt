@@ -24,6 +24,9 @@ class AdsStateCollector(
     private val owner: Any?,
     private val type: Int
 ) : FlowCollector<Any?> {
+    /** [emit] under the name its continuation (LoadContinuation) resumes it by. */
+    suspend fun collectFlows(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         // Each branch casts owner and value to fixed types, so a type that does not match its
         // owner throws ClassCastException.

@@ -36,6 +36,9 @@ abstract class BaseAdsActivity : AdBaseActivity() {
     open val isAdsEnabled: Boolean
         get() = false
 
+    /** Shows a view model's status message (ConsentActivity shows it as a snackbar). */
+    abstract fun showStatus(message: DialogMessage)
+
     /**
      * Only valid when the activity is a SettingsActivity, or the cast below throws
      * ClassCastException. Once the activity is finishing, the call shows nothing.

@@ -241,7 +241,7 @@ abstract class ConsentActivity : BaseAdsActivity() {
         }
     }
 
-    fun showStatus(message: DialogMessage) {
+    override fun showStatus(message: DialogMessage) {
         // showStatus always passes false, while copyToClipboard passes true for the same
         // showMessage call.
         showSnackbar(message.get(this), false)

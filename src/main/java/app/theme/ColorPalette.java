@@ -16,6 +16,8 @@ public abstract class ColorPalette {
     public static final long iconTint = u0.v_2.f;
     /** Color.White, the app bars' title and icon colour (read as ColorPalette.primary by the settings top bar). */
     public static final long primary = u0.v_2.f;
+    /** Color.White, the label of the filled OK buttons on the primary colour (read as ColorPalette.okLabelColor by the age calculator's OK button). */
+    public static final long okLabelColor = u0.v_2.f;
 
     /** Color.White, the title colour of the app bars on the primary colour (read as ColorPalette.appBarContent by the country picker). */
     public static final long appBarContent = u0.v_2.f;

@@ -49,7 +49,7 @@ public final class UpdateSelectionContinuation extends ContinuationImpl2 impleme
         // A failed result is rethrown here, before the selection is written.
         CollectionPreconditions.throwOnFailure(result);
         // The only effect is storing the selection on the view model.
-        this.viewModel.selection = this.selection;
+        this.viewModel.view = this.selection;
         return Unit.INSTANCE;
     }
 }

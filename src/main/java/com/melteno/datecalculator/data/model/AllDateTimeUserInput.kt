@@ -39,6 +39,9 @@ data class AllDateTimeUserInput(
     val dueDate: w_2? = null,
 ) {
     companion object {
+        /** One entry of a map's forEach as the desugared consumer hands it on: [action] gets the key and the value. */
+        fun applyEntry(action: (Any?, Any?) -> Any?, key: Any?, value: Any?) { action(key, value) }
+
         // Rebuilds the input entry by entry; unknown keys and date inputs that parse to null are skipped
         private fun jsonDataStructureMigrationHandler(jsonObject: JsonObject): AllDateTimeUserInput {
             // Each matched key replaces one field through copy; keys absent from the JSON leave
