@@ -43,7 +43,7 @@ public final class SetInputStateContinuation extends ContinuationImpl2 implement
         // The resumed value is checked first, so the state write happens only after this call
         // returns.
         CollectionPreconditions.throwOnFailure(o);
-        viewModel.state = state;
+        viewModel.view = state;
         return Unit.INSTANCE;
     }
 }
