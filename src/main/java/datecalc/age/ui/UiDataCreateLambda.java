@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Combines the age calculator data with the time format and first day of week settings.
  */
-public final class UiDataCreateLambda extends SuspendLambda implements Function4 {
+public final class UiDataCreateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Integer firstDayOfWeek;
     public AgeCalculatorUiData uiData;
     public Boolean is24HourTimeFormat;
