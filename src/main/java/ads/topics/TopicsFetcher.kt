@@ -28,9 +28,9 @@ abstract class TopicsFetcher(
         // response gives an empty TopicList.
         return TopicList(topicsResult.topics.map {
             Topic2(
-                taxonomyVersion = it.taxonomyVersion,
-                modelVersion = it.modelVersion,
-                topicId = it.topicId
+                it.taxonomyVersion,
+                it.modelVersion,
+                it.topicId
             )
         })
     }
