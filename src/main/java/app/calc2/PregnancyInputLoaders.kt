@@ -27,3 +27,9 @@ suspend fun DateCalcRepository.loadPregnancySettings(): Triple<AppSettings?, pa.
  */
 val baseui.SaveDateUseCase.allowRestart: runtime.MutableValue<Boolean> get() = firstFlag
 val baseui.SaveDateUseCase.showBottomAppBar: runtime.MutableValue<Boolean> get() = secondFlag
+
+/**
+ * The screen host the pregnancy calculator's save (ShowSavedDateMessageCoroutine) reports to: the view model's view,
+ * when it is an activity that shows status messages; null otherwise, and then no message is shown.
+ */
+val PregnancyCalculatorViewModel.dialog: app.consent.ConsentActivity? get() = view as? app.consent.ConsentActivity

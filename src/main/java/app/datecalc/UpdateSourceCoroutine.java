@@ -54,7 +54,7 @@ public final class UpdateSourceCoroutine extends SuspendingLambda implements Com
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionPreconditions.throwIfFailure(result);
-        this.viewModel.source = this.source;
+        this.viewModel.view = this.source;
         return Unit.INSTANCE;
     }
 }

@@ -991,4 +991,7 @@ public abstract class ColorPalette {
 
     /** Color.White, the title colour of the screens' top app bars on the primary container (read as ColorPalette.accent by ScreenContent). */
     public static final long accent = u0.v_2.f;
+
+    /** Color.White, the text of a filled button on the primary colour (read as ColorPalette.textColor by the date plus duration APPLY button). */
+    public static final long textColor = u0.v_2.f;
 }
