@@ -19,3 +19,15 @@ suspend fun DelayedDurationRefresh(
         )
     }
 }
+
+/**
+ * [DelayedDurationRefresh] in the form LaunchDisplayCoroutine launches it: a suspend block over the view model and
+ * context (with the suspend lambda's completion, unused).
+ */
+class DelayedDurationRefresh(
+    private val viewModel: DurationViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = DelayedDurationRefresh(viewModel, context)
+}

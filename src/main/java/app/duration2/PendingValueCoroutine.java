@@ -22,7 +22,7 @@ public final class PendingValueCoroutine extends J9.j_2 implements Q9.d_2 {
         L3.g_2.F(result);
         // This is the body's only effect: the event becomes the view model's pending event,
         // replacing any earlier one.
-        this.count.pendingEvent = this.render;
+        this.count.view = this.render;
         return C_2.a;
     }
 
