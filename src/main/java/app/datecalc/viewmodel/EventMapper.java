@@ -192,13 +192,13 @@ public final class EventMapper extends R9.j_2 implements Q9.b_2 {
                 R9.i_2.f(it295, "it");
                 // A saved entry's local date is sent as a new conception date. Variant 22 does the
                 // same for the due date.
-                OnConceptionDateUpdate event9 = new OnConceptionDateUpdate(((SavedDateEntity) it295).getLocalDate());
+                OnConceptionDateUpdate event9 = new OnConceptionDateUpdate(pa.w_2.of(((SavedDateEntity) it295).getLocalDate()));
                 this.callback.invoke(event9);
                 return C_2.a;
             case 22:
                 SavedDateEntity it2954 = (SavedDateEntity) obj;
                 R9.i_2.f(it2954, "it");
-                OnDueDateUpdate event9dk = new OnDueDateUpdate(((SavedDateEntity) it2954).getLocalDate());
+                OnDueDateUpdate event9dk = new OnDueDateUpdate(pa.w_2.of(((SavedDateEntity) it2954).getLocalDate()));
                 this.callback.invoke(event9dk);
                 return C_2.a;
             case 23:
