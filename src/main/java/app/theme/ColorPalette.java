@@ -19,6 +19,8 @@ public abstract class ColorPalette {
 
     /** Color.White, the title colour of the app bars on the primary colour (read as ColorPalette.appBarContent by the country picker). */
     public static final long appBarContent = u0.v_2.f;
+    /** Color.White, the label of a filled button on the primary colour (read as ColorPalette.textColor by the APPLY button of app.datecalc). */
+    public static final long textColor = u0.v_2.f;
 
     /**
      * Every literal here is larger than Integer.MAX_VALUE (2147483647), so the L suffix is
@@ -991,7 +993,4 @@ public abstract class ColorPalette {
 
     /** Color.White, the title colour of the screens' top app bars on the primary container (read as ColorPalette.accent by ScreenContent). */
     public static final long accent = u0.v_2.f;
-
-    /** Color.White, the text of a filled button on the primary colour (read as ColorPalette.textColor by the date plus duration APPLY button). */
-    public static final long textColor = u0.v_2.f;
 }
