@@ -1,6 +1,7 @@
 package app.datecalc
 
 import app.holiday.ui.DialogMessage
+import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.SavedDateEntity
 
 /** Persists calculator date result and shows status when a UI event listener is attached. */
