@@ -17,6 +17,7 @@ import app.R
 import app.datecalc.DatePlusDurationResultUiData
 import app.datecalc.DatePlusDurationViewModel
 import app.datecalc.Success
+import app.datecalc.UpdateSourceCoroutine
 import kotlinx.datetime.DateTimePeriod
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -36,7 +37,8 @@ fun DatePlusDurationResultScreen(
 ) {
     val context = LocalContext.current
     LaunchedEffect(host) {
-        viewModel.view = host
+        // The first commit's effect body hands the host to the view model; the result is then worked out here.
+        UpdateSourceCoroutine(viewModel, host, null).invokeSuspend(Unit)
         viewModel.loadResult(context)
     }
     val state by viewModel.uiStateFlow.collectAsState()

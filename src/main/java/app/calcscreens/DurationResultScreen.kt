@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
-import app.duration2.DelayedDurationRefresh
+import app.duration2.LaunchDisplayCoroutine
+import app.duration2.PendingValueCoroutine
 import app.duration2.DurationViewModel
 import app.duration2.SuccessState
 import app.duration2.loadingState
@@ -29,8 +30,9 @@ fun DurationResultScreen(
 ) {
     val context = LocalContext.current
     LaunchedEffect(host) {
-        viewModel.view = host
-        DelayedDurationRefresh(viewModel, context)
+        // The first commit's effect bodies: the host goes to the view model, then the delayed refresh starts in this scope.
+        PendingValueCoroutine(viewModel, host, null).p(Unit)
+        LaunchDisplayCoroutine(kotlinbridge.Scopes.shortOf(this), viewModel, context, null).p(Unit)
     }
     val state by viewModel.uiStateFlow.collectAsState()
     val success = state as? SuccessState
