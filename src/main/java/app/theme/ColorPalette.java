@@ -21,6 +21,8 @@ public abstract class ColorPalette {
 
     /** Color.White, the title colour of the app bars on the primary colour (read as ColorPalette.appBarContent by the country picker). */
     public static final long appBarContent = u0.v_2.f;
+    /** Color.White, the label of a filled button on the primary colour (read as ColorPalette.textColor by the APPLY button of app.datecalc). */
+    public static final long textColor = u0.v_2.f;
 
     /**
      * Every literal here is larger than Integer.MAX_VALUE (2147483647), so the L suffix is
