@@ -9,7 +9,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 extends QueryProductDetailsParams.Builder {
+public class d_2 extends QueryProductDetailsParams.Builder {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public long pivot;
