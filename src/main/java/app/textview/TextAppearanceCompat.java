@@ -47,7 +47,7 @@ public final class TextAppearanceCompat extends CompatTextView {
         // Line height is applied only when this theme boolean resolves true, which is the default
         // when it is absent.
         if (ThemeAttributes.resolveBoolean(context, 2130969768, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, StyleableAttrs.textAppearanceAttrs);
+            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, StyleableAttrs.viewAttrsS);
             int resolveDimensionPixelSize = resolveDimensionPixelSize(getContext(), obtainStyledAttributes, 1, 2);
             obtainStyledAttributes.recycle();
             // A negative result means neither index was set, so the current line height is kept.

@@ -1,0 +1,22 @@
+// Stand-in for androidx.appcompat.widget.AppCompatTextView: a TextView (the platform one does the work on
+// Robolectric; no tinting helpers here). Its invented names widgets.TextViewBase and app.widget.CompatTextView
+// are thin subclasses.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(Context context) {
+        this(context, null);
+    }
+
+    public AppCompatTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public AppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
