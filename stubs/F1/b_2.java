@@ -17,4 +17,9 @@ public abstract class b_2 {
     public final void callbackFailAsync(int reason, Handler handler) {
         (handler != null ? handler : new Handler(Looper.getMainLooper())).post(() -> k(reason));
     }
+
+    /** callbackFailAsync(reason, null): the failure told on the main thread. */
+    public final void a(int reason) {
+        callbackFailAsync(reason, null);
+    }
 }

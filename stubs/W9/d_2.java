@@ -82,4 +82,18 @@ public abstract class d_2 {
         androidx.compose.ui.internal.Restart.call("workinghoursui.WorkingHoursComposables", "showWorkingHoursResult",
                 uiData, isCopied, onTextCopied, onBack, composer, changed);
     }
+
+    /**
+     * Material's TextAppearanceFontCallback.onFontRetrievalFailed(reason) (a Material role of this merged class): the
+     * font callbacks that extend this class override it; the base does nothing.
+     */
+    public void h0(int reason) {
+    }
+
+    /**
+     * Material's TextAppearanceFontCallback.onFontRetrieved(typeface, fontResolvedSynchronously): overridden by the
+     * font callbacks that extend this class; the base does nothing.
+     */
+    public void i0(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
+    }
 }

@@ -67,4 +67,22 @@ public final class a_2 {
                 zoneLabel, zoneOffset, onPickDate, onPickTime, onDateTimeChange, onPickZone, onShowSavedDates, onSaveDate,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material's MaterialResources.getColorStateList(context, attributes, index): the colour state list at index, read
+     * through its resource id when it names one (so theme-dependent lists resolve), else the plain colour there.
+     */
+    public static android.content.res.ColorStateList j0(android.content.Context context, android.content.res.TypedArray attributes,
+            int index) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList list = context.getColorStateList(resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }
