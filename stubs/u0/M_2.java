@@ -5,7 +5,7 @@
 // after the block ran) are kept.
 package u0;
 
-public final class M_2 {
+public final class M_2 implements app.graphics.LayerProperties {
     public Ya.b_2 I = K_2.a;
     public long L;
     public Object N;
