@@ -2,7 +2,7 @@
 // per second). The default (LocalViewConfiguration, N0.p0_2.q) stands for a plain phone screen at density 1.
 package N0;
 
-public interface Z0_2 {
+public interface Z0_2 extends app.platform.ViewSettings {
     /** maximumFlingVelocity. */
     float e();
 

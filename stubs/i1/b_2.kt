@@ -23,7 +23,7 @@ interface b_2 {
 }
 
 /** Density(density, fontScale). */
-class DensityImpl(override val density: Float, override val fontScale: Float = 1f) : b_2 {
+class DensityImpl(override val density: Float, override val fontScale: Float = 1f) : b_2, app.units.ScreenDensity {
     override fun equals(other: Any?) = other is DensityImpl && other.density == density && other.fontScale == fontScale
     override fun hashCode() = density.hashCode() * 31 + fontScale.hashCode()
     override fun toString() = "Density($density, $fontScale)"

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection (R8 name i1.k).
 package i1
 
-enum class k { Ltr, Rtl }
+enum class k : app.units.Direction { Ltr, Rtl }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class LocalKey<T> extends CompositionLocal<T> {
+public abstract class LocalKey<T> extends app.locals.LocalKey<T> {
     protected LocalKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -19,7 +19,35 @@ public class ChineseYearChangedEvent {
     public boolean invalidationPending;
     public boolean attached;
 
+    /** The values ComposeUiNode's setters (app.core.LayoutApplier) give the node. */
+    public app.measure.AlignmentPolicy measurePolicy;
+    public app.flow2.Modifier2 modifier;
+    public app.locals.LocalMap localMap;
+    public app.units.ScreenDensity density;
+    public app.units.Direction layoutDirection;
+    public app.platform.ViewSettings viewConfiguration;
+
     public ChineseYearChangedEvent() {}
+
+    public void setAlignmentPolicy(app.measure.AlignmentPolicy measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setModifier(app.flow2.Modifier2 modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setDensity(app.units.ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setDirection(app.units.Direction layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void setViewSettings(app.platform.ViewSettings viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
 
     public boolean isAttached() {
         return attached;

@@ -29,7 +29,7 @@ internal class Frame(val group: Group, val isNew: Boolean, val keyHash: Int) {
 
 /** The locals in force at a place of the composition: a persistent map of CompositionLocal to value. */
 class LocalsMap internal constructor(internal val map: Map<CompositionLocal<*>, Any?>) :
-    PersistentCompositionLocalMap, b0.f0_2, runtime.LocalMap, runtime.ComposerSnapshot, runtime.CompositionLocalScope,
+    PersistentCompositionLocalMap, app.locals.impl.PersistentLocalMap, b0.f0_2, runtime.LocalMap, runtime.ComposerSnapshot, runtime.CompositionLocalScope,
     app.runtime.ComposerSnapshot, app.compose.runtime.ComposerSnapshot {
     override fun <T> get(key: CompositionLocal<T>): T {
         @Suppress("UNCHECKED_CAST")
