@@ -23,4 +23,11 @@ public final class d_2 {
      */
     public static void i(e_2 scope, long color, long topLeft, float height, int mask) {
     }
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) in its default-argument form (a border's
+     * stroke, style f_2); nothing is painted.
+     */
+    public static void h(e_2 scope, u0.q_2 brush, long topLeft, long size, float alpha, f_2 style, int mask) {
+    }
 }
