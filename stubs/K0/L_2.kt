@@ -2,7 +2,7 @@
 // (a Density); r = layout(width, height, alignmentLines, placementBlock) makes the layout's result.
 package K0
 
-interface L_2 : i1.b_2 {
+interface L_2 : n_2 {
     /** layout(width, height, alignmentLines, placementBlock) */
     fun r(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): K_2 =
         @Suppress("UNCHECKED_CAST")

@@ -22,6 +22,9 @@ abstract class p_2 {
     /** shouldAutoInvalidate: whether a change of the modifier element invalidates the node (nodes may say no). */
     open fun o0(): Boolean = true
 
+    /** onAttach: nodes override it to reset what they keep per attachment. */
+    open fun r0() {}
+
     /** coroutineScope: the node's scope on the main dispatcher, made on first use. */
     fun n0(): CoroutineScope {
         val s = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

@@ -6,6 +6,11 @@
 package u0;
 
 public final class M_2 implements app.graphics.LayerProperties {
+    /** alpha, scaleX, scaleY and transformOrigin (packed), as a layer block sets them (kept, not drawn). */
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
     public Ya.b_2 I = K_2.a;
     public long L;
     public Object N;

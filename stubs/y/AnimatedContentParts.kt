@@ -20,6 +20,18 @@ class u_2(
 }
 
 object c_2 {
+    /** { spring() }: the transitionSpec of an enter/exit node's transform origin. */
+    @JvmField
+    val D: Q9.b_2<Any?, Any?> = object : Q9.b_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = z.d0_2(1f, 1500f, null)
+    }
+
+    /** { DefaultOffsetAnimationSpec }: the transitionSpec of an enter/exit node's alignment offset. */
+    @JvmField
+    val I: Q9.b_2<Any?, Any?> = object : Q9.b_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = z_2.c
+    }
+
     /** The default transitionSpec: fade in (after a delay) with a scale-in, together with a fade out, and a clipping size transform. */
     @JvmField
     val v: Q9.b_2<Any?, Any?> = object : Q9.b_2<Any?, Any?> {

@@ -18,8 +18,12 @@ object A0_2 {
 }
 
 /** Transition.DeferredAnimation: the animation of a value the content sets later; it holds that value at once. */
-class DeferredAnimation(@JvmField val transition: s0_2<*>, @JvmField val converter: TwoWayConverter, @JvmField val label: String?) {
+class DeferredAnimation(@JvmField val transition: s0_2<*>, @JvmField val converter: TwoWayConverter, @JvmField val label: String?) : n0_2 {
     @JvmField var value: Any? = null
+
+    /** animate(transitionSpec, targetValueByState): the value at the transition's target state. */
+    override fun a(transitionSpec: Function1<Any?, Any?>, targetValueByState: Function1<Any?, Any?>): m0_2 =
+        m0_2 { targetValueByState(transition.targetState).also { value = it } }
     override fun toString() = "DeferredAnimation(${converter.name})"
 }
 

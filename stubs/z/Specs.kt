@@ -3,7 +3,7 @@
 // (z.d_2: spring as p, tween as q). Specs are values; nothing animates over time here.
 package z
 
-interface z0_2
+interface z0_2 : A_2
 
 class d0_2(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : z0_2 {
     override fun equals(other: Any?) = other is d0_2 && other.dampingRatio == dampingRatio && other.stiffness == stiffness &&

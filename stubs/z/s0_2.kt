@@ -35,5 +35,8 @@ class s0_2<S>(initialState: S) {
     }
 
     /** Transition.Segment: equal when both states are equal. */
-    data class Segment<S>(val initialState: S, val targetState: S)
+    data class Segment<S>(val initialState: S, val targetState: S) : o0_2 {
+        override fun b(initialState: Any?, targetState: Any?): Boolean =
+            initialState == this.initialState && targetState == this.targetState
+    }
 }

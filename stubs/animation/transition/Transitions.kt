@@ -5,7 +5,7 @@
 package animation.transition
 
 /** TransitionData(fade, slide, changeSize, scale, hold) with the default mask of the full constructor. */
-class N_2(
+open class N_2(
     @JvmField val fade: Any?,
     @JvmField val slide: Any?,
     @JvmField val changeSize: Any?,
@@ -21,7 +21,7 @@ class N_2(
 }
 
 /** Scale(initialScale, transformOrigin, animationSpec). */
-class I_2(@JvmField val scale: Float, @JvmField val transformOrigin: Long, @JvmField val animationSpec: Any?) {
+open class I_2(@JvmField val scale: Float, @JvmField val transformOrigin: Long, @JvmField val animationSpec: Any?) {
     override fun toString() = "scale($scale)"
 }
 
