@@ -70,7 +70,7 @@ class DateCalcRepository(
 
     suspend fun updateEntity(entity: SavedDateEntity) = insertSavedDate(entity)
 
-    /** The first day of the week the user chose (1 is Monday), read once, as the loaders call it. */
+    /** The first day of the week the user chose (java.util.Calendar numbering: 1 is Sunday), read once, as the loaders call it. */
     suspend fun syncRemoteData(): Int? = (getFirstDayOfWeekFlow().first() as String?)?.toIntOrNull()
 
     suspend fun loadCountries() = withContext(Dispatchers.IO) { loadCountriesCoroutine(this@DateCalcRepository) }
@@ -118,8 +118,8 @@ class DateCalcRepository(
     fun observeSettings(): MappedFlow = getIs24HourFormatFlow()
 
     /**
-     * The first day of the week the user chose (Int, 1 is Monday) as the view models combine it;
-     * 1 when the stored value is unset or no number.
+     * The first day of the week the user chose (Int, Calendar numbering: 1 is Sunday) as the view
+     * models combine it; 1 when the stored value is unset or no number.
      */
     fun observeUserSettings(): MappedFlow =
         MappedFlow(getFirstDayOfWeekFlow().map { (it as? String)?.toIntOrNull() ?: 1 }, 1)

@@ -68,9 +68,10 @@ internal suspend fun DateCalcViewModel.delayedLoad(context: Context) {
 
             // The current date is read again here; the sections below use this value
             val currentDateInfo = this@delayedLoad.currentDateInfo!!
-            // A missing value falls back to 1, which DayOfWeek.of maps to Monday. Any value
-            // outside 1..7 makes DayOfWeek.of throw.
-            val startExtendedDay = repository.syncRemoteData() ?: 1
+            // The setting counts as java.util.Calendar does (1 is Sunday, 2 Monday, ...), as the
+            // settings write it and the date pickers read it; a missing value is Sunday. Turned
+            // here into the ISO number (1 is Monday) that DayOfWeek.of below takes.
+            val startExtendedDay = DayOfWeek.SUNDAY.plus((repository.syncRemoteData() ?: 1) - 1L).value
             // This locale only names the month and weekday in the first section.
             val listLocale = repository.getLocale()
             // A blank stored language code falls back to the device's default language.

@@ -56,7 +56,7 @@ public final class StateCollectLambda extends J9.j_2 implements Q9.h_2 {
                 annual++;
             }
         }
-        // Missing settings count as 12-hour format, Monday first and no dialog.
+        // Missing settings count as 12-hour format, Sunday first (Calendar numbering) and no dialog.
         boolean is24Hour = this.is24HourFormat != null && this.is24HourFormat;
         int firstDay = this.firstDayOfWeek != null ? this.firstDayOfWeek : 1;
         boolean showAlert = this.showAddSavedDateAlertDialog != null && this.showAddSavedDateAlertDialog;

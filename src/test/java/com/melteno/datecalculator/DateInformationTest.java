@@ -7,11 +7,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
+import java.time.temporal.WeekFields;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -55,6 +57,8 @@ public class DateInformationTest {
         // Hours since the week began (Monday 00:00) up to the date's midnight.
         assertRow(app, "Hour of the week", ordinal((weekday - 1) * 24L));
         assertRow(app, "Minute of the week", ordinal((weekday - 1) * 24L * 60));
+        // Counted from 0, in weeks that begin on the settings' first day: Sunday until one is chosen.
+        assertRow(app, "Week of the year", ordinal(date.get(WeekFields.of(DayOfWeek.SUNDAY, 1).weekOfYear()) - 1));
     }
 
     /** An English ordinal with grouping: 1st, 22nd, 113th, 4,800th. */
