@@ -3,7 +3,7 @@
 // builds it, and answers in the ApiResponse<HolidayApiData> form with the holidays of the asked
 // country and region, computed from its own small rule table (fixed dates and Easter-based dates). It also
 // serves the country list the country picker loads (ApiResponse<List<CountryHoliday>>): the countries of
-// its table, each with its regions.
+// its table, each with its regions (a country without regions has itself as its one region).
 package standin.holidayapi
 
 import com.sun.net.httpserver.HttpExchange
@@ -68,7 +68,11 @@ class HolidayApiServer private constructor(
         if (setProperty && System.getProperty(COUNTRY_URL_PROPERTY) == countryUrl) System.clearProperty(COUNTRY_URL_PROPERTY)
     }
 
-    /** Answers a country list request: the countries of the rule table with their regions. */
+    /**
+     * Answers a country list request: the countries of the rule table with their regions. A country
+     * without regions has the whole country as its one region (key: the country's code), the form
+     * the app's picker takes without a region choice (it offers one from two regions on).
+     */
     private fun handleCountries(exchange: HttpExchange) {
         try {
             if (exchange.requestMethod != "POST") {
@@ -97,8 +101,10 @@ class HolidayApiServer private constructor(
                         put("hasGoogleCalendar", true)
                         put("calendar2uObject", buildJsonObject {
                             put("regionList", buildJsonArray {
-                                for ((key, regionName) in REGIONS[id].orEmpty()) add(buildJsonObject {
-                                    put("regionKey", "$id-$key")
+                                val regions = REGIONS[id]?.map { (key, regionName) -> "$id-$key" to regionName }
+                                    ?: listOf(id to name)
+                                for ((key, regionName) in regions) add(buildJsonObject {
+                                    put("regionKey", key)
                                     put("regionNames", buildJsonArray {
                                         add(buildJsonObject {
                                             put("localeName", locale)
@@ -137,7 +143,8 @@ class HolidayApiServer private constructor(
                 ?: return respond(exchange, 400, error(400, "BAD_REQUEST", "countryId is missing"))
             val rules = RULES[countryId]
                 ?: return respond(exchange, 404, error(404, "NOT_FOUND", "Unknown country: $countryId"))
-            val region = request.string("regionKey")?.trim()?.uppercase()?.removePrefix("$countryId-")
+            // The country's own code (its one region when it has none) means the whole country.
+            val region = request.string("regionKey")?.trim()?.uppercase()?.takeIf { it != countryId }?.removePrefix("$countryId-")
             val thisYear = LocalDate.now(ZoneOffset.UTC).year
             val from = request.string("startDate")?.let(LocalDate::parse) ?: LocalDate.of(thisYear, 1, 1)
             val to = request.string("endDate")?.let(LocalDate::parse) ?: LocalDate.of(thisYear + 1, 12, 31)

@@ -37,8 +37,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Holidays from the app's start (settings, Holidays): a country and region picked in the country
  * picker, their holidays fetched from the local holiday API (a stopped API gives the app's message),
- * one added and one deleted in the holiday editor, a backup to a file and a restore from it, and the
- * working days between two dates counting them.
+ * one added and one deleted in the holiday editor, a backup to a file and a restore from it, the
+ * working days between two dates counting them, and a country without regions picked whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HolidaysTest {
@@ -191,5 +191,21 @@ public class HolidaysTest {
                 .filter(d -> !d.isBefore(start) && d.isBefore(end)).count();
         waitFor(app, expected + " holidays");
         assertNotNull(app.screen(), app.root().findByText(expected + " holidays", false));
+
+        // A country without regions (France) is taken whole, once its holidays may replace the saved ones.
+        app.open(new Intent(app.current(), SettingsActivity.class));
+        app.settle();
+        waitFor(app, "Holidays");
+        app.click("Holidays");
+        waitFor(app, "Holidays of a country");
+        app.click("Holidays of a country");
+        waitFor(app, "France");
+        app.click("France");
+        waitFor(app, "Calendar2U");
+        app.click("Calendar2U");
+        waitFor(app, "Confirm");
+        app.click("Confirm");
+        waitFor(app, "Bastille Day");
+        assertNotNull(app.screen(), app.root().findByText("Bastille Day", false));
     }
 }
