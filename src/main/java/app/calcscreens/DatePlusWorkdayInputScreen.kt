@@ -1,33 +1,29 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
-import androidx.compose.material3.Card
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.calendar.ui.ScreenContentLambda
 import app.datecalc.viewmodel.DateCalcViewModel
 import app.datecalc.viewmodel.DatePlusUiData
-import app.datecalc.viewmodel.calculate
+import app.datecalc.viewmodel.Loading
+import app.datecalc.viewmodel.Success
 import app.datecalc.viewmodel.loadInput
-import app.datecalc.viewmodel.setDaysInput
-import app.datecalc.viewmodel.setIncludeDay
-import app.datecalc.viewmodel.setPlusOption
-import app.datecalc.viewmodel.setStartDate
-import app.datecalc.viewmodel.setWorkday
 import com.melteno.datecalculator.navigation.Screen
-import java.time.DayOfWeek
 
 /**
  * The date plus workday input screen (what SettingsHelper.SettingsScreen shows, the navigation's
- * name for it): the start date (whether it counts), add or subtract, the number of workdays, which
- * weekdays are workdays, and the calculate button, which opens the result screen through
- * [navigate] when the input gives a date.
+ * name for it): in the calculation frame, the first commit's screen content for this input
+ * (app.calendar.ui.ScreenContentLambda kind 25, as app.calendar.ui.ComposableLambda's case 17
+ * puts it in a screen's body), which draws the start date (whether it counts), add or subtract,
+ * the number of workdays, which weekdays are workdays, the non-working date range, the holidays
+ * and the calculate button; a result's route goes to [navigate].
  */
 @Composable
 fun DatePlusWorkdayInputScreen(
@@ -43,48 +39,10 @@ fun DatePlusWorkdayInputScreen(
     }
     val state by viewModel.moduleState.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
-    val data = state as DatePlusUiData
-    CalcScaffold(
-        title = stringResource(R.string.module_date_plus_workday),
-        onBack = onBack,
-        buttonText = stringResource(R.string.compute),
-        onButtonClick = { viewModel.calculate()?.let(navigate) },
-        isLoading = isLoading == true,
-    ) {
-        val start = data.dateTime.toKotlin()
-        DateTimeCard(
-            label = stringResource(R.string.start_date),
-            dateTime = start,
-            includeTime = false,
-            is24Hour = data.is24HourDisplay,
-            locale = data.locale,
-            onDateClick = { viewModel.pickDate(start, data.locale, data.firstDayOfWeek) { viewModel.setStartDate(it.date) } },
-            onTimeClick = {},
-            options = listOf(CardOption(stringResource(R.string.include_day), data.includeDay) { viewModel.setIncludeDay(it) }),
-        )
-        ChoiceRow(
-            listOf(stringResource(R.string.add_duration), stringResource(R.string.subtract_duration)),
-            if (data.isPlusOption) 0 else 1,
-        ) { viewModel.setPlusOption(it == 0) }
-        AmountField(stringResource(R.string.workdays), data.daysInput) { viewModel.setDaysInput(it) }
-        Card {
-            Text(stringResource(R.string.week_days_title))
-            for (day in DayOfWeek.entries) {
-                Row {
-                    Text(stringResource(weekdayName(day)))
-                    Switch(checked = data.dayOfWeekMap[day] == true, onCheckedChange = { viewModel.setWorkday(day, it) })
-                }
-            }
-        }
+    // The screen content reads the input as the view model's screen state: Loading, then Success.
+    val uiState = rememberUpdatedState(if (isLoading == true) Loading.instance else Success(state as DatePlusUiData))
+    CalcScaffold(title = stringResource(R.string.module_date_plus_workday), onBack = onBack) {
+        ScreenContentLambda(viewModel, uiState as b0.Q0_2<*>, Q9.b_2<Any?, Any?> { navigate(it as Screen) }, 25)
+            .invoke(currentComposer, 0)
     }
-}
-
-private fun weekdayName(day: DayOfWeek): Int = when (day) {
-    DayOfWeek.MONDAY -> R.string.weekday_monday
-    DayOfWeek.TUESDAY -> R.string.weekday_tuesday
-    DayOfWeek.WEDNESDAY -> R.string.weekday_wednesday
-    DayOfWeek.THURSDAY -> R.string.weekday_thursday
-    DayOfWeek.FRIDAY -> R.string.weekday_friday
-    DayOfWeek.SATURDAY -> R.string.weekday_saturday
-    DayOfWeek.SUNDAY -> R.string.weekday_sunday
 }

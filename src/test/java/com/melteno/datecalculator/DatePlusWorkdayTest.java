@@ -25,7 +25,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DatePlusWorkdayTest {
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
-    private static final DateTimeFormatter MEDIUM = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US);
 
     @Test
     public void addsAndSubtractsWorkingDays() {
@@ -40,7 +39,7 @@ public class DatePlusWorkdayTest {
 
         // Wed Jan 31, 2024 + 10 working days, Monday to Friday, the start day counted (the default).
         LocalDate start = LocalDate.of(2024, 1, 31);
-        app.click(MEDIUM.format(LocalDate.now())).pickDateOnLatestDialog(2024, 1, 31);
+        app.click(FULL.format(LocalDate.now())).pickDateOnLatestDialog(2024, 1, 31);
         app.root().findByText(context.getString(R.string.workdays), false).input("10");
         app.settle();
         app.click(context.getString(R.string.compute));
@@ -52,9 +51,8 @@ public class DatePlusWorkdayTest {
         // Back: Fri Mar 15, 2024 - 8 working days, Saturday a working day too, the start day not counted.
         app.back();
         app.awaitText(context.getString(R.string.workdays));
-        app.click(MEDIUM.format(start)).pickDateOnLatestDialog(2024, 3, 15);
-        UiNode subtract = app.root().findByText(context.getString(R.string.subtract_duration), false);
-        assertTrue(subtract.getParent().findByKind("RadioButton").get(1).click());
+        app.click(FULL.format(start)).pickDateOnLatestDialog(2024, 3, 15);
+        app.click("-");
         beside(app, context.getString(R.string.include_day)).toggle();
         beside(app, context.getString(R.string.weekday_saturday)).toggle();
         app.root().findByText(context.getString(R.string.workdays), false).input("8");
@@ -63,6 +61,17 @@ public class DatePlusWorkdayTest {
         app.awaitText(context.getString(R.string.copy));
         Set<DayOfWeek> monToSat = EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY);
         assertNotNull(app.screen(), app.root().findByText(FULL.format(workdaysFrom(LocalDate.of(2024, 3, 15), 8, -1, false, monToSat)), false));
+
+        // Back: the same with Mon Mar 11 to Tue Mar 12, 2024 as non-working days (the range starts today and ends tomorrow
+        // until picked): counting back from Thu Mar 14 skips them, so the 8th working day is Mon Mar 4 instead of Wed Mar 6.
+        app.back();
+        app.awaitText(context.getString(R.string.workdays));
+        beside(app, "Non-working days").toggle();
+        app.settle().click(FULL.format(LocalDate.now())).pickDateOnLatestDialog(2024, 3, 11);
+        app.click(FULL.format(LocalDate.now().plusDays(1))).pickDateOnLatestDialog(2024, 3, 12);
+        app.click(context.getString(R.string.compute));
+        app.awaitText(context.getString(R.string.copy));
+        assertNotNull(app.screen(), app.root().findByText(FULL.format(LocalDate.of(2024, 3, 4)), false));
     }
 
     /** Whether the top activity's views (a snackbar, not the Compose nodes) show [text]. */
