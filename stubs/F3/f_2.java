@@ -63,4 +63,29 @@ public final class f_2 {
                 onDateRangePicked, addSavedDate, onReset, onAddSavedDateClick, onHolidayEditClicked, onCalculate,
                 onDismissAddSavedDate, onSavedDateDeleted, composer, changed, changed1);
     }
+
+    /**
+     * Ktor's String.caseInsensitive() (io.ktor.util TextKt, merged here): the key form that ignores case in
+     * Ktor's CaseInsensitiveMap (app.channels).
+     */
+    public static app.channels.CaseInsensitiveString n(String s) {
+        return new app.channels.CaseInsensitiveString(s);
+    }
+
+    /** kotlin.coroutines CoroutineContext.Element.get for the first commit's context copy (app.coroutines.context). */
+    public static app.coroutines.context.Element v(app.coroutines.context.Element element, app.coroutines.context.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.plus for the first commit's context copy: elements of context replace those of the same key. */
+    public static app.coroutines.context.CoroutineContext H(app.coroutines.context.CoroutineContext left,
+            app.coroutines.context.CoroutineContext context) {
+        return context == app.coroutines.context.EmptyCoroutineContext.INSTANCE ? left
+                : (app.coroutines.context.CoroutineContext) context.fold(left, app.coroutines.context.ContextFolds.foldContext);
+    }
+
+    /** CoroutineContext.Element.minusKey for the first commit's context copy. */
+    public static app.coroutines.context.CoroutineContext D(app.coroutines.context.Element element, app.coroutines.context.ContextKey key) {
+        return element.getKey() == key ? app.coroutines.context.EmptyCoroutineContext.INSTANCE : element;
+    }
 }

@@ -20,6 +20,10 @@ import java.util.Locale
  * (it is always left out, null).
  */
 object a_2 {
+    /** String.toCharArray() (kotlin.text, merged by R8 into this class). */
+    @JvmStatic
+    fun Z(s: String): CharArray = s.toCharArray()
+
     /**
      * Channel(capacity, onBufferOverflow) in its default form (bit 2 of [mask]: the overflow is left out, SUSPEND;
      * otherwise [onBufferOverflow] is the BufferOverflow ordinal): a served channel as the short-name Channel.

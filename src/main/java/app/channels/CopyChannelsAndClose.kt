@@ -4,6 +4,10 @@ import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.utils.io.close
+import io.ktor.utils.io.core.copy
+import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.writePacket
 
 internal class CopyChannelsAndClose(
     private val input: ByteReadChannel,

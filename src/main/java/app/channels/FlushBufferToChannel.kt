@@ -3,6 +3,8 @@ package app.channels
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.core.ByteReadPacket
 import kotlinx.coroutines.CoroutineScope
+import io.ktor.utils.io.core.copy
+import io.ktor.utils.io.writePacket
 
 internal class FlushBufferToChannel(
     private val output: ByteChannel,
