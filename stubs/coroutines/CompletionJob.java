@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (invented name coroutines.CompletionJob).
+// Stand-in for kotlinx.coroutines.Job (invented name coroutines.CompletionJob; the same class as coroutines.Job).
 package coroutines;
 
-public interface CompletionJob extends kotlinx.coroutines.Job {
+public interface CompletionJob extends Job {
 }
