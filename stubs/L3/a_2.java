@@ -91,4 +91,13 @@ public class a_2 {
         }
         return exception != null ? exception : throwable;
     }
+
+    /**
+     * OkHttp's CertificateChainCleaner.clean(chain, hostname), the okhttp part of this merged class: the chain a
+     * peer sent, cleaned to the chain that reaches a trusted root. Subclasses (app.tls.AndroidCertificateChainCleaner)
+     * clean; this base hands the chain back as given.
+     */
+    public java.util.List n(String hostname, java.util.List chain) {
+        return chain;
+    }
 }
