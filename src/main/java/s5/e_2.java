@@ -20,4 +20,22 @@ public final class e_2 implements Logger {
         }
         Log.v("HttpClient", message);
     }
+
+    /** OkHttp's Platform.isAndroid (merged here): true on Android's own runtime (Dalvik/ART). */
+    public static boolean w() {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
+    }
+
+    /**
+     * OkHttp's Platform.alpnProtocolNames (merged here): the ALPN names of the protocols (each protocol's string
+     * form), leaving out HTTP/1.0, which ALPN does not name.
+     */
+    public static java.util.List<String> q(java.util.List<?> protocols) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object protocol : protocols) {
+            String name = String.valueOf(protocol);
+            if (!name.equals("http/1.0")) names.add(name);
+        }
+        return names;
+    }
 }
