@@ -1,11 +1,12 @@
 // Stand-in for AndroidAsync's AsyncServer under the invented name net.SelectorThread: the one thread its I/O
 // work runs on (thread is null until the first post starts it), and post to queue work there.
+// (Not final: app.net.SelectorThread is the same server under another invented name.)
 package net;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class SelectorThread {
+public class SelectorThread {
     public volatile Thread thread;
     private ExecutorService executor;
 
