@@ -1,6 +1,7 @@
 package app.http3
 
 import app.call.ResponseHolder
+import io.ktor.utils.io.discard
 
 class ResponseDrainer(
     private val owner: RequestHandler, private val response: ResponseHolder
