@@ -63,4 +63,9 @@ public final class c_2 {
     public static void e(Object item, boolean checked, Q9.b_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         composeprefs.PreferenceRows.SwitchPreferenceRow(item, checked, onCheckedChange, composer, 0);
     }
+
+    /** Ktor's KotlinxSerializer.buildSerializer(value, module): the serializer of a body value (ktorbridge.ValueSerializers). */
+    public static kotlinx.serialization.KSerializer i(Object value, kotlinx.serialization.modules.SerializersModule module) {
+        return ktorbridge.ValueSerializers.of(value, module);
+    }
 }

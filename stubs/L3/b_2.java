@@ -84,4 +84,9 @@ public class b_2 {
         androidx.compose.ui.internal.Restart.call("pregnancyui.PregnancyComposables", "PregnancyInputScreen",
                 state, onEvent, composer, changed);
     }
+
+    /** kotlinx.serialization's KClass.serializer(): the class's generated serializer (throws when it has none). */
+    public static wa.a_2 H(kotlin.reflect.KClass kClass) {
+        return kotlinbridge.Serial.serializerOf(kotlinx.serialization.SerializersKt.serializer(R9.d_2.unwrap(kClass)));
+    }
 }

@@ -71,4 +71,14 @@ public class d_2 {
         androidx.compose.ui.internal.Restart.call("app.calcscreens.CalendarConverterResultScreenKt", "ConverterOutputRow",
                 name, parts, isInput, composer, changed);
     }
+
+    /**
+     * kotlinx.serialization's serializerOrNull(module, type) (its serializerByKTypeImpl with failOnMissingTypeArgSerializer):
+     * the serializer of a Kotlin type, or null when there is none.
+     */
+    public static wa.a_2 D(f6.e_2 module, X9.h_2 type, boolean failOnMissingTypeArgSerializer) {
+        kotlin.reflect.KType real = type instanceof S8.k.TypeView ? ((S8.k.TypeView) type).real : type;
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(module.real, real);
+        return serializer == null ? null : kotlinbridge.Serial.serializerOf(serializer);
+    }
 }

@@ -58,4 +58,10 @@ public class f_2 {
         };
         return new kotlin.Pair(measurer.measurePolicy, onHelpersChanged);
     }
+
+    /** Ktor 2's Input.readText(charset, max) in its default form (mask 3: UTF-8, no limit): the rest of the input as text. */
+    public static String V(y9.m_2 input, java.nio.charset.Charset charset, int mask) {
+        java.nio.charset.Charset cs = (mask & 1) != 0 || charset == null ? java.nio.charset.StandardCharsets.UTF_8 : charset;
+        return new String(kotlinx.io.SourcesKt.readByteArray(input.source), cs);
+    }
 }
