@@ -1,9 +1,9 @@
-// Stand-in for io.ktor.client.plugins.kotlinx.serializer.KotlinxSerializer (R8 name X8.b_2; write is c): a
-// JSON serializer over the served kotlinx Json behind the app's Json value.
+// Stand-in for io.ktor.client.plugins.kotlinx.serializer.KotlinxSerializer (R8 name X8.b_2; write is c): the
+// first commit's own copy of that class, app.network.JsonResponseConverter, over the served kotlinx Json behind the
+// app's Json value.
 package X8
 
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
 import ktorbridge.JsonBridge
 
 class b_2(json: Any?) : W8.e_2 {
@@ -11,8 +11,8 @@ class b_2(json: Any?) : W8.e_2 {
     @JvmField
     val json: Json = JsonBridge.real(json) ?: Json.Default
 
-    override fun c(data: Any?, contentType: e9.d_2): i9.c_2 {
-        val text = if (data == null) "null" else json.encodeToString(json.serializersModule.serializer(data.javaClass), data)
-        return i9.d_2(text, contentType)
-    }
+    private val converter = app.network.JsonResponseConverter(json as? Ba.c_2 ?: Ba.c_2(this.json))
+
+    override fun c(data: Any?, contentType: e9.d_2): i9.c_2 =
+        if (data == null) i9.d_2("null", contentType) else converter.c(data, contentType)
 }
