@@ -1,0 +1,10 @@
+// Stand-in for AndroidAsync's SimpleMiddleware under the invented name http.FrenchDayChangedEvent: a client
+// middleware whose steps do nothing unless a subclass takes them. install is getSocket: null when this middleware
+// makes no socket for the request.
+package http;
+
+public abstract class FrenchDayChangedEvent {
+    public result.RequestResult install(HttpRequest request) {
+        return null;
+    }
+}
