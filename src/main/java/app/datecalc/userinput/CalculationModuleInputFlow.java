@@ -23,7 +23,7 @@ public final class CalculationModuleInputFlow extends J9.j_2 implements Q9.d_2 {
         CalculationModuleInput calculationModuleInput = (CalculationModuleInput) obj;
         // g discards its argument, so each call starts from a new instance holding the same
         // captured input.
-        return ((CalculationModuleInputFlow) g((H9.d_2) continuation, calculationModuleInput)).p(D9.C_2.a);
+        return ((CalculationModuleInputFlow) g((kotlin.coroutines.Continuation) continuation, calculationModuleInput)).p(D9.C_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ClearCalculationModuleInput extends J9.j_2 implements Q9.d_2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CalculationModuleInput calculationModuleInput = (CalculationModuleInput) obj;
-        ((ClearCalculationModuleInput) g((H9.d_2) continuation, calculationModuleInput)).p(D9.C_2.a);
+        ((ClearCalculationModuleInput) g((kotlin.coroutines.Continuation) continuation, calculationModuleInput)).p(D9.C_2.a);
         // Returns null for every input. p has no other outcome.
         return null;
     }

@@ -13,14 +13,14 @@ public final class HolidayMigration extends J9.j_2 implements Q9.e_2 {
     public c2.f_2 preferences;
     public List holidays;
 
-    public HolidayMigration(int arity, H9.d_2 continuation) {
+    public HolidayMigration(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object c(Object obj, Object list, Object continuation) {
         // Builds a new instance per call rather than reusing this one.
-        HolidayMigration holidayMigration = new HolidayMigration(3, (H9.d_2) continuation);
+        HolidayMigration holidayMigration = new HolidayMigration(3, (kotlin.coroutines.Continuation) continuation);
         holidayMigration.preferences = (c2.f_2) obj;
         holidayMigration.holidays = (List) list;
         return holidayMigration.p(D9.C_2.a);

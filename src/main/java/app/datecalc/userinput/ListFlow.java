@@ -21,7 +21,7 @@ public final class ListFlow extends J9.j_2 implements Q9.d_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         List list = (List) obj;
-        return ((ListFlow) g((H9.d_2) continuation, list)).p(D9.C_2.a);
+        return ((ListFlow) g((kotlin.coroutines.Continuation) continuation, list)).p(D9.C_2.a);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class MergeTimeZoneConverterInput extends J9.j_2 implements Q9.d_2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         TimeZoneConverterUserInput timeZoneConverterUserInput = (TimeZoneConverterUserInput) obj;
-        return ((MergeTimeZoneConverterInput) g((H9.d_2) continuation, timeZoneConverterUserInput)).p(D9.C_2.a);
+        return ((MergeTimeZoneConverterInput) g((kotlin.coroutines.Continuation) continuation, timeZoneConverterUserInput)).p(D9.C_2.a);
     }
 
     @Override

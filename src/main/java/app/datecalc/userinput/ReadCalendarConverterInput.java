@@ -24,7 +24,7 @@ public final class ReadCalendarConverterInput extends J9.j_2 implements Q9.d_2 {
         CalendarConverterInput calendarConverterInput = (CalendarConverterInput) obj;
         // The argument only sets the type. g discards it, so every call runs on a new instance
         // holding the same captured input.
-        return ((ReadCalendarConverterInput) g((H9.d_2) continuation, calendarConverterInput)).p(D9.C_2.a);
+        return ((ReadCalendarConverterInput) g((kotlin.coroutines.Continuation) continuation, calendarConverterInput)).p(D9.C_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TimeConverterInputFlow extends J9.j_2 implements Q9.d_2 {
     public final Object invoke(Object obj, Object continuation) {
         TimeConverterInput timeConverterInput = (TimeConverterInput) obj;
         // g discards its argument, so each call runs on a new instance with the same input.
-        return ((TimeConverterInputFlow) g((H9.d_2) continuation, timeConverterInput)).p(D9.C_2.a);
+        return ((TimeConverterInputFlow) g((kotlin.coroutines.Continuation) continuation, timeConverterInput)).p(D9.C_2.a);
     }
 
     @Override

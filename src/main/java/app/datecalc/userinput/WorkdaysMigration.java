@@ -10,13 +10,13 @@ public final class WorkdaysMigration extends J9.j_2 implements Q9.e_2 {
     public c2.f_2 preferences;
     public Workdays workdays;
 
-    public WorkdaysMigration(int arity, H9.d_2 continuation) {
+    public WorkdaysMigration(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object c(Object obj, Object workdays, Object continuation) {
-        WorkdaysMigration workdaysMigration = new WorkdaysMigration(3, (H9.d_2) continuation);
+        WorkdaysMigration workdaysMigration = new WorkdaysMigration(3, (kotlin.coroutines.Continuation) continuation);
         workdaysMigration.preferences = (c2.f_2) obj;
         workdaysMigration.workdays = (Workdays) workdays;
         return workdaysMigration.p(D9.C_2.a);

@@ -28,19 +28,12 @@ import static org.junit.Assert.assertTrue;
 public class WorkingDaysBetweenDatesTest {
     @Test
     public void countsWorkingDays() {
-        AppRunner app = AppRunner.start();
-        app.click("Working Days Between Dates");
-        // Monday to Friday (the default); the start day counts, the end day does not (the defaults).
-        LocalDate start = LocalDate.of(2024, 3, 4), end = LocalDate.of(2024, 3, 22);
-        pickDate(app, "Start date", start);
-        pickDate(app, "End date", end);
-        app.click("Calculate");
-        assertResult(app, start, end.minusDays(1), EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
+        // Monday to Friday (the default).
+        AppRunner app = countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
         app.back();
 
         // Across the new year, the end day counted too, Saturday a workday.
-        start = LocalDate.of(2024, 12, 20);
-        end = LocalDate.of(2025, 1, 11);
+        LocalDate start = LocalDate.of(2024, 12, 20), end = LocalDate.of(2025, 1, 11);
         pickDate(app, "Start date", start);
         pickDate(app, "End date", end);
         toggle(app, app.root().findByText("End date", false).getParent().findByText("Count this day", false));
@@ -56,6 +49,41 @@ public class WorkingDaysBetweenDatesTest {
         app.click("Calculate");
         assertNotNull("no message on\n" + app.screen(), findText(app.current().getWindow().getDecorView(), "Please select at least one working day."));
         assertNotNull(app.root().findByText("Calculate", false));
+    }
+
+    /** Workdays that an older version kept in the package's shared preferences are moved over when the store is made. */
+    @Test
+    public void takesLegacyWorkdays() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName(), 0).edit().putString("workDaysDataKey2", "{\"isSaturdayWorkday\":true}").commit();
+        forgetWorkdaysStore();
+        try {
+            countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY));
+        } finally {
+            forgetWorkdaysStore();
+        }
+    }
+
+    /**
+     * The workdays store is one per process and keeps the application it was first made for; an earlier test in this
+     * JVM may have made it, so it is made anew as in a new process (and again for the tests after this one).
+     */
+    private static void forgetWorkdaysStore() throws Exception {
+        java.lang.reflect.Field instance = Z1.b_2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(app.datecalc.userinput.WorkdaysStore.workdaysDataStore$delegate, null);
+    }
+
+    /** Starts the app and counts 4 to 22 March 2024 (the start day counts, the end day does not: the defaults), expecting [workdays]. */
+    private static AppRunner countMarch(Set<DayOfWeek> workdays) {
+        AppRunner app = AppRunner.start();
+        app.click("Working Days Between Dates");
+        LocalDate start = LocalDate.of(2024, 3, 4), end = LocalDate.of(2024, 3, 22);
+        pickDate(app, "Start date", start);
+        pickDate(app, "End date", end);
+        app.click("Calculate");
+        assertResult(app, start, end.minusDays(1), workdays);
+        return app;
     }
 
     /** The result screen shows the days from [first] to [last] (both counted): total, workdays, the others. */
