@@ -259,4 +259,38 @@ public final class AppRunner {
         }
         throw new AssertionError("the dialog lists no \"" + text + "\"");
     }
+
+    /**
+     * conts: the app in a new process, as after an update from an older version: the workdays and holidays stores are
+     * made anew for it (see forgetStores), so that their migrations run on their first read. For
+     * {@code @Config(application = AppRunner.NewProcessApplication.class)}.
+     */
+    public static class NewProcessApplication extends MyApplication {
+        @Override
+        public void onCreate() {
+            forgetStores();
+            super.onCreate();
+        }
+    }
+
+    /**
+     * conts: forgets the workdays and holidays stores. A DataStore is one per process and keeps the application it was
+     * first made for, and an earlier test in this JVM may have made it; the next application makes it anew.
+     */
+    public static void forgetStores() {
+        try {
+            java.lang.reflect.Field instance = Z1.b_2.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(app.datecalc.userinput.WorkdaysStore.workdaysDataStore$delegate, null);
+            instance.set(app.datecalc.userinput.HolidaysStore.holidaysDataStore$delegate, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** conts: stores [value] under [key] in the package's shared preferences, where an older version kept its data. */
+    public static void putLegacyPreference(String key, String value) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName(), 0).edit().putString(key, value).commit();
+    }
 }

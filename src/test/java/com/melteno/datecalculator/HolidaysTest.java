@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -191,5 +192,24 @@ public class HolidaysTest {
                 .filter(d -> !d.isBefore(start) && d.isBefore(end)).count();
         waitFor(app, expected + " holidays");
         assertNotNull(app.screen(), app.root().findByText(expected + " holidays", false));
+    }
+
+    /** Holidays that an older version kept in the package's shared preferences are moved over. */
+    @Test
+    @Config(application = AppRunner.NewProcessApplication.class)
+    public void takesLegacyHolidays() {
+        AppRunner.putLegacyPreference("holidayDataKey",
+                "[{\"type\":0,\"calendar\":{\"year\":2024,\"month\":2,\"dayOfMonth\":12,\"hourOfDay\":0,\"minute\":0,\"second\":0}}]");
+        try {
+            AppRunner app = AppRunner.start();
+            app.open(new Intent(app.current(), SettingsActivity.class));
+            app.settle();
+            waitFor(app, "Holidays");
+            app.click("Holidays");
+            waitFor(app, "Mar 12, 2024");
+            assertNotNull(app.screen(), app.root().findByText("Mar 12, 2024", false));
+        } finally {
+            AppRunner.forgetStores();
+        }
     }
 }

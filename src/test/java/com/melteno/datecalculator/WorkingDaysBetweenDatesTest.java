@@ -12,6 +12,7 @@ import androidx.compose.runtime.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.DayOfWeek;
@@ -51,27 +52,16 @@ public class WorkingDaysBetweenDatesTest {
         assertNotNull(app.root().findByText("Calculate", false));
     }
 
-    /** Workdays that an older version kept in the package's shared preferences are moved over when the store is made. */
+    /** Workdays that an older version kept in the package's shared preferences are moved over. */
     @Test
-    public void takesLegacyWorkdays() throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(context.getPackageName(), 0).edit().putString("workDaysDataKey2", "{\"isSaturdayWorkday\":true}").commit();
-        forgetWorkdaysStore();
+    @Config(application = AppRunner.NewProcessApplication.class)
+    public void takesLegacyWorkdays() {
+        AppRunner.putLegacyPreference("workDaysDataKey2", "{\"isSaturdayWorkday\":true}");
         try {
             countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY));
         } finally {
-            forgetWorkdaysStore();
+            AppRunner.forgetStores();
         }
-    }
-
-    /**
-     * The workdays store is one per process and keeps the application it was first made for; an earlier test in this
-     * JVM may have made it, so it is made anew as in a new process (and again for the tests after this one).
-     */
-    private static void forgetWorkdaysStore() throws Exception {
-        java.lang.reflect.Field instance = Z1.b_2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(app.datecalc.userinput.WorkdaysStore.workdaysDataStore$delegate, null);
     }
 
     /** Starts the app and counts 4 to 22 March 2024 (the start day counts, the end day does not: the defaults), expecting [workdays]. */
