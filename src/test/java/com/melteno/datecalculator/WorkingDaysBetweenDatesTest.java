@@ -12,6 +12,7 @@ import androidx.compose.runtime.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.DayOfWeek;
@@ -28,19 +29,12 @@ import static org.junit.Assert.assertTrue;
 public class WorkingDaysBetweenDatesTest {
     @Test
     public void countsWorkingDays() {
-        AppRunner app = AppRunner.start();
-        app.click("Working Days Between Dates");
-        // Monday to Friday (the default); the start day counts, the end day does not (the defaults).
-        LocalDate start = LocalDate.of(2024, 3, 4), end = LocalDate.of(2024, 3, 22);
-        pickDate(app, "Start date", start);
-        pickDate(app, "End date", end);
-        app.click("Calculate");
-        assertResult(app, start, end.minusDays(1), EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
+        // Monday to Friday (the default).
+        AppRunner app = countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
         app.back();
 
         // Across the new year, the end day counted too, Saturday a workday.
-        start = LocalDate.of(2024, 12, 20);
-        end = LocalDate.of(2025, 1, 11);
+        LocalDate start = LocalDate.of(2024, 12, 20), end = LocalDate.of(2025, 1, 11);
         pickDate(app, "Start date", start);
         pickDate(app, "End date", end);
         toggle(app, app.root().findByText("End date", false).getParent().findByText("Count this day", false));
@@ -56,6 +50,30 @@ public class WorkingDaysBetweenDatesTest {
         app.click("Calculate");
         assertNotNull("no message on\n" + app.screen(), findText(app.current().getWindow().getDecorView(), "Please select at least one working day."));
         assertNotNull(app.root().findByText("Calculate", false));
+    }
+
+    /** Workdays that an older version kept in the package's shared preferences are moved over. */
+    @Test
+    @Config(application = AppRunner.NewProcessApplication.class)
+    public void takesLegacyWorkdays() {
+        AppRunner.putLegacyPreference("workDaysDataKey2", "{\"isSaturdayWorkday\":true}");
+        try {
+            countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY));
+        } finally {
+            AppRunner.forgetStores();
+        }
+    }
+
+    /** Starts the app and counts 4 to 22 March 2024 (the start day counts, the end day does not: the defaults), expecting [workdays]. */
+    private static AppRunner countMarch(Set<DayOfWeek> workdays) {
+        AppRunner app = AppRunner.start();
+        app.click("Working Days Between Dates");
+        LocalDate start = LocalDate.of(2024, 3, 4), end = LocalDate.of(2024, 3, 22);
+        pickDate(app, "Start date", start);
+        pickDate(app, "End date", end);
+        app.click("Calculate");
+        assertResult(app, start, end.minusDays(1), workdays);
+        return app;
     }
 
     /** The result screen shows the days from [first] to [last] (both counted): total, workdays, the others. */
