@@ -1,11 +1,10 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences (R8 name e2.b_2): c = get, d = set. Every preferences object is made as this class.
 package e2
 
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
 class b_2 internal constructor(preferencesMap: MutableMap<Preferences.Key<*>, Any>, startFrozen: Boolean) :
-    MutablePreferences(preferencesMap, startFrozen), ads.flow.MutablePreferences, preferences.StoredPreferences {
+    ads.flow.MutablePreferences(preferencesMap, startFrozen), preferences.StoredPreferences {
     constructor(startFrozen: Boolean) : this(mutableMapOf(), startFrozen)
 
     /** The value under the key, or null. */

@@ -34,14 +34,14 @@ open class MutablePreferences internal constructor(
     internal val preferencesMap: MutableMap<Key<*>, Any> = mutableMapOf(),
     startFrozen: Boolean = true,
 ) : Preferences() {
-    private var frozen = startFrozen
+    internal val frozen = java.util.concurrent.atomic.AtomicBoolean(startFrozen)
 
     internal fun checkNotFrozen() {
-        check(!frozen) { "Do mutate preferences once returned to DataStore." }
+        check(!frozen.get()) { "Do mutate preferences once returned to DataStore." }
     }
 
     internal fun freeze() {
-        frozen = true
+        frozen.set(true)
     }
 
     override operator fun <T> contains(key: Key<T>): Boolean = preferencesMap.containsKey(key)
