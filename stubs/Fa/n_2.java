@@ -4,7 +4,7 @@ package Fa;
 
 import java.util.ArrayList;
 
-public final class n_2 {
+public class n_2 {
     public final ArrayList<Object> a = new ArrayList<>();
 
     public void a(Object structure) {

@@ -3,7 +3,7 @@
 package qa;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class K_2 implements a_2 {
+public class K_2 implements a_2 {
     private final kotlinx.datetime.format.LocalDateFormat format;
     /** actualFormat: the format's structure, which a date builder appends. */
     public final Object a;

@@ -55,6 +55,16 @@ import kotlinx.datetime.until
  */
 object ScreenComposables {
 
+    /**
+     * kotlinx-datetime's ISO date format block that R8 merged into this class (ZeroFlowFactory calls it): the year
+     * and the '-' after it.
+     */
+    @JvmStatic
+    fun configure(builder: dateformat.SelectFrenchMonthEvent) {
+        builder.year(dateformat.CalendarConverterUiStateSuccess.ZERO)
+        app.datecalc.ui2.ComposeHelpers.appendValue(builder, "-")
+    }
+
     /** The dot that marks a section on the timeline, [spacing] dp wide. */
     @JvmStatic
     @Composable
