@@ -2,7 +2,6 @@ package app.ads
 
 import ads.consent.ConsentAnswer
 import ads.consent.InterstitialAdsGate
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.country.DateCalcRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -11,14 +10,8 @@ import kotlinx.coroutines.flow.map
 val DateCalcRepository.source: InterstitialAdsGate get() = adsRepository
 
 /**
- * The user's answer to receiving ads, as stored in the ads settings: yes, no, or not given yet
- * (DUNNO) while nothing is stored.
+ * Whether ads are shown, as the window content reads it: the ads gate's combined answer (YES with
+ * the user's consent to ads and neither the remove-ads purchase nor an ads-free account, else NO).
  */
 val InterstitialAdsGate.answerFlow: Flow<ConsentAnswer>
-    get() = dataStore.data.map { preferences ->
-        when (preferences[booleanPreferencesKey("user_has_consent_to_receive_ads")]) {
-            true -> ConsentAnswer.YES
-            false -> ConsentAnswer.NO
-            null -> ConsentAnswer.DUNNO
-        }
-    }
+    get() = adsFlow.map { it as ConsentAnswer }

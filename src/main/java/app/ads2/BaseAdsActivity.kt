@@ -119,11 +119,11 @@ abstract class BaseAdsActivity : AdBaseActivity() {
     var productId: String? = app.billing.BillingProducts.REMOVE_ADS_PRODUCT_ID
 
     /**
-     * A purchase has gone through: the account's purchases are asked again (connecting billing if
-     * it is not yet), so the stored purchases and with them the ads follow.
+     * A purchase has gone through: billing has already put it into the purchases map, which the
+     * ads follow; subclasses show the new state. Asking billing for the purchases again here would
+     * lead back to this call (the purchase callback stays set) without end.
      */
     open fun onPurchaseUpdated() {
-        refreshPurchases()
     }
 
     /** A purchase was restored: the purchases are asked again, as after a purchase. */
