@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import androidx.lifecycle.lifecycleScope
 
 abstract class BaseAdsActivity : AdBaseActivity() {
     private var adsHelper: AdDisplayManager? = null
@@ -79,9 +78,6 @@ abstract class BaseAdsActivity : AdBaseActivity() {
         titleText = context.getString(2131952479)
         // onDestroy clears this again, together with the listeners.
         helper.currentActivity = this
-        // The ads and purchase collectors (loadItems: the consent check and ads display, the
-        // purchases map) run in the activity's scope for as long as it lives.
-        lifecycleScope.launch { loadItems(this@BaseAdsActivity, this) }
     }
 
     public override fun onDestroy() {
