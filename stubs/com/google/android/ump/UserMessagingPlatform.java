@@ -29,7 +29,11 @@ public final class UserMessagingPlatform {
 
     public static void loadAndShowConsentFormIfRequired(Activity activity,
             ConsentForm.OnConsentFormDismissedListener listener) {
-        zza.zza(activity).zzc().zze(activity, listener);
+        if (getConsentInformation(activity).getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+            zza.zza(activity).zzc().zze(activity, listener);
+        } else if (listener != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> listener.onConsentFormDismissed(null));
+        }
     }
 
     public static void showPrivacyOptionsForm(Activity activity,

@@ -259,4 +259,16 @@ public final class AppRunner {
         }
         throw new AssertionError("the dialog lists no \"" + text + "\"");
     }
+
+    /**
+     * ads: the user leaves the app with the home button and comes back to it: the top activity is
+     * paused and stopped, then restarted and resumed (onPostResume included); the app settles.
+     */
+    public AppRunner leaveAndReturn() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        settle();
+        top.restart().resume();
+        return settle();
+    }
 }

@@ -48,6 +48,7 @@ public final class zza {
     public static final class Forms {
         private final zzj info;
         private final Handler main = new Handler(Looper.getMainLooper());
+        private int shown;
 
         Forms(zzj info) {
             this.info = info;
@@ -70,17 +71,13 @@ public final class zza {
             });
         }
 
-        /** Shows the consent form when consent is required, then reports the dismissal. */
+        /**
+         * Shows the consent form, then reports the dismissal. The app calls this once it has
+         * decided the form is wanted (its consent flow checks the status first, and the settings'
+         * privacy options ask for it whatever the status).
+         */
         public void zze(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-            if (info.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
-                present(listener);
-            } else {
-                main.post(() -> {
-                    if (listener != null) {
-                        listener.onConsentFormDismissed(null);
-                    }
-                });
-            }
+            present(listener);
         }
 
         /** Shows the privacy options form, which exists only where privacy options are required. */
@@ -97,8 +94,14 @@ public final class zza {
             }
         }
 
+        /** How many times a form was shown in this application (what a person would have seen). */
+        public int timesShown() {
+            return shown;
+        }
+
         private void present(ConsentForm.OnConsentFormDismissedListener listener) {
             main.post(() -> {
+                shown++;
                 info.recordConsentGiven();
                 if (listener != null) {
                     listener.onConsentFormDismissed(null);
