@@ -271,4 +271,33 @@ public final class AppRunner {
         top.restart().resume();
         return settle();
     }
+
+    /**
+     * ads: clicks what shows [text] (a node of the Compose screen, or else a view, such as a list
+     * row) and returns the intent that the click started, read before the app settles (which
+     * follows an activity of this app and leaves one of another app: a link, a store page).
+     */
+    public Intent clickForStartedIntent(String text) {
+        UiNode root = ComposeHost.root(current());
+        UiNode node = root == null ? null : root.findByText(text, false);
+        if (node != null) {
+            assertTrue("\"" + text + "\" cannot be clicked on\n" + screen(), node.click());
+        } else {
+            android.view.View clicked = null;
+            for (android.view.View v : viewsOf(current().getWindow().getDecorView())) {
+                if (clicked == null && v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                    clicked = v;
+                }
+            }
+            assertNotNull("nothing shows \"" + text + "\"", clicked);
+            while (!clicked.hasOnClickListeners() && clicked.getParent() instanceof android.view.View) {
+                clicked = (android.view.View) clicked.getParent();
+            }
+            assertTrue("\"" + text + "\" cannot be clicked on", clicked.performClick());
+        }
+        ComposeHost.settle();
+        Intent started = Shadows.shadowOf(current()).peekNextStartedActivity();
+        settle();
+        return started;
+    }
 }
