@@ -62,12 +62,13 @@ public class AdsAndRemoveAdsTest {
         assertEquals("no interstitial was shown", showingAd, ShadowToast.getTextOfLatestToast());
         assertTrue("closing the interstitial left the main screen", app.current() instanceof MainActivity && !app.current().isFinishing());
 
-        // Settings: the privacy options show the consent form again.
+        // Settings: the privacy options show the consent form again (asked once so far, at the
+        // first start).
         app.click("Settings");
-        int formsShown = zza.zza(app.current()).zzc().timesShown();
+        assertEquals("the consent form was not asked once only", 1, zza.zza(app.current()).zzc().timesShown());
         app.click("Privacy options");
         app.settleFor(1000);
-        assertEquals("the privacy options did not show the consent form", formsShown + 1, zza.zza(app.current()).zzc().timesShown());
+        assertEquals("the privacy options did not show the consent form", 2, zza.zza(app.current()).zzc().timesShown());
 
         // The first tap on "Remove ads" connects billing, the second starts the purchase flow,
         // which the stand-in ends unpaid: the ads stay.
