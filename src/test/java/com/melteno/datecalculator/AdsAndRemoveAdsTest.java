@@ -96,6 +96,10 @@ public class AdsAndRemoveAdsTest {
         app.settleFor(1000);
         assertNull("the banner stayed after the purchase:\n" + app.screen(), app.root().find(n -> n.toString().contains("AdView")));
         assertFalse(app.current().isFinishing());
+        app.back();
+        app = AppRunner.start();
+        app.settleFor(1000);
+        assertNull("the banner came back when the app was opened again:\n" + app.screen(), app.root().find(n -> n.toString().contains("AdView")));
     }
 
     private static Map<?, ?> purchases(AppRunner app) {
