@@ -122,14 +122,8 @@ abstract class BaseAdsActivity : AdBaseActivity() {
     open fun onPurchaseUpdated() {
     }
 
-    /** A purchase was restored: the purchases are asked again, as after a purchase. */
+    /** A purchase was restored: as after a purchase, the purchases map already holds it. */
     open fun onPurchaseRestored() {
-        refreshPurchases()
-    }
-
-    private fun refreshPurchases() {
-        val billing = BillingManager2.cache.get().billingConnector ?: return
-        if (billing.billingClient == null) billing.startConnection() else billing.queryPurchases()
     }
 
     companion object {
