@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import androidx.lifecycle.lifecycleScope
 
 abstract class BaseAdsActivity : AdBaseActivity() {
     private var adsHelper: AdDisplayManager? = null
@@ -82,9 +81,6 @@ abstract class BaseAdsActivity : AdBaseActivity() {
         titleText = context.getString(2131952479)
         // onDestroy clears this again, together with the listeners.
         helper.currentActivity = this
-        // The ads and purchase collectors (loadItems: the consent check and ads display, the
-        // purchases map) run in the activity's scope for as long as it lives.
-        lifecycleScope.launch { loadItems(this@BaseAdsActivity, this) }
     }
 
     public override fun onDestroy() {
@@ -122,21 +118,15 @@ abstract class BaseAdsActivity : AdBaseActivity() {
     var productId: String? = app.billing.BillingProducts.REMOVE_ADS_PRODUCT_ID
 
     /**
-     * A purchase has gone through: the account's purchases are asked again (connecting billing if
-     * it is not yet), so the stored purchases and with them the ads follow.
+     * A purchase has gone through: billing has already put it into the purchases map, which the
+     * ads follow; subclasses show the new state. Asking billing for the purchases again here would
+     * lead back to this call (the purchase callback stays set) without end.
      */
     open fun onPurchaseUpdated() {
-        refreshPurchases()
     }
 
-    /** A purchase was restored: the purchases are asked again, as after a purchase. */
+    /** A purchase was restored: as after a purchase, the purchases map already holds it. */
     open fun onPurchaseRestored() {
-        refreshPurchases()
-    }
-
-    private fun refreshPurchases() {
-        val billing = BillingManager2.cache.get().billingConnector ?: return
-        if (billing.billingClient == null) billing.startConnection() else billing.queryPurchases()
     }
 
     companion object {

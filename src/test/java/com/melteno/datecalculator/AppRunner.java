@@ -293,4 +293,45 @@ public final class AppRunner {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putString(key, value).commit();
     }
+
+    /**
+     * ads: the user leaves the app with the home button and comes back to it: the top activity is
+     * paused and stopped, then restarted and resumed (onPostResume included); the app settles.
+     */
+    public AppRunner leaveAndReturn() {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        settle();
+        top.restart().resume();
+        return settle();
+    }
+
+    /**
+     * ads: clicks what shows [text] (a node of the Compose screen, or else a view, such as a list
+     * row) and returns the intent that the click started, read before the app settles (which
+     * follows an activity of this app and leaves one of another app: a link, a store page).
+     */
+    public Intent clickForStartedIntent(String text) {
+        UiNode root = ComposeHost.root(current());
+        UiNode node = root == null ? null : root.findByText(text, false);
+        if (node != null) {
+            assertTrue("\"" + text + "\" cannot be clicked on\n" + screen(), node.click());
+        } else {
+            android.view.View clicked = null;
+            for (android.view.View v : viewsOf(current().getWindow().getDecorView())) {
+                if (clicked == null && v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                    clicked = v;
+                }
+            }
+            assertNotNull("nothing shows \"" + text + "\"", clicked);
+            while (!clicked.hasOnClickListeners() && clicked.getParent() instanceof android.view.View) {
+                clicked = (android.view.View) clicked.getParent();
+            }
+            assertTrue("\"" + text + "\" cannot be clicked on", clicked.performClick());
+        }
+        ComposeHost.settle();
+        Intent started = Shadows.shadowOf(current()).peekNextStartedActivity();
+        settle();
+        return started;
+    }
 }
