@@ -1,0 +1,20 @@
+// Stand-in for the default-value lambda of a Compose UI staticCompositionLocalOf (invented name
+// app.ui.support.DefaultState; the local is app.ui.support.DefaultStateHolder.local). The lambda's body is not in
+// the first commit and nothing in the tree provides or reads that local, so it gives null, the "nothing
+// provided" default of Compose UI's nullable locals.
+package app.ui.support;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultState extends R9.j_2 implements Function0 {
+    public static final DefaultState INSTANCE = new DefaultState();
+
+    private DefaultState() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
