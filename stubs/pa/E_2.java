@@ -1,17 +1,14 @@
 // Stand-in for kotlinx.datetime.TimeZone (R8 name pa.E_2): a view of a real time zone.
 package pa;
 
-public class E_2 {
+public class E_2 extends kotlinbridge.RealView<kotlinx.datetime.TimeZone> {
     public static final Companion Companion = new Companion();
 
     /** TimeZone.UTC */
     public static final E_2 b = new E_2(kotlinx.datetime.TimeZone.Companion.getUTC());
 
-    /** The real time zone this is. */
-    public final kotlinx.datetime.TimeZone real;
-
     public E_2(kotlinx.datetime.TimeZone real) {
-        this.real = real;
+        super(real);
     }
 
     public static E_2 of(kotlinx.datetime.TimeZone zone) {
@@ -25,21 +22,6 @@ public class E_2 {
     /** id */
     public final String getId() {
         return real.getId();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof E_2 && real.equals(((E_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 
     /** TimeZone.Companion */

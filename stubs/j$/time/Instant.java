@@ -2,13 +2,11 @@
 // instant (ofJavaTime and toJavaTime convert).
 package j$.time;
 
-public final class Instant implements Comparable<Instant>, java.time.temporal.TemporalAccessor, java.io.Serializable {
+public final class Instant extends TemporalView<Instant, java.time.Instant> {
     public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
 
-    private final java.time.Instant real;
-
     private Instant(java.time.Instant real) {
-        this.real = real;
+        super(real);
     }
 
     public static Instant ofJavaTime(java.time.Instant instant) {
@@ -25,41 +23,5 @@ public final class Instant implements Comparable<Instant>, java.time.temporal.Te
 
     public boolean isAfter(Instant other) {
         return real.isAfter(other.real);
-    }
-
-    /** TemporalAccessor, as the desugared class is one: java.time formatters read it like the java.time value. */
-    @Override
-    public boolean isSupported(java.time.temporal.TemporalField field) {
-        return real.isSupported(field);
-    }
-
-    @Override
-    public long getLong(java.time.temporal.TemporalField field) {
-        return real.getLong(field);
-    }
-
-    @Override
-    public <R> R query(java.time.temporal.TemporalQuery<R> query) {
-        return real.query(query);
-    }
-
-    @Override
-    public int compareTo(Instant other) {
-        return real.compareTo(other.real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Instant && real.equals(((Instant) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -2,11 +2,9 @@
 // java.time date (ofJavaTime and toJavaTime convert).
 package j$.time;
 
-public final class LocalDate implements Comparable<LocalDate>, java.time.temporal.TemporalAccessor, java.io.Serializable {
-    private final java.time.LocalDate real;
-
+public final class LocalDate extends TemporalView<LocalDate, java.time.LocalDate> {
     private LocalDate(java.time.LocalDate real) {
-        this.real = real;
+        super(real);
     }
 
     public static LocalDate ofJavaTime(java.time.LocalDate date) {
@@ -31,50 +29,5 @@ public final class LocalDate implements Comparable<LocalDate>, java.time.tempora
 
     public int getDayOfMonth() {
         return real.getDayOfMonth();
-    }
-
-    public String format(j$.time.format.DateTimeFormatter formatter) {
-        return real.format(formatter.toJavaTime());
-    }
-
-    /** TemporalAccessor, as the desugared class is one: java.time formatters read it like the java.time value. */
-    @Override
-    public boolean isSupported(java.time.temporal.TemporalField field) {
-        return real.isSupported(field);
-    }
-
-    @Override
-    public long getLong(java.time.temporal.TemporalField field) {
-        return real.getLong(field);
-    }
-
-    @Override
-    public <R> R query(java.time.temporal.TemporalQuery<R> query) {
-        return real.query(query);
-    }
-
-    /** format with a java.time formatter, as the Kotlin files call it on this value */
-    public String format(java.time.format.DateTimeFormatter formatter) {
-        return real.format(formatter);
-    }
-
-    @Override
-    public int compareTo(LocalDate other) {
-        return real.compareTo(other.real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDate && real.equals(((LocalDate) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

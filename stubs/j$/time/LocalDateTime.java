@@ -2,11 +2,9 @@
 // a java.time date-time (ofJavaTime and toJavaTime convert). R8 shortened toLocalDate to b.
 package j$.time;
 
-public final class LocalDateTime implements Comparable<LocalDateTime>, java.time.temporal.TemporalAccessor, java.io.Serializable {
-    private final java.time.LocalDateTime real;
-
+public final class LocalDateTime extends TemporalView<LocalDateTime, java.time.LocalDateTime> {
     private LocalDateTime(java.time.LocalDateTime real) {
-        this.real = real;
+        super(real);
     }
 
     public static LocalDateTime ofJavaTime(java.time.LocalDateTime dateTime) {
@@ -64,50 +62,5 @@ public final class LocalDateTime implements Comparable<LocalDateTime>, java.time
 
     public LocalDateTime truncatedTo(j$.time.temporal.ChronoUnit unit) {
         return new LocalDateTime(real.truncatedTo(unit.toJavaTime()));
-    }
-
-    public String format(j$.time.format.DateTimeFormatter formatter) {
-        return real.format(formatter.toJavaTime());
-    }
-
-    /** TemporalAccessor, as the desugared class is one: java.time formatters read it like the java.time value. */
-    @Override
-    public boolean isSupported(java.time.temporal.TemporalField field) {
-        return real.isSupported(field);
-    }
-
-    @Override
-    public long getLong(java.time.temporal.TemporalField field) {
-        return real.getLong(field);
-    }
-
-    @Override
-    public <R> R query(java.time.temporal.TemporalQuery<R> query) {
-        return real.query(query);
-    }
-
-    /** format with a java.time formatter, as the Kotlin files call it on this value */
-    public String format(java.time.format.DateTimeFormatter formatter) {
-        return real.format(formatter);
-    }
-
-    @Override
-    public int compareTo(LocalDateTime other) {
-        return real.compareTo(other.real);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDateTime && real.equals(((LocalDateTime) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }
