@@ -37,7 +37,7 @@ open class y0_2(@JvmField val scrollBy: Function1<Long, Unit>) : n0.p_2()
 class w0_2(@JvmField val node: y0_2, @JvmField val x: Float, @JvmField val y: Float, completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        node.scrollBy.invoke(T9.a_2.I(x, y))
+        node.scrollBy.invoke(androidx.compose.ui.geometry.Offset(x, y).packedValue)
         return Unit
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class R8 merged from several (R8 name L3.d_2). Its kotlinx-datetime part: Instant plus (x, y), until (I), periodUntil (w). Other members (p, J, C, b, f, F, D) belong to the stand-ins of their own libraries.
-// Stand-in for a class R8 merged from several (R8 name L3.d_2). Its Compose part: the ContentCopy icon (p),
-// Modifier.windowInsetsPadding (J), the navigation-bars insets (C) and Modifier.shadow (F). Other members belong to
-// the stand-ins of their own libraries.
+// R8-merged class (L3.d_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its parts: kotlinx-datetime's Instant plus (x, y), until (I) and periodUntil (w); Compose's ContentCopy icon (p),
+// Modifier.windowInsetsPadding (J), the navigation-bars insets (C), Modifier.shadow (F) and a screen theme (f); and
+// a row of the calendar converter's output (b).
 package L3;
 
 import androidx.compose.runtime.Composer;
@@ -64,11 +64,11 @@ public class d_2 {
 
     /**
      * App composable: a row of the calendar converter's output (calendar name, text parts, whether it is the input
-     * calendar), app.calcscreens.CalendarConverterResultScreenKt.ConverterOutputRow, reached by name (an app class).
+     * calendar), app.calcscreens.CalendarConverterResultScreenKt.ConverterOutputRow.
      */
     public static void b(Object name, java.util.List parts, Boolean isInput, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.internal.Restart.call("app.calcscreens.CalendarConverterResultScreenKt", "ConverterOutputRow",
-                name, parts, isInput, composer, changed);
+        app.calcscreens.CalendarConverterResultScreenKt.ConverterOutputRow(
+                (com.velrobex.yunolibrary.ui.customcompose.UiText) name, parts, isInput, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a class R8 merged from several (R8 name Ya.e_2). Its Compose part: the KeyboardArrowUp icon (v) and
-// Size(width, height) packed in a Long (j). Other members belong to the stand-ins of their own libraries. Also de.schnettler compose-preferences PreferenceItem (g).
+// R8-merged class (Ya.e_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its parts: Compose's KeyboardArrowUp icon (v), Size(width, height) packed in a Long (j) and a height breakpoint (p),
+// de.schnettler compose-preferences PreferenceItem (g), and the time zone converter input screen's content (m).
 package Ya;
 
 public class e_2 {
@@ -30,8 +31,7 @@ public class e_2 {
 
     /**
      * The time zone converter input screen's content (an app composable R8 merged here; the app code is
-     * app.datecalc.ui2.ComposeHelpers.DateResultCard, reached by name so that this stand-in does not depend on app
-     * classes), as the Kotlin screen content (app.calendar.ui.ScreenContentLambda, last kind) calls it with the view
+     * app.datecalc.ui2.ComposeHelpers.DateResultCard), as the Kotlin screen content (app.calendar.ui.ScreenContentLambda, last kind) calls it with the view
      * model's members: the screen's data (a p7.h_2), whether the input is loading, the date picker (twice: the rows'
      * and the save dialog's), the time picker, the date-time update, the save of a saved date, the refresh, the saved
      * dates sheet's add button, the two time zone rows' clicks, the calculate action, the save dialog's dismissal and
@@ -48,11 +48,11 @@ public class e_2 {
             kotlin.jvm.functions.Function0<?> dismissAddSavedDateAlertDialog,
             kotlin.jvm.functions.Function0<?> onSavedDateDeleteSuccessfulShowSnackBar,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.internal.Restart.call("app.datecalc.ui2.ComposeHelpers", "DateResultCard", state, isLoading,
+        app.datecalc.ui2.ComposeHelpers.DateResultCard((p7.h_2) state, isLoading,
                 function7(showDatePicker), function7(showRowDatePicker), function3(showTimePicker), function1(onDateTimeUpdate),
                 function1(addSavedDate), onRefreshButtonClick, onAddSavedDateClick, onFirstZoneClick, onSecondZoneClick,
-                onCalculateClick, dismissAddSavedDateAlertDialog, onSavedDateDeleteSuccessfulShowSnackBar, composer, changed,
-                changed1);
+                onCalculateClick, dismissAddSavedDateAlertDialog, onSavedDateDeleteSuccessfulShowSnackBar, (b0.r_2) composer,
+                changed, changed1);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

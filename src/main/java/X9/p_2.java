@@ -1,6 +1,14 @@
-// Stand-in for a class R8 merged from several (R8 name X9.p_2). Its Kotlin part: kotlin.ranges.RangesKt coerceAtLeast
-// (t), coerceAtMost (u), coerceIn of floats (x) and ints (y). Other members belong to the stand-ins of their own libraries.
+// R8-merged class (X9.p_2): library members and app composables merged into one, so it is app code, not a stand-in.
+// Its parts: kotlin.ranges.RangesKt coerceAtLeast (t), coerceAtMost (u), coerceIn of floats (x) and ints (y); Compose's
+// velocity tracking (r, k); and app composables: a result line (g), the date plus duration input (d) and the time
+// converter's result content (i).
 package X9;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 public class p_2 {
     protected p_2() {}
@@ -45,7 +53,7 @@ public class p_2 {
 
     /**
      * App composable: the date plus duration input (ScreenContentLambda.kt kind 24),
-     * inputui.InputComposables.datePlusDurationInput, reached by name (an app class). The view model's actions come as
+     * inputui.InputComposables.datePlusDurationInput. The view model's actions come as
      * functions (callable references) in the order the Kotlin screen content passes them; changed and changed1 are the
      * compiled form's two changed words.
      */
@@ -56,20 +64,21 @@ public class p_2 {
             kotlin.Function addSavedDate, kotlin.Function onReset, kotlin.Function onAddSavedDateClick,
             kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusDurationInput", input,
-                isPremium, onIncludeDayUpdate, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker,
-                onDateTimeUpdate, onDurationUpdate, onClearAllInputs, onPlusOperationOptionUpdate, addSavedDate,
-                onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted, composer,
-                changed, changed1);
+        inputui.InputComposables.datePlusDurationInput((app.datecalc.DateDurationInput) input, isPremium,
+                (Function1) onIncludeDayUpdate, (Function1) onIncludeTimeUpdate, (Function7) showDatePicker,
+                (Function7) showDatePicker2, (Function3) showTimePicker, (Function1) onDateTimeUpdate,
+                (Function2) onDurationUpdate, (Function0) onClearAllInputs, (Function1) onPlusOperationOptionUpdate,
+                (Function1) addSavedDate, (Function0) onReset, (Function0) onAddSavedDateClick, (Function0) onCalculate,
+                (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, composer, changed, changed1);
     }
 
     /**
      * App composable: the time converter's result content (state, onEvent(event)),
-     * timeconverterui.TimeConverterComposables.showTimeConverterResult, reached by name (an app class).
+     * timeconverterui.TimeConverterComposables.showTimeConverterResult.
      */
     public static void i(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.internal.Restart.call("timeconverterui.TimeConverterComposables", "showTimeConverterResult",
-                state, onEvent, composer, changed);
+        timeconverterui.TimeConverterComposables.showTimeConverterResult((app.delay.TimeConverterUiState) state, onEvent,
+                composer, changed);
     }
 }

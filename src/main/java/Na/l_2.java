@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class (Na.l_2). kotlin.io part: E is InputStream.readBytes (ByteStreamsKt).
-// Other members of this merged class belong to their owners and are added to this file.
+// R8-merged class (Na.l_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its parts: kotlin.io's InputStream.readBytes (E), the lazy layout's SkippableItem (o), and the pregnancy
+// calculator's result screen (h).
 package Na;
 
 import java.io.InputStream;
@@ -14,12 +15,12 @@ public final class l_2 {
 
     /**
      * App composable: the pregnancy calculator's result screen (state, onEvent(event)),
-     * pregnancyui.PregnancyComposables.PregnancyResultScreen, reached by name (an app class).
+     * pregnancyui.PregnancyComposables.PregnancyResultScreen.
      */
     public static void h(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.internal.Restart.call("pregnancyui.PregnancyComposables", "PregnancyResultScreen",
-                state, onEvent, composer, changed);
+        pregnancyui.PregnancyComposables.PregnancyResultScreen((app.calendar.ui.PregnancyCalculatorResultUiData) state,
+                (Q9.b_2) onEvent, composer, changed);
     }
 
     /**

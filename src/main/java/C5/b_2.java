@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged class C5.b_2; this file holds its Hilt part only: q = dagger.hilt.android.internal.Contexts.getApplication. (Its Compose members belong to the Compose stand-ins.) Also de.schnettler compose-preferences PreferenceGroupHeader (e).
+// R8-merged class (C5.b_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its parts: Hilt's Contexts.getApplication (q), Compose icons and painterResource (s, r, B), de.schnettler
+// compose-preferences PreferenceGroupHeader (e), and the time zone converter's result content (g).
 package C5;
 
 import android.app.Application;
@@ -37,11 +39,11 @@ public class b_2 {
 
     /**
      * App composable: the time zone converter's result content (uiData, isCopied, onTextCopied(text), onBack),
-     * timezoneui.TimeZoneConverterComposables.showResultScreen, reached by name (an app class).
+     * timezoneui.TimeZoneConverterComposables.showResultScreen.
      */
     public static void g(Object uiData, boolean isCopied, kotlin.jvm.functions.Function1 onTextCopied,
             kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.internal.Restart.call("timezoneui.TimeZoneConverterComposables", "showResultScreen",
-                uiData, isCopied, onTextCopied, onBack, composer, changed);
+        timezoneui.TimeZoneConverterComposables.showResultScreen((app.datecalc.ui.TimeZoneConverterResultUiData) uiData,
+                isCopied, onTextCopied, onBack, composer, changed);
     }
 }
