@@ -1,14 +1,11 @@
 // Stand-in for kotlinx.datetime.LocalDateTime (R8 name pa.A_2; its desugared java.time value is the field u). The real class is final, so this is its own value class (the invented names of other versions extend it); toKotlin and of convert.
 package pa;
 
-public class A_2 implements Comparable<A_2>, java.io.Serializable {
+public class A_2 extends JavaTimeValue<A_2, j$.time.LocalDateTime> {
     public static final Companion Companion = new Companion();
 
-    /** The desugared java.time date-time this is (kotlinx.datetime.LocalDateTime.value). */
-    public final j$.time.LocalDateTime u;
-
     public A_2(j$.time.LocalDateTime value) {
-        this.u = value;
+        super(value);
     }
 
     /** The date-time of a java.time value (as the app's own Java code builds one). */
@@ -37,26 +34,6 @@ public class A_2 implements Comparable<A_2>, java.io.Serializable {
     /** date */
     public w_2 b() {
         return new w_2(u.toLocalDate());
-    }
-
-    @Override
-    public int compareTo(A_2 other) {
-        return u.compareTo(other.u);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof A_2 && u.equals(((A_2) other).u);
-    }
-
-    @Override
-    public int hashCode() {
-        return u.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toKotlin().toString();
     }
 
     /** LocalDateTime.Companion: serializer() is the ISO-8601 one. */

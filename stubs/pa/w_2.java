@@ -1,14 +1,11 @@
 // Stand-in for kotlinx.datetime.LocalDate (R8 name pa.w_2; its desugared java.time value is the field u). The real class is final, so this is its own value class (the invented names of other versions extend it); toKotlin and of convert.
 package pa;
 
-public class w_2 implements Comparable<w_2>, java.io.Serializable {
+public class w_2 extends JavaTimeValue<w_2, j$.time.LocalDate> {
     public static final Companion Companion = new Companion();
 
-    /** The desugared java.time date this is (kotlinx.datetime.LocalDate.value). */
-    public final j$.time.LocalDate u;
-
     public w_2(j$.time.LocalDate value) {
-        this.u = value;
+        super(value);
     }
 
     /** LocalDate(year, monthNumber, dayOfMonth) */
@@ -27,26 +24,6 @@ public class w_2 implements Comparable<w_2>, java.io.Serializable {
     /** monthNumber */
     public int b() {
         return u.getMonthValue();
-    }
-
-    @Override
-    public int compareTo(w_2 other) {
-        return u.compareTo(other.u);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof w_2 && u.equals(((w_2) other).u);
-    }
-
-    @Override
-    public int hashCode() {
-        return u.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toKotlin().toString();
     }
 
     /** LocalDate.Companion: serializer() is the ISO-8601 one, as kotlinx.datetime.LocalDate has. */

@@ -1,23 +1,8 @@
 package com.melteno.datecalculator.utils.email.sparkpost;
 
 /**
- * The results part of a SparkPost transmission answer. Field names are the JSON keys.
+ * The results part of a SparkPost transmission answer, as the library's SparkPostResult reads it (the app's copy of
+ * the wrapper names it in this package).
  */
-public class SparkPostResult {
-
-    private int total_rejected_recipients;
-    private int total_accepted_recipients;
-    private String id;
-
-    public int getTotal_rejected_recipients() {
-        return total_rejected_recipients;
-    }
-
-    public int getTotal_accepted_recipients() {
-        return total_accepted_recipients;
-    }
-
-    public String getId() {
-        return id;
-    }
+public class SparkPostResult extends com.velrator.sparkpostutil.library.SparkPostResult {
 }
