@@ -7,42 +7,20 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.properties.ReadOnlyProperty;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-public class a_2 implements ReadOnlyProperty<Context, Object> {
+public class a_2 extends androidx.datastore.SingletonDelegate<Preferences> {
     private final String name;
     private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
-    private final Function1<Context, List<DataMigration<Preferences>>> produceMigrations;
-    private final CoroutineScope scope;
-    private final Object lock = new Object();
-    private volatile a2.h_2 instance;
 
     public a_2(String name, ReplaceFileCorruptionHandler<Preferences> corruptionHandler, Function1<Context, List<DataMigration<Preferences>>> produceMigrations, CoroutineScope scope) {
+        super(produceMigrations, scope);
         this.name = name;
         this.corruptionHandler = corruptionHandler;
-        this.produceMigrations = produceMigrations;
-        this.scope = scope;
-    }
-
-    public final a2.h_2 a(Context thisRef, KProperty<?> property) {
-        a2.h_2 store = instance;
-        if (store == null) {
-            synchronized (lock) {
-                if (instance == null) {
-                    Context applicationContext = thisRef.getApplicationContext();
-                    List<DataMigration<Preferences>> migrations = produceMigrations != null ? produceMigrations.invoke(applicationContext) : java.util.Collections.emptyList();
-                    instance = androidx.datastore.DataStoreDelegateKt.createPreferencesDataStore(applicationContext, name, corruptionHandler, migrations, scope != null ? scope : androidx.datastore.DataStoreDelegateKt.defaultScope());
-                }
-                store = instance;
-            }
-        }
-        return store;
     }
 
     @Override
-    public Object getValue(Context thisRef, KProperty<?> property) {
-        return a(thisRef, property);
+    protected a2.h_2 create(Context applicationContext, List<DataMigration<Preferences>> migrations, CoroutineScope scope) {
+        return androidx.datastore.DataStoreDelegateKt.createPreferencesDataStore(applicationContext, name, corruptionHandler, migrations, scope);
     }
 }

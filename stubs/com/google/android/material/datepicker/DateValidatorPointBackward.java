@@ -3,11 +3,9 @@ package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 
-public final class DateValidatorPointBackward implements CalendarConstraints.DateValidator {
-    private final long point;
-
+public final class DateValidatorPointBackward extends PointValidator {
     public DateValidatorPointBackward(long point) {
-        this.point = point;
+        super(point);
     }
 
     public static DateValidatorPointBackward before(long point) {
@@ -17,16 +15,6 @@ public final class DateValidatorPointBackward implements CalendarConstraints.Dat
     @Override
     public boolean isValid(long date) {
         return date <= point;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(point);
     }
 
     public static final Creator<DateValidatorPointBackward> CREATOR = new Creator<DateValidatorPointBackward>() {

@@ -3,11 +3,9 @@ package com.google.android.material.datepicker;
 
 import android.os.Parcel;
 
-public final class DateValidatorPointForward implements CalendarConstraints.DateValidator {
-    private final long point;
-
+public final class DateValidatorPointForward extends PointValidator {
     public DateValidatorPointForward(long point) {
-        this.point = point;
+        super(point);
     }
 
     public static DateValidatorPointForward from(long point) {
@@ -17,16 +15,6 @@ public final class DateValidatorPointForward implements CalendarConstraints.Date
     @Override
     public boolean isValid(long date) {
         return date >= point;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(point);
     }
 
     public static final Creator<DateValidatorPointForward> CREATOR = new Creator<DateValidatorPointForward>() {
