@@ -1,4 +1,4 @@
-// Stand-in for the lambda R8 merged into B.r_2 that the app uses: the restart block of ComposeHelpers.SavedDatesDialog.
+// The lambda R8 merged into B.r_2 (app code): the restart block of ComposeHelpers.SavedDatesDialog.
 package B;
 
 import androidx.compose.runtime.Composer;
@@ -28,8 +28,10 @@ public final class r_2 implements Q9.d_2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Restart.call("app.datecalc.ui2.ComposeHelpers", "SavedDatesDialog", editorRef, onDismissRequest, onSavedDateSelected,
-                onAddSavedDateClick, onDeleteSuccess, composer, Restart.flags(changed), defaults);
+        app.datecalc.ui2.ComposeHelpers.SavedDatesDialog((Q7.SavedDatesEditorRef) editorRef,
+                (kotlin.jvm.functions.Function0) onDismissRequest, (Q9.b_2) onSavedDateSelected,
+                (kotlin.jvm.functions.Function0) onAddSavedDateClick, (kotlin.jvm.functions.Function0) onDeleteSuccess,
+                (b0.r_2) composer, Restart.flags(changed), defaults);
         return Unit.INSTANCE;
     }
 }

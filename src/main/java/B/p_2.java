@@ -1,4 +1,4 @@
-// Stand-in for the lambdas R8 merged into B.p_2 that the app uses: restart blocks of
+// The lambdas R8 merged into B.p_2 that the app uses (app code): restart blocks of
 // CalendarComposables.outputCalendarTypesCard (variant 10), ComposeHelpers.ShowComposeDialog (variant 12) and the lazy
 // layout's item rendering in AppUtils (renderIndexedItem).
 package B;
@@ -35,17 +35,18 @@ public final class p_2 implements Q9.d_2<Composer, Integer, Unit> {
         switch (variant) {
             case -2: {
                 Object[] rest = (Object[]) third;
-                Restart.call("app.calculator.ui.AppUtils", "renderIndexedItem", first, second, rest[0], rest[1], composer,
-                        Restart.flags(changed));
+                app.calculator.ui.AppUtils.renderIndexedItem((H.y_2) first, second, (Integer) rest[0], rest[1],
+                        (b0.r_2) composer, Restart.flags(changed));
                 break;
             }
             case 10:
-                Restart.call("app.calendarconverter.CalendarComposables", "outputCalendarTypesCard", first, second, third, composer,
-                        Restart.flags(changed), defaults);
+                app.calendarconverter.CalendarComposables.outputCalendarTypesCard(
+                        (com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType) first,
+                        (java.util.Map) second, (Q9.d_2) third, (b0.r_2) composer, Restart.flags(changed), defaults);
                 break;
             case 12:
-                Restart.call("app.datecalc.ui2.ComposeHelpers", "ShowComposeDialog", first, second, third, composer,
-                        Restart.flags(changed), defaults);
+                app.datecalc.ui2.ComposeHelpers.ShowComposeDialog((kotlin.jvm.functions.Function0) first, (m1.o_2) second,
+                        (Q9.d_2) third, (b0.r_2) composer, Restart.flags(changed), defaults);
                 break;
             default:
                 throw new IllegalStateException("B.p_2 variant " + variant);

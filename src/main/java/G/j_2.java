@@ -1,6 +1,7 @@
-// Stand-in for the lambdas R8 merged into G.j_2 that the app uses: restart blocks of ComposeHelpers.AddEntryContent
-// (variant 9) and HolidayEditorActivity.renderPlaceholder (variant 3), and the trailing delete button of a holiday
-// row (variant 4: an icon button that passes its row's index to onDeleteClick).
+// The lambdas R8 merged into G.j_2 that the app uses (app code): restart blocks of ComposeHelpers.AddEntryContent
+// (variant 9) and HolidayEditorActivity.renderPlaceholder (variant 3, reached by name while HolidayEditorActivity is
+// left out of the build), and the trailing delete button of a holiday row (variant 4: an icon button that passes its
+// row's index to onDeleteClick).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class j_2 implements Q9.d_2<Composer, Integer, Unit> {
                 break;
             }
             case 9:
-                Restart.call("app.datecalc.ui2.ComposeHelpers", "AddEntryContent", target, composer, Restart.flags(value));
+                app.datecalc.ui2.ComposeHelpers.AddEntryContent((Function0) target, (b0.r_2) composer, Restart.flags(value));
                 break;
             default:
                 throw new IllegalStateException("G.j_2 variant " + variant);

@@ -1,4 +1,4 @@
-// Stand-in for the lambda R8 merged into X.F_2 that the app uses: the restart blocks of
+// The lambda R8 merged into X.F_2 (app code): the restart blocks of
 // CalendarComposables.gregorianDateInput and (variant 3) of AnimatedContent's body in AppUtils.renderSelectableItems.
 package X;
 
@@ -58,12 +58,13 @@ public final class F_2 implements Q9.d_2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         if (variant == 3) {
             Object[] a = restartArgs;
-            Restart.call("app.calculator.ui.AppUtils", "renderSelectableItems", a[0], a[1], a[2], a[3], a[4], a[5], composer,
-                    Restart.flags(changed), defaults);
+            app.calculator.ui.AppUtils.renderSelectableItems((z.s0_2) a[0], (n0.q_2) a[1], (Q9.b_2) a[2], (n0.d_2) a[3],
+                    (Q9.b_2) a[4], (Q9.f_2) a[5], (b0.r_2) composer, Restart.flags(changed), defaults);
             return Unit.INSTANCE;
         }
-        Restart.call("app.calendarconverter.CalendarComposables", "gregorianDateInput", selectedDate, locale, dateStyle,
-                onSavedDateClick, onResetClick, onDateUpdate, showDateOnlyPicker, composer, Restart.flags(changed));
+        app.calendarconverter.CalendarComposables.gregorianDateInput((pa.w_2) selectedDate, (java.util.Locale) locale,
+                dateStyle, (kotlin.jvm.functions.Function0) onSavedDateClick, (kotlin.jvm.functions.Function0) onResetClick,
+                (Q9.b_2) onDateUpdate, (Q9.i_2) showDateOnlyPicker, (b0.r_2) composer, Restart.flags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a class R8 merged from several (R8 name N4.a_2). Its kotlinx-datetime part: toInstant (R) and toLocalDateTime (S). Other members belong to the stand-ins of their own libraries. Also datastore PreferencesKeys booleanKey (m) and stringKey (Q).
-// Stand-in for a class R8 merged from several (R8 name N4.a_2). Its Compose part: the Filled.EditCalendar icon (D). Other members
-// belong to the stand-ins of their own libraries.
+// R8-merged class (N4.a_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its kotlinx-datetime part: toInstant (R) and toLocalDateTime (S); datastore PreferencesKeys booleanKey (m) and
+// stringKey (Q); Compose's Filled.EditCalendar icon (D); Compose, constraintlayout and serialization helpers (E, b, s,
+// H, o); and the duration between dates input (i).
 package N4;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 public class a_2 {
     protected a_2() {}
@@ -67,7 +73,7 @@ public class a_2 {
 
     /**
      * App composable: the duration between dates input (ScreenContentLambda.kt kind 26),
-     * inputui.InputComposables.durationBetweenDatesInput, reached by name (an app class). The view model's
+     * inputui.InputComposables.durationBetweenDatesInput. The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them;
      * changed and changed1 are the compiled form's two changed words.
      */
@@ -79,10 +85,12 @@ public class a_2 {
             kotlin.Function onEndReset, kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate,
             kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "durationBetweenDatesInput", uiData,
-                isPremium, onStartIncludeDayUpdate, onStartIncludeTimeUpdate, onEndIncludeDayUpdate,
-                onEndIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onStartDateTimeUpdate,
-                onEndDateTimeUpdate, addSavedDate, onStartReset, onEndReset, onAddSavedDateClick, onCalculate,
-                onDismissAddSavedDate, onSavedDateDeleted, composer, changed, changed1);
+        inputui.InputComposables.durationBetweenDatesInput((app.duration.DurationBetweenDatesUiData) uiData, isPremium,
+                (Function1) onStartIncludeDayUpdate, (Function1) onStartIncludeTimeUpdate, (Function1) onEndIncludeDayUpdate,
+                (Function1) onEndIncludeTimeUpdate, (Function7) showDatePicker, (Function7) showDatePicker2,
+                (Function3) showTimePicker, (Function1) onStartDateTimeUpdate, (Function1) onEndDateTimeUpdate,
+                (Function1) addSavedDate, (Function0) onStartReset, (Function0) onEndReset, (Function0) onAddSavedDateClick,
+                (Function0) onCalculate, (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, composer,
+                changed, changed1);
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for the compose members R8 merged into F3.f_2: stringResource (K, L) and two material icons
-// (x: Filled.Check, z: Filled.Schedule), made once and cached like the real Icons getters. An icon here is its name
-// and size; no path data is kept since nothing is drawn.
+// R8-merged class (F3.f_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Compose members: stringResource (K, L) and two material icons (x: Filled.Check, z: Filled.Schedule), made once and
+// cached like the real Icons getters (an icon here is its name and size; no path data is kept since nothing is
+// drawn); a text preference row (e); and the date plus workday input (g).
 package F3;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 public final class f_2 {
     private f_2() {}
@@ -44,7 +50,7 @@ public final class f_2 {
 
     /**
      * App composable: the date plus workday input (ScreenContentLambda.kt kind 25),
-     * inputui.InputComposables.datePlusWorkdayInput, reached by name (an app class). The view model's
+     * inputui.InputComposables.datePlusWorkdayInput. The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them;
      * changed and changed1 are the compiled form's two changed words.
      */
@@ -57,10 +63,12 @@ public final class f_2 {
             kotlin.Function onHolidayEditClicked, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
             kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "datePlusWorkdayInput", uiData,
-                isPremium, onIncludeDayUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate,
-                onPlusOperationOptionUpdate, onDayInputUpdate, onDayOfWeekUpdate, onNonWorkdayEnabledUpdate,
-                onDateRangePicked, addSavedDate, onReset, onAddSavedDateClick, onHolidayEditClicked, onCalculate,
-                onDismissAddSavedDate, onSavedDateDeleted, composer, changed, changed1);
+        inputui.InputComposables.datePlusWorkdayInput((app.datecalc.viewmodel.DatePlusUiData) uiData, isPremium,
+                (Function1) onIncludeDayUpdate, (Function7) showDatePicker, (Function7) showDatePicker2,
+                (Function3) showTimePicker, (Function1) onDateTimeUpdate, (Function1) onPlusOperationOptionUpdate,
+                (Function1) onDayInputUpdate, (Function2) onDayOfWeekUpdate, (Function1) onNonWorkdayEnabledUpdate,
+                (Function2) onDateRangePicked, (Function1) addSavedDate, (Function0) onReset,
+                (Function0) onAddSavedDateClick, (Function0) onHolidayEditClicked, (Function0) onCalculate,
+                (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, composer, changed, changed1);
     }
 }

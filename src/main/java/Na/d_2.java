@@ -1,6 +1,6 @@
-// Stand-in for a class R8 merged from several (R8 name Na.d_2). Its kotlinx.serialization part: getNullable (D) and
-// ListSerializer (d); and the androidx.datastore dataStore delegate (t), handed to the datastore stand-in Z1.b_2.
-// Other members belong to the stand-ins of their own libraries.
+// R8-merged class (Na.d_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its kotlinx.serialization part: getNullable (D) and ListSerializer (d); the androidx.datastore dataStore delegate (t),
+// handed to the datastore stand-in Z1.b_2; Compose and lifecycle members; and the app's choice selector (h).
 package Na;
 
 public class d_2 {
@@ -50,13 +50,12 @@ public class d_2 {
 
     /**
      * App composable: a choice among items (the calendar converter's input calendar types), the chosen one selectedIndex;
-     * a pick goes to onSelected with its index. inputui.InputComposables.choiceSelector, reached by name (an app class);
-     * the modifier, the three sizes and the flag (defaults of the compiled form) are not used by this stand-in.
+     * a pick goes to onSelected with its index. inputui.InputComposables.choiceSelector; the modifier, the three sizes and
+     * the flag (defaults of the compiled form) are not used here.
      */
     public static void h(java.util.List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, Object modifier,
             float width, float height, float padding, boolean flag, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "choiceSelector", items, selectedIndex, onSelected,
-                composer, changed);
+        inputui.InputComposables.choiceSelector(items, selectedIndex, onSelected, composer, changed);
     }
 }

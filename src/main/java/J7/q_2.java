@@ -1,4 +1,4 @@
-// Stand-in for the lambda R8 merged into J7.q_2 that the app uses: the restart block of
+// The lambda R8 merged into J7.q_2 (app code): the restart block of
 // ComposeHelpers.SavedDatesContent (composes it again with the same arguments and the force bit set).
 package J7;
 
@@ -28,8 +28,10 @@ public final class q_2 implements Q9.d_2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Restart.call("app.datecalc.ui2.ComposeHelpers", "SavedDatesContent", onDismissRequest, savedDates, locale,
-                onSavedDateSelected, onSavedDateDeleteClicked, onAddSavedDateClick, composer, Restart.flags(changed));
+        app.datecalc.ui2.ComposeHelpers.SavedDatesContent((kotlin.jvm.functions.Function0) onDismissRequest,
+                (java.util.List) savedDates, (java.util.Locale) locale, (Q9.b_2) onSavedDateSelected,
+                (Q9.b_2) onSavedDateDeleteClicked, (kotlin.jvm.functions.Function0) onAddSavedDateClick, (b0.r_2) composer,
+                Restart.flags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the lambdas R8 merged into A.B_2 that the app uses: variant 29 is the restart block of
+// The lambdas R8 merged into A.B_2 that the app uses (app code beside a library one): variant 29 is the restart block of
 // CalendarComposables.calendarConverterContent(uiState, onUiEvent); variants 1 and 2 restart AppUtils.renderUiState and
 // AppUtils.renderDialogContent; the (index, itemProvider, key) form is a lazy layout item's content (the provider's Item).
 package A;
@@ -39,13 +39,19 @@ public final class B_2 implements Q9.d_2<Composer, Integer, Unit> {
             }
             return Unit.INSTANCE;
         }
-        if (variant == 1 || variant == 2) {
-            Restart.call("app.calculator.ui.AppUtils", variant == 1 ? "renderUiState" : "renderDialogContent", uiState, onUiEvent,
-                    composer, Restart.flags(changed));
+        if (variant == 1) {
+            app.calculator.ui.AppUtils.renderUiState((app.calendar.ui.ScreenUiState) uiState, (Q9.b_2) onUiEvent,
+                    (b0.r_2) composer, Restart.flags(changed));
+            return Unit.INSTANCE;
+        }
+        if (variant == 2) {
+            app.calculator.ui.AppUtils.renderDialogContent((resultscreen.ResultUiData) uiState, (Q9.b_2) onUiEvent,
+                    (b0.r_2) composer, Restart.flags(changed));
             return Unit.INSTANCE;
         }
         if (variant != 29) throw new IllegalStateException("A.B_2 variant " + variant);
-        Restart.call("app.calendarconverter.CalendarComposables", "calendarConverterContent", uiState, onUiEvent, composer,
+        app.calendarconverter.CalendarComposables.calendarConverterContent(
+                (app.calendarconverter.CalendarConverterUiState) uiState, (Q9.b_2) onUiEvent, (b0.r_2) composer,
                 Restart.flags(changed));
         return Unit.INSTANCE;
     }

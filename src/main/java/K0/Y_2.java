@@ -1,4 +1,4 @@
-// Stand-in for the lambda R8 merged into K0.Y_2 that the app uses: variant 2 is the restart block of
+// The lambda R8 merged into K0.Y_2 (app code: restart blocks of app composables): variant 2 is the restart block of
 // ComposeHelpers.ContentContainer(modifier, content); variant 1 that of
 // AppUtils.renderContentBox(modifier, content).
 package K0;
@@ -26,11 +26,11 @@ public final class Y_2 implements Q9.d_2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (variant == 1) {
-            Restart.call("app.calculator.ui.AppUtils", "renderContentBox", modifier, content, composer, Restart.flags(changed), defaults);
+            app.calculator.ui.AppUtils.renderContentBox((n0.q_2) modifier, (Q9.d_2) content, (b0.r_2) composer, Restart.flags(changed), defaults);
             return Unit.INSTANCE;
         }
         if (variant != 2) throw new IllegalStateException("K0.Y_2 variant " + variant);
-        Restart.call("app.datecalc.ui2.ComposeHelpers", "ContentContainer", modifier, content, composer, Restart.flags(changed), defaults);
+        app.datecalc.ui2.ComposeHelpers.ContentContainer((app.flow2.q_2) modifier, (Q9.d_2) content, (b0.r_2) composer, Restart.flags(changed), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the compose members R8 merged into E0.c_2: the type of a KeyEvent (C), the current context's
-// resources (J), an icon (x: Filled.Edit) and the field where the code caches a built icon (c). Also datastore preferencesDataStore(name, produceMigrations) (H).
+// R8-merged class (E0.c_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Compose members: the type of a KeyEvent (C), the current context's resources (J), an icon (x: Filled.Edit) and the
+// field where the code caches a built icon (c). Also datastore preferencesDataStore(name, produceMigrations) (H),
+// navigation's toRoute (G), a switch preference row (e), and the app's screen body with a bottom button (d).
 package E0;
 
 import android.content.res.Resources;
@@ -16,14 +18,14 @@ public final class c_2 {
 
     /**
      * The app's screen body with a bottom button (an app composable R8 merged here; app code lives in
-     * screen.ContentWithBottomButtonKt, reached by name so that this stand-in does not depend on app classes):
+     * screen.ContentWithBottomButtonKt):
      * isLoading, the button (its upper-cased label, e.g. OK or DONE, and its action), fillHeight, contentPadding and
      * the content, as AppUtils' result dialog and ComposeHelpers.DateResultCard call it.
      */
     public static void d(Boolean isLoading, kotlin.Pair bottomButton, boolean fillHeight, float contentPadding,
             Object content, Composer composer, int changed, int mask) {
-        androidx.compose.ui.internal.Restart.call("screen.ContentWithBottomButtonKt", "ContentWithBottomButton", (boolean) isLoading,
-                bottomButton, fillHeight, contentPadding, content, composer, changed, mask);
+        screen.ContentWithBottomButtonKt.ContentWithBottomButton(isLoading, bottomButton, fillHeight, contentPadding,
+                (kotlin.jvm.functions.Function2) content, composer, changed, mask);
     }
 
     /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */

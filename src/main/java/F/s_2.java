@@ -1,4 +1,4 @@
-// Stand-in for the lambda R8 merged into F.s_2 that the app uses: the restart block of
+// The lambda R8 merged into F.s_2 (app code): the restart block of
 // AppUtils.renderTitledCard(title, date, onDelete, enabled).
 package F;
 
@@ -25,8 +25,8 @@ public final class s_2 implements Q9.d_2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        Restart.call("app.calculator.ui.AppUtils", "renderTitledCard", title, date, onDelete, enabled, composer,
-                Restart.flags(changed), defaults);
+        app.calculator.ui.AppUtils.renderTitledCard(title, date, (kotlin.jvm.functions.Function0) onDelete, enabled,
+                (b0.r_2) composer, Restart.flags(changed), defaults);
         return Unit.INSTANCE;
     }
 }
