@@ -26,21 +26,18 @@ public final class HolidayComposables extends R9.j_2 implements Q9.d_2, Q9.e_2 {
     /** As a dialog's title or text: (composer, changed). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        b0.r_2 $composer = (b0.r_2) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && $composer.A()) {
-            $composer.P();
-        } else {
-            X.u3_2.b(F3.f_2.K(text, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, $composer, 0, 0, 131070);
-        }
-        return kotlin.Unit.INSTANCE;
+        return show((b0.r_2) composer, (((Number) changed).intValue() & 11) == 2);
     }
 
     /** As a button's label: (row scope, composer, changed). */
     @Override
     public final Object c(Object rowScope, Object composer, Object changed) {
-        b0.r_2 $composer = (b0.r_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && $composer.A()) {
+        return show((b0.r_2) composer, (((Number) changed).intValue() & 81) == 16);
+    }
+
+    /** The text, or nothing new when its arguments are unchanged ([unchanged]) and the composer may skip. */
+    private Object show(b0.r_2 $composer, boolean unchanged) {
+        if (unchanged && $composer.A()) {
             $composer.P();
         } else {
             X.u3_2.b(F3.f_2.K(text, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
