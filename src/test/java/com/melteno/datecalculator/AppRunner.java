@@ -279,7 +279,7 @@ public final class AppRunner {
      */
     public static void forgetStores() {
         try {
-            java.lang.reflect.Field instance = Z1.b_2.class.getDeclaredField("instance");
+            java.lang.reflect.Field instance = androidx.datastore.SingletonDelegate.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(app.datecalc.userinput.WorkdaysStore.workdaysDataStore$delegate, null);
             instance.set(app.datecalc.userinput.HolidaysStore.holidaysDataStore$delegate, null);
