@@ -7,14 +7,16 @@ import app.timezone2.TimeZoneConverterViewModel
 import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.calculation.TimeZoneConverter
 import com.melteno.datecalculator.data.model.calculation.TimeZoneConverterKt
+import com.melteno.datecalculator.data.model.calculation.WorkingDaysKt
 import com.melteno.datecalculator.navigation.TimeZoneConverterResultScreen
+import com.melteno.datecalculator.navigation.WorkingDaysResultScreen
 import kotlinx.coroutines.launch
 
 /**
  * The calculate buttons of the calculation input screens, an app lambda class that R8 merged into this package
  * (the Kotlin take of the same class is app.ui.actions.SwitchAction, with the same kinds), chosen by [kind]. Kind 15
  * is the time zone converter's: [first] is its view model and [second] the navigation callback. Kinds 9, 11, 12 and 13
- * (the other input screens) are app.calendar.ui.calculateInput's.
+ * (the other input screens) are app.calendar.ui.calculateInput's; kind 18 is the working days input's.
  */
 class g1_2(
     @JvmField val kind: Int,
@@ -31,6 +33,21 @@ class g1_2(
                 // navigation callback with the span; else the view model tells the user and nothing opens.
                 val viewModel = first as datecalc.DateCalculatorViewModel
                 viewModel.calculate()?.let { (second as Function1<Any?, Any?>).invoke(it) }
+                return Unit
+            }
+            18 -> {
+                // The working days calculate button (calendar.ui.ScreenContentLambda kind 0; SwitchAction kind 18 in the
+                // Kotlin take): the input of the view model's combined state (with the stored holidays) opens the result
+                // screen through the navigation callback; an input without a workday (or ending before its start) opens
+                // nothing and the screen host says so.
+                val viewModel = first as calendar.ui.CalendarViewModel
+                val data = (viewModel.uiState.value as? calendar.ui.WorkingDaysSuccess)?.workingDaysUiData ?: return Unit
+                val result = app.ui.screens.ScreenComposables.workingDaysOf(data)
+                if (result != null) {
+                    (second as Function1<Any?, Any?>).invoke(WorkingDaysResultScreen(WorkingDaysKt.toJson(result)))
+                } else {
+                    (viewModel.view as? app.consent.ConsentActivity)?.showStatus(DialogMessage(app.R.string.error_workday))
+                }
                 return Unit
             }
             15 -> {

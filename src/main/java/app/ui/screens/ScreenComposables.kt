@@ -21,27 +21,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.velrobex.yunolibrary.ui.customcompose.UiText
-import androidx.compose.material3.Switch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import app.calcscreens.CalcScaffold
-import app.calcscreens.CardOption
-import app.calcscreens.DateTimeCard
-import app.calcscreens.pickDate
-import app.consent.ConsentActivity
-import app.holiday.ui.DialogMessage
 import calendar.ui.CalendarViewModel
 import calendar.ui.WorkingDaysUiData
 import com.melteno.datecalculator.data.model.Holiday
 import com.melteno.datecalculator.data.model.Workdays
 import com.melteno.datecalculator.data.model.calculation.WorkingDays
-import com.melteno.datecalculator.data.model.calculation.WorkingDaysKt
 import com.melteno.datecalculator.navigation.Screen
-import com.melteno.datecalculator.navigation.WorkingDaysResultScreen
 import java.time.DayOfWeek
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
@@ -203,10 +195,12 @@ object ScreenComposables {
     }
 
     /**
-     * The working days input screen (ScreenContentComposable, destination 5): the start and end
-     * dates (each with whether its day counts), which weekdays are workdays, and the calculate
-     * button, which opens the result screen through [navigate] with the working days between the
-     * two dates, or tells the user when the input has no workday or the end is before the start.
+     * The working days input screen (ScreenContentComposable, destination 5): in the calculation
+     * frame, the first commit's screen content for this input (calendar.ui.ScreenContentLambda
+     * kind 0, as app.calendar.ui.ComposableLambda's case 22 puts it in a screen's body) over the
+     * view model's combined state, which draws the start and end dates (each with whether its day
+     * counts), which weekdays are workdays, the non-working date range, the holidays and the
+     * calculate button (X.g1_2 kind 18); a result's route goes to [navigate].
      */
     @JvmStatic
     @Composable
@@ -217,83 +211,11 @@ object ScreenComposables {
         onBack: () -> Unit,
     ) {
         LaunchedEffect(host) { viewModel.view = host }
-        val state by viewModel.mutableUiData.collectAsState()
-        val data = state as WorkingDaysUiData
-        CalcScaffold(
-            title = stringResource(R.string.module_calculate_workdays),
-            onBack = onBack,
-            buttonText = stringResource(R.string.compute),
-            onButtonClick = {
-                // The stored holidays come with the view model's combined state (uiState), not the form's own.
-                val combined = (viewModel.uiState.value as? calendar.ui.WorkingDaysSuccess)?.workingDaysUiData
-                val result = workingDaysOf(data, combined?.holidayList ?: data.holidayList)
-                if (result != null) {
-                    navigate(WorkingDaysResultScreen(WorkingDaysKt.toJson(result)))
-                } else {
-                    (viewModel.view as? ConsentActivity)?.showStatus(DialogMessage(R.string.error_workday))
-                }
-            },
-        ) {
-            val start = data.startDateTime.toKotlin()
-            val end = data.endDateTime.toKotlin()
-            val includeDay = stringResource(R.string.include_day)
-            DateTimeCard(
-                label = stringResource(R.string.start_date),
-                dateTime = start,
-                includeTime = false,
-                is24Hour = data.is24HourDisplay,
-                locale = data.locale,
-                onDateClick = {
-                    viewModel.pickDate(start, data.locale, data.firstDayOfWeek) {
-                        viewModel.setStartDate(datetime.DateTime2(pa.A_2.of(it).u), false)
-                    }
-                },
-                onTimeClick = {},
-                options = listOf(CardOption(includeDay, data.startIncludeDay) { setIncludeDay(viewModel, true, it) }),
-            )
-            DateTimeCard(
-                label = stringResource(R.string.end_date),
-                dateTime = end,
-                includeTime = false,
-                is24Hour = data.is24HourDisplay,
-                locale = data.locale,
-                onDateClick = {
-                    viewModel.pickDate(end, data.locale, data.firstDayOfWeek) {
-                        viewModel.setEndDate(datetime.DateTime2(pa.A_2.of(it).u), false)
-                    }
-                },
-                onTimeClick = {},
-                options = listOf(CardOption(includeDay, data.endIncludeDay) { setIncludeDay(viewModel, false, it) }),
-            )
-            Card {
-                Text(stringResource(R.string.week_days_title))
-                for (day in DayOfWeek.entries) {
-                    // The state map is keyed by the desugared DayOfWeek (see WorkingDaysUiData.copy).
-                    val key = `j$`.time.DayOfWeek.ofJavaTime(day)
-                    Row {
-                        Text(day.getDisplayName(java.time.format.TextStyle.FULL, data.locale))
-                        Switch(
-                            checked = data.dayOfWeekMap[key] == true,
-                            onCheckedChange = { checked -> data.dayOfWeekMap[key] = checked },
-                        )
-                    }
-                }
-            }
+        val uiState = viewModel.uiState.collectAsState()
+        CalcScaffold(title = stringResource(R.string.module_calculate_workdays), onBack = onBack) {
+            calendar.ui.ScreenContentLambda(viewModel, uiState as b0.Q0_2<*>, Q9.b_2<Any?, Any?> { navigate(it as Screen) }, 0)
+                .invoke(currentComposer, 0)
         }
-    }
-
-    /** Sets whether the start ([start] true) or the end day counts, keeping the rest of the input. */
-    private fun setIncludeDay(viewModel: CalendarViewModel, start: Boolean, include: Boolean) {
-        val uiData = viewModel.mutableUiData
-        do {
-            val current = uiData.value as WorkingDaysUiData
-            // Every maskable value but the one include-day flag comes from current (bit 4: start, 32: end).
-            val updated = if (start) {
-                WorkingDaysUiData.copy(current, null, include, null, false, null, false, null, null, null, false, 0, false, 32767 and 4.inv())
-            } else {
-                WorkingDaysUiData.copy(current, null, false, null, include, null, false, null, null, null, false, 0, false, 32767 and 32.inv())
-            }
-        } while (!uiData.k(current, updated))
     }
 
     /**

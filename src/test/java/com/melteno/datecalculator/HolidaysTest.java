@@ -96,9 +96,10 @@ public class HolidaysTest {
         app.settle();
     }
 
+    /** Clicks the date button in the row after the text [label] and confirms [date] in the picker dialog. */
     static void pickCardDate(AppRunner app, String label, LocalDate date) {
-        UiNode card = app.root().findByText(label, false).getParent();
-        card.find(n -> n.getKind().equals("TextButton")).click();
+        UiNode text = app.root().findByText(label, false);
+        text.getParent().getChildren().get(text.getParent().getChildren().indexOf(text) + 1).find(n -> n.getKind().equals("TextButton")).click();
         app.settle();
         pickDate(app, date);
     }

@@ -1,10 +1,7 @@
 package com.melteno.datecalculator;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.compose.runtime.UiNode;
@@ -13,12 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.time.temporal.ChronoUnit;
 import java.util.EnumSet;
+import java.util.Locale;
 import java.util.Set;
 
 import static org.junit.Assert.assertNotNull;
@@ -27,17 +26,27 @@ import static org.junit.Assert.assertTrue;
 /** Working days between dates, from the home screen: two inputs and the no-workday mistake. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkingDaysBetweenDatesTest {
+    private static final DateTimeFormatter MEDIUM = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US);
+
     @Test
     public void countsWorkingDays() {
         // Monday to Friday (the default).
         AppRunner app = countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
         app.back();
 
+        // The same with Mon 11 to Tue 12 March as non-working days (the range is today to tomorrow until picked): 12 workdays.
+        toggle(app, app.root().findByText("Non-working days", false));
+        pickDate(app, LocalDate.now(), LocalDate.of(2024, 3, 11));
+        pickDate(app, LocalDate.now().plusDays(1), LocalDate.of(2024, 3, 12));
+        app.click("Calculate");
+        assertNotNull(app.screen(), app.root().findByText("12 workdays", false));
+        app.back();
+
         // Across the new year, the end day counted too, Saturday a workday.
         LocalDate start = LocalDate.of(2024, 12, 20), end = LocalDate.of(2025, 1, 11);
-        pickDate(app, "Start date", start);
-        pickDate(app, "End date", end);
-        toggle(app, app.root().findByText("End date", false).getParent().findByText("Count this day", false));
+        pickDate(app, LocalDate.of(2024, 3, 4), start);
+        pickDate(app, LocalDate.of(2024, 3, 22), end);
+        toggle(app, app.root().findAll(n -> "Count this day".equals(n.getText())).get(1));
         toggle(app, app.root().findByText("Saturday", false));
         app.click("Calculate");
         assertResult(app, start, end, EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY));
@@ -69,8 +78,8 @@ public class WorkingDaysBetweenDatesTest {
         AppRunner app = AppRunner.start();
         app.click("Working Days Between Dates");
         LocalDate start = LocalDate.of(2024, 3, 4), end = LocalDate.of(2024, 3, 22);
-        pickDate(app, "Start date", start);
-        pickDate(app, "End date", end);
+        pickDate(app, LocalDate.now(), start);
+        pickDate(app, LocalDate.now().plusDays(1), end);
         app.click("Calculate");
         assertResult(app, start, end.minusDays(1), workdays);
         return app;
@@ -91,23 +100,9 @@ public class WorkingDaysBetweenDatesTest {
         app.settle();
     }
 
-    /** Clicks the date button of the card labelled [label] and confirms [date] in the picker dialog. */
-    private static void pickDate(AppRunner app, String label, LocalDate date) {
-        UiNode card = app.root().findByText(label, false).getParent();
-        assertTrue(card.find(n -> n.getKind().equals("TextButton")).click());
-        app.settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("no date dialog", dialog);
-        setDate(dialog.getWindow().getDecorView(), date, dialog.getContext().getString(android.R.string.ok));
-        app.settle();
-    }
-
-    private static void setDate(View view, LocalDate date, String ok) {
-        if (view instanceof DatePicker) ((DatePicker) view).updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) setDate(((ViewGroup) view).getChildAt(i), date, ok);
-        }
-        if (view instanceof Button && ((Button) view).getText().toString().equals(ok)) view.performClick();
+    /** Clicks the (first) date button that shows [shown] and confirms [date] in the picker dialog. */
+    private static void pickDate(AppRunner app, LocalDate shown, LocalDate date) {
+        app.click(MEDIUM.format(shown)).pickDateOnLatestDialog(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
     private static TextView findText(View view, String text) {
