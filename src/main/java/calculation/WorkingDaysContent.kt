@@ -68,7 +68,7 @@ fun WorkingDaysContent(
                 ?: day.toString()
             SwitchRow(name, isWorkday == true) { onDayOfWeekUpdate(day, it) }
         }
-        SwitchRow("Non-working days", uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
+        SwitchRow(stringResource(R.string.non_working_days), uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
         if (uiData.nonWorkingDaysEnabled) {
             val first = uiData.nonWorkingDaysDatePair.u as pa.w_2
             val second = uiData.nonWorkingDaysDatePair.v as pa.w_2

@@ -61,7 +61,7 @@ object InputComposables {
             Text(stringResource(R.string.module_date_information))
             DateTimeField(uiData.dateTime, uiData.includeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek, uiData.locale,
                 showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
-            SwitchRow("Time", uiData.includeTime, onIncludeTimeUpdate)
+            SwitchRow(stringResource(R.string.include_time), uiData.includeTime, onIncludeTimeUpdate)
             Footer(uiData.dateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
                 onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
         }
@@ -83,7 +83,7 @@ object InputComposables {
             DateTimeField(start, input.includeTime, input.is24HourTimeFormat, input.firstDayOfWeek, input.locale,
                 showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
             SwitchRow(stringResource(R.string.include_day), input.includeEndDay, onIncludeDayUpdate)
-            SwitchRow("Time", input.includeTime, onIncludeTimeUpdate)
+            SwitchRow(stringResource(R.string.include_time), input.includeTime, onIncludeTimeUpdate)
             Row {
                 TextButton(onClick = { onPlusOperationOptionUpdate(true) }, enabled = !input.isAddition) {
                     Text(stringResource(R.string.add_duration))
@@ -133,7 +133,7 @@ object InputComposables {
                     onDayOfWeekUpdate(day, it)
                 }
             }
-            SwitchRow("Non-working days", uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
+            SwitchRow(stringResource(R.string.non_working_days), uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
             if (uiData.nonWorkingDaysEnabled) {
                 val range = uiData.nonWorkingDaysDatePair
                 val first = range.first as pa.w_2
@@ -170,11 +170,11 @@ object InputComposables {
             DateTimeField(uiData.startDateTime, uiData.startIncludeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek,
                 uiData.locale, showDatePicker, showTimePicker, onStartDateTimeUpdate, onStartReset)
             SwitchRow(stringResource(R.string.include_day), uiData.startIncludeDay, onStartIncludeDayUpdate)
-            SwitchRow("Time", uiData.startIncludeTime, onStartIncludeTimeUpdate)
+            SwitchRow(stringResource(R.string.include_time), uiData.startIncludeTime, onStartIncludeTimeUpdate)
             DateTimeField(uiData.endDateTime, uiData.endIncludeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek,
                 uiData.locale, showDatePicker, showTimePicker, onEndDateTimeUpdate, onEndReset)
             SwitchRow(stringResource(R.string.include_day), uiData.endIncludeDay, onEndIncludeDayUpdate)
-            SwitchRow("Time", uiData.endIncludeTime, onEndIncludeTimeUpdate)
+            SwitchRow(stringResource(R.string.include_time), uiData.endIncludeTime, onEndIncludeTimeUpdate)
             Footer(uiData.startDateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
                 onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
         }
