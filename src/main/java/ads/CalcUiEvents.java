@@ -8,4 +8,7 @@ public interface CalcUiEvents {
     String toast();
 
     String title();
+
+    /** Shows a status message to the user (ConsentActivity's, which MainActivity is). */
+    void showStatus(app.holiday.ui.DialogMessage message);
 }

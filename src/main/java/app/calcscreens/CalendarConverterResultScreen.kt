@@ -8,18 +8,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import app.calendarconverter.ui.CalendarConverterViewModel
 import app.calendarconverter.ui.ConverterContent
-import app.calendarconverter.ui.ConverterLaunchBlock
+import app.calendarconverter.ui.ConverterScopeLauncher
+import app.calendarconverter.ui.ConverterStateUpdater
 import app.calendarconverter.ui.Success
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The calendar converter result screen: once composed it converts the route's input (the view
- * model's launch block, as ConverterScopeLauncher starts it), then shows the first-commit output
+ * model's launch block, ConverterLaunchBlock, as ConverterScopeLauncher starts it), then shows the first-commit output
  * section (ConverterContent: the input calendar's date and the date in each calendar chosen as
  * output). The back button runs [onBack] and the done button [onDone].
  */
@@ -30,10 +33,14 @@ fun CalendarConverterResultScreen(
     onBack: () -> Unit,
     onDone: () -> Unit,
 ) {
-    LaunchedEffect(host) {
-        viewModel.view = host
-        ConverterLaunchBlock(viewModel).invoke(this)
-    }
+    // The first commit's launch blocks of this screen: the host stored on the view model
+    // (ConverterStateUpdater), then the conversion (ConverterLaunchBlock) launched on the screen's scope
+    // (ConverterScopeLauncher).
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(host, block = ConverterStateUpdater(viewModel, host, null) as suspend CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(viewModel, block = ConverterScopeLauncher(scope, viewModel, null) as suspend CoroutineScope.() -> Unit)
     val state by viewModel.uiStateFlow.collectAsState()
     val data = (state as? Success)?.uiData
     CalcScaffold(title = stringResource(R.string.calendar_converter), onBack = onBack, isLoading = data == null) {

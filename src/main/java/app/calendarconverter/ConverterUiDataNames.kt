@@ -156,3 +156,6 @@ val baseui.SaveDateUseCase.host: Any? get() = view
  */
 suspend fun DateCalcRepository.saveEntityAndNotify(entity: SavedDateEntity) = insertEntity(entity)
 
+
+/** The converter's screen host (the view model's view) under the name its save step reports to (SaveEntityAndNotify). */
+val CalendarConverterViewModel.uiEvents: Any? get() = view

@@ -2,6 +2,7 @@ package app.calendarconverter
 
 import ads.CalcUiEvents
 import app.holiday.ui.DialogMessage
+import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.SavedDateEntity
 
 class SaveEntityAndNotify(

@@ -188,3 +188,6 @@ fun agecalculator.AgeCalculatorViewModel.showChineseZodiacDescription() {
     val id = context.resources.getIdentifier(zodiac.descriptionResourceName, "string", context.packageName)
     if (id != 0) showMessage(UiText.StringResource(id))
 }
+
+/** The working days input's screen host (the view model's view) under the name its save step reports to (SaveDateCoroutine). */
+val CalendarViewModel.eventHandler: Any? get() = view
