@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name app.functions.ClickCallback; a Q9.Function1, the
-// invented name app code such as ToggleCallback takes, so a callback passes under either name).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name app.functions.ClickCallback): a Q9.Function1, the
+// invented name app code such as ToggleCallback takes, and Q9.b_2 (the R8 name) extends it, so a function passes
+// under any of the three names.
 package app.functions;
 
-public interface ClickCallback extends Q9.Function1 {
+public interface ClickCallback<P1, R> extends Q9.Function1<P1, R> {
 }

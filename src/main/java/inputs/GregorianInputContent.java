@@ -3,14 +3,14 @@ package inputs;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Gregorian date card's content: the selected date, which opens the date picker.
- * A composable lambda of the card's content (column scope, composer, changed); the fields are
+ * A composable lambda of the card's content (composer, changed); the fields are
  * drawn by app.calendarconverter.ConverterCardsKt.GregorianInputFields.
  */
-public final class GregorianInputContent implements Function3<Object, Object, Object, Object> {
+public final class GregorianInputContent implements Function2<Object, Object, Object> {
     public final pa.w_2 selectedDate;
     public final java.util.Locale locale;
     public final kotlin.jvm.functions.Function0 onResetDateButtonClick;
@@ -30,7 +30,7 @@ public final class GregorianInputContent implements Function3<Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.calendarconverter.ConverterCardsKt.GregorianInputFields(this, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

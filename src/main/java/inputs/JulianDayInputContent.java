@@ -3,14 +3,14 @@ package inputs;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Julian day card's content: the day number field.
- * A composable lambda of the card's content (column scope, composer, changed); the fields are
+ * A composable lambda of the card's content (composer, changed); the fields are
  * drawn by app.calendarconverter.ConverterCardsKt.JulianDayInputFields.
  */
-public final class JulianDayInputContent implements Function3<Object, Object, Object, Object> {
+public final class JulianDayInputContent implements Function2<Object, Object, Object> {
     public final String input;
     public final Q9.b_2 onInputChanged;
     public final boolean isInputError;
@@ -24,7 +24,7 @@ public final class JulianDayInputContent implements Function3<Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.calendarconverter.ConverterCardsKt.JulianDayInputFields(this, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

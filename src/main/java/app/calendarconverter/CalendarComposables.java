@@ -426,7 +426,7 @@ public abstract class CalendarComposables {
             List actions = android.support.v4.media.session.a_2.M(new D9.r_2(resetIcon, resetLabel, onReset));
             CardComposables.sectionCard(25088, 8, titleIcon,
                     j0.b_2.d(8078007,
-                    new ChineseInputContent(year, onYearChanged, isYearError, keyboardOptions, hasLeapMonth,
+                    new ChineseCalendarSection(year, onYearChanged, isYearError, keyboardOptions, hasLeapMonth,
                     monthSelectedIndex, onMonthSelectedIndexChanged, onIsLeapMonthChanged, isLeapMonth,
                     daySelectedIndex, onDaySelectedIndexChanged), composer), composer, title, actions, null);
         }
@@ -826,7 +826,7 @@ public abstract class CalendarComposables {
             List actions = android.support.v4.media.session.a_2.M(new D9.r_2(resetIcon, resetLabel, onReset));
             CardComposables.sectionCard(25088, 8, titleIcon,
                     j0.b_2.d(-62311454,
-                    new IsoInputContent(onIsoDisplayTypeChanged, isoDisplayType, dayOfYear, onDayOfYearChanged,
+                    new IsoDisplayOptions(onIsoDisplayTypeChanged, isoDisplayType, dayOfYear, onDayOfYearChanged,
                     isDayOfYearError, keyboardOptions, year, onYearChanged, isYearError, dayOfWeekSelectedIndex,
                     onDayOfWeekSelectedIndexChanged, week, onWeekChanged, isWeekError, weekBasedYear,
                     onWeekBasedYearChanged, isWeekBasedYearError), composer), composer, title,
@@ -834,7 +834,7 @@ public abstract class CalendarComposables {
         }
         b0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new IsoInputRestartLambda(isoDisplayType, onIsoDisplayTypeChanged, dayOfYear,
+            restartScope.d = new IsoDisplayOptionsWrapper(isoDisplayType, onIsoDisplayTypeChanged, dayOfYear,
                     isDayOfYearError, onDayOfYearChanged, year, isYearError, onYearChanged, dayOfWeekSelectedIndex,
                     onDayOfWeekSelectedIndexChanged, week, isWeekError, onWeekChanged, weekBasedYear,
                     isWeekBasedYearError, onWeekBasedYearChanged, onResetButtonClick, changed, changed1);
@@ -951,7 +951,7 @@ public abstract class CalendarComposables {
             List actions = android.support.v4.media.session.a_2.M(new D9.r_2(resetIcon, resetLabel, onReset));
             CardComposables.sectionCard(25088, 8, titleIcon,
                     j0.b_2.d(-1299791187,
-                    new PersianInputContent(day, onDayChanged, isDayError, keyboardOptions, monthSelectedIndex,
+                    new PersianMonthPicker(day, onDayChanged, isDayError, keyboardOptions, monthSelectedIndex,
                     onMonthSelectedIndexChanged, year, onYearChanged, isYearError), composer), composer, title,
                     actions, null);
         }

@@ -9,7 +9,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,15 +26,9 @@ import com.melteno.datecalculator.data.model.calculation.calendarconverter.Frenc
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchMonth
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.IndianMonth
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.IslamicMonth
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.IsoDisplayType
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.PersianMonth
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.SimpleChineseDayOfMonth
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.SimpleChineseMonth
 import com.velrobex.yunolibrary.ui.customcompose.UiText
-import java.time.DayOfWeek
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
-import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.datetime.toJavaLocalDate
 
@@ -65,11 +58,10 @@ fun ConverterSectionCard(title: String, icon: Any?, actions: List<*>?, content: 
                 }
             }
         }
-        // The content is a composable lambda taking the card's column scope.
-        // A composable lambda object (j0.a_2) answers arity 2 to Kotlin's function cast (it is Function2
-        // first), so it is called as what it is.
-        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(null, currentComposer, 0)
-        else (content as Function3<Any?, Composer, Int, Any?>).invoke(null, currentComposer, 0)
+        // The content is a composable lambda without parameters: the first commit's card bodies
+        // (PersianMonthPicker, IsoDisplayOptions, ...) take the composer and the changed flags only.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(currentComposer, 0)
+        else (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
 }
 
@@ -119,22 +111,6 @@ fun GregorianInputFields(c: inputs.GregorianInputContent) {
     }) { Text(text) }
 }
 
-/** The Chinese card's fields: year, month, leap month (where the year has one) and day. */
-@Composable
-fun ChineseInputFields(c: ChineseInputContent) {
-    ConverterNumberField(stringResource(R.string.calendar_converter_chinese_year), c.year, c.isYearError, c.keyboardOptions) { c.onYearChanged.call1(it) }
-    ConverterChoiceField(stringResource(R.string.calendar_converter_chinese_month), SimpleChineseMonth.values().map { it.value.toString() },
-        c.monthSelectedIndex) { c.onMonthSelectedIndexChanged.call1(it) }
-    if (c.hasLeapMonth) {
-        Row {
-            Text(stringResource(R.string.calendar_converter_chinese_leap_month))
-            Switch(checked = c.isLeapMonth, onCheckedChange = { c.onIsLeapMonthChanged.call1(it) })
-        }
-    }
-    ConverterChoiceField(stringResource(R.string.calendar_converter_chinese_day), SimpleChineseDayOfMonth.values().map { it.value.toString() },
-        c.daySelectedIndex) { c.onDaySelectedIndexChanged.call1(it) }
-}
-
 /** The French Republican card's fields: year (of the Republic), month, décade and day. */
 @Composable
 fun FrenchRepublicanInputFields(c: FrenchRepublicanInputContent) {
@@ -171,44 +147,11 @@ fun HebrewInputFields(c: HebrewInputContent) = DayMonthYearFields(
     c.day, c.onDayChanged, c.isDayError, c.keyboardOptions, IndianMonth.values().map { it.toString() },
     c.monthSelectedIndex, c.onMonthSelectedIndexChanged, c.year, c.onYearChanged, c.isYearError)
 
-/** The Persian card's fields. */
-@Composable
-fun PersianInputFields(c: PersianInputContent) = DayMonthYearFields(
-    c.day, c.onDayChanged, c.isDayError, c.keyboardOptions, PersianMonth.values().map { it.toString() },
-    c.monthSelectedIndex, c.onMonthSelectedIndexChanged, c.year, c.onYearChanged, c.isYearError)
-
 /** The Julian day card's field. */
 @Composable
 fun JulianDayInputFields(c: inputs.JulianDayInputContent) {
     ConverterNumberField(stringResource(R.string.calendar_converter_calendar_type_modified_julian_day), c.input, c.isInputError,
         c.keyboardOptions) { c.onInputChanged.call1(it) }
-}
-
-/**
- * The ISO 8601 card's fields: the form (ordinal date or week date), then day of year and year, or
- * day of week, week and week-based year.
- */
-@Composable
-fun IsoInputFields(c: IsoInputContent) {
-    val types = IsoDisplayType.values()
-    val labels = types.map {
-        if (it == IsoDisplayType.DAY_OF_YEAR) stringResource(R.string.calendar_converter_iso_ordinal_label)
-        else stringResource(R.string.calendar_converter_iso_week_label)
-    }
-    ConverterChoiceField(stringResource(R.string.calendar_converter_iso_display_title), labels,
-        types.indexOf(c.isoDisplayType)) { c.onIsoDisplayTypeChanged.call1(types[it]) }
-    if (c.isoDisplayType == IsoDisplayType.DAY_OF_YEAR) {
-        ConverterNumberField(stringResource(R.string.calendar_converter_iso_day_of_year), c.dayOfYear, c.isDayOfYearError,
-            c.keyboardOptions) { c.onDayOfYearChanged.call1(it) }
-        ConverterNumberField(stringResource(R.string.calendar_converter_iso_year), c.year, c.isYearError, c.keyboardOptions) { c.onYearChanged.call1(it) }
-    } else {
-        val locale = Locale.getDefault()
-        ConverterChoiceField(stringResource(R.string.day_of_week), DayOfWeek.values().map { it.getDisplayName(TextStyle.FULL, locale) },
-            c.dayOfWeekSelectedIndex) { c.onDayOfWeekSelectedIndexChanged.call1(it) }
-        ConverterNumberField(stringResource(R.string.calendar_converter_iso_week), c.week, c.isWeekError, c.keyboardOptions) { c.onWeekChanged.call1(it) }
-        ConverterNumberField(stringResource(R.string.calendar_converter_iso_year), c.weekBasedYear, c.isWeekBasedYearError,
-            c.keyboardOptions) { c.onWeekBasedYearChanged.call1(it) }
-    }
 }
 
 /**

@@ -3,14 +3,14 @@ package app.calendarconverter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The French Republican date card's content: year, month, decade and day.
- * A composable lambda of the card's content (column scope, composer, changed); the fields are
+ * A composable lambda of the card's content (composer, changed); the fields are
  * drawn by app.calendarconverter.ConverterCardsKt.FrenchRepublicanInputFields.
  */
-public final class FrenchRepublicanInputContent implements Function3<Object, Object, Object, Object> {
+public final class FrenchRepublicanInputContent implements Function2<Object, Object, Object> {
     public final String annee;
     public final Q9.b_2 onAnneeChanged;
     public final boolean isAnneeError;
@@ -36,7 +36,7 @@ public final class FrenchRepublicanInputContent implements Function3<Object, Obj
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.calendarconverter.ConverterCardsKt.FrenchRepublicanInputFields(this, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -3,14 +3,14 @@ package app.calendarconverter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the day-month-year card the screen shows for the Indian National calendar: day, month and year.
- * A composable lambda of the card's content (column scope, composer, changed); the fields are
+ * A composable lambda of the card's content (composer, changed); the fields are
  * drawn by app.calendarconverter.ConverterCardsKt.HebrewInputFields.
  */
-public final class HebrewInputContent implements Function3<Object, Object, Object, Object> {
+public final class HebrewInputContent implements Function2<Object, Object, Object> {
     public final String day;
     public final Q9.b_2 onDayChanged;
     public final boolean isDayError;
@@ -34,7 +34,7 @@ public final class HebrewInputContent implements Function3<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.calendarconverter.ConverterCardsKt.HebrewInputFields(this, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

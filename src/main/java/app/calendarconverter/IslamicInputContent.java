@@ -3,14 +3,14 @@ package app.calendarconverter;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Islamic date card's content: day, month and year.
- * A composable lambda of the card's content (column scope, composer, changed); the fields are
+ * A composable lambda of the card's content (composer, changed); the fields are
  * drawn by app.calendarconverter.ConverterCardsKt.IslamicInputFields.
  */
-public final class IslamicInputContent implements Function3<Object, Object, Object, Object> {
+public final class IslamicInputContent implements Function2<Object, Object, Object> {
     public final String day;
     public final Q9.b_2 onDayChanged;
     public final boolean isDayError;
@@ -34,7 +34,7 @@ public final class IslamicInputContent implements Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.calendarconverter.ConverterCardsKt.IslamicInputFields(this, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class IsoDisplayOptionsWrapper extends R9.j_2 implements Q9.d_2 {
         // stays 5. defaultBits is converted without it.
         int updateChangedFlags = b0.d_2.b0(this.changedBits | 1);
         int updateChangedFlags2 = b0.d_2.b0(this.defaultBits);
-        CalendarComposables.showIsoWeekFields(this.displayType, this.onFirstChange, this.firstText, this.firstIsError, this.onSecondChange, this.secondText, this.secondIsError, this.onThirdChange, this.selectedWeekDay, this.onWeekDaySelected, this.thirdText, this.thirdIsError, this.onFourthChange, this.fourthText, this.fourthIsError, this.onFifthChange, this.onDismiss, composer, updateChangedFlags, updateChangedFlags2);
+        CalendarComposables.isoDateInput(this.displayType, this.onFirstChange, this.firstText, this.firstIsError, this.onSecondChange, this.secondText, this.secondIsError, this.onThirdChange, this.selectedWeekDay, this.onWeekDaySelected, this.thirdText, this.thirdIsError, this.onFourthChange, this.fourthText, this.fourthIsError, this.onFifthChange, this.onDismiss, composer, updateChangedFlags, updateChangedFlags2);
         return D9.C_2.a;
     }
 }

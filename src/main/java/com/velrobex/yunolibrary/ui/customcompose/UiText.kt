@@ -19,6 +19,9 @@ abstract class UiText {
     /** Same as [asString]; the name some compiled callers use. */
     fun b(composer: Composer): String = asString(composer)
 
+    /** asString under the name the calendar converter's ISO card calls. */
+    fun resolve(composer: Composer): String = asString(composer)
+
     /** A string resource, formatted with [args] when there are any. */
     open class StringResource(val res: Int, vararg val args: Any?) : UiText() {
         override fun get(context: Context): String =
