@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name j0.a_2): the composable
 // lambda object; R8 renamed some invoke overloads (a, f, g) and the Java files also call it through the
 // R8 names of FunctionN (Q9.e_2.c, Q9.f_2.j, Q9.h_2.k, Q9.i_2.m). The boxed invoke overloads answer
-// the FunctionN views of the Kotlin base class.
+// the FunctionN views of the Kotlin base class. It is also app.composable.ComposableHolder and composable.ComposableLambdaRef (invented names).
 package j0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,8 @@ import kotlin.Unit;
 public class a_2 extends ComposableLambdaImpl implements Q9.d_2<Composer, Integer, Unit>,
         Q9.e_2<Object, Composer, Integer, Unit>, Q9.f_2<Object, Object, Composer, Integer, Unit>,
         Q9.h_2<Object, Object, Object, Object, Composer, Integer, Unit>,
-        Q9.i_2<Object, Object, Object, Object, Object, Composer, Integer, Unit> {
+        Q9.i_2<Object, Object, Object, Object, Object, Composer, Integer, Unit>, app.composable.ComposableHolder,
+        composable.ComposableLambdaRef {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name app.composable.ComposableHolder (a j0.a_2).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name app.composable.ComposableHolder:
+// an interface that the one implementation class, j0.a_2, implements (a composable lambda of (composer, changed)).
 package app.composable;
 
-public class ComposableHolder extends j0.a_2 {
-    public ComposableHolder(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
+public interface ComposableHolder extends kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
 }

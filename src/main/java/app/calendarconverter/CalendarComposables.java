@@ -432,7 +432,7 @@ public abstract class CalendarComposables {
         }
         b0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChineseInputRestartLambda(hasLeapMonth, daySelectedIndex, onDaySelectedIndexChanged,
+            restartScope.d = new ChineseCalendarSectionWrapper(hasLeapMonth, daySelectedIndex, onDaySelectedIndexChanged,
                     monthSelectedIndex, onMonthSelectedIndexChanged, isLeapMonth, onIsLeapMonthChanged, year,
                     isYearError, onYearChanged, onResetButtonClick, changed, changed1);
         }
@@ -715,7 +715,7 @@ public abstract class CalendarComposables {
             List actions = android.support.v4.media.session.a_2.M(new D9.r_2(resetIcon, resetLabel, onReset));
             CardComposables.sectionCard(25088, 8, titleIcon,
                     j0.b_2.d(-451785003,
-                    new IslamicInputContent(day, onDayChanged, isDayError, keyboardOptions, monthSelectedIndex,
+                    new IslamicMonthContent(day, onDayChanged, isDayError, keyboardOptions, monthSelectedIndex,
                     onMonthSelectedIndexChanged, year, onYearChanged, isYearError), composer), composer, title,
                     actions, null);
         }

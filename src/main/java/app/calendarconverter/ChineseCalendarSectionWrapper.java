@@ -58,7 +58,7 @@ public final class ChineseCalendarSectionWrapper extends LambdaBase implements C
         int changed2 = ComposeUtils.updateChangedFlags(changedBits);
         ClickCallback confirm = onConfirm;
         Function0 dismiss = onDismiss;
-        CalendarComposables.showYearInputFields(expanded, titleRes, onExpandChange, selectedYear, onYearChange, enabled, onDateChange, subtitle, checked, confirm, dismiss, composer, changed1, changed2);
+        CalendarComposables.chineseDateInput(expanded, titleRes, (Q9.b_2) onExpandChange, selectedYear, (Q9.b_2) onYearChange, enabled, (Q9.b_2) onDateChange, subtitle, checked, (Q9.b_2) confirm, dismiss, (b0.r_2) composer, changed1, changed2);
         return Unit.a;
     }
 }

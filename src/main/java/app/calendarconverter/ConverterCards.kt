@@ -25,7 +25,6 @@ import com.melteno.datecalculator.data.model.calculation.calendarconverter.Frenc
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchDecade
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchMonth
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.IndianMonth
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.IslamicMonth
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -134,12 +133,6 @@ fun DayMonthYearFields(
     ConverterChoiceField(stringResource(R.string.calendar_converter_chinese_month), months, monthSelectedIndex) { onMonthSelectedIndexChanged.call1(it) }
     ConverterNumberField(stringResource(R.string.calendar_converter_chinese_year), year, isYearError, keyboardOptions) { onYearChanged.call1(it) }
 }
-
-/** The Islamic card's fields (its months are the Hijri months). */
-@Composable
-fun IslamicInputFields(c: IslamicInputContent) = DayMonthYearFields(
-    c.day, c.onDayChanged, c.isDayError, c.keyboardOptions, IslamicMonth.values().map { it.toString() },
-    c.monthSelectedIndex, c.onMonthSelectedIndexChanged, c.year, c.onYearChanged, c.isYearError)
 
 /** The day-month-year card the screen shows for the Indian National calendar. */
 @Composable

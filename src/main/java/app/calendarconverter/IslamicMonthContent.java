@@ -169,7 +169,7 @@ public final class IslamicMonthContent extends LambdaBase implements ComposableF
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (titleChanged || objRememberedValue == empty) {
-                objRememberedValue = new ValueChangeLambda(14, onTitleChange);
+                objRememberedValue = new ValueTransformLambda(14, onTitleChange);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ClickCallback titleChangeCallback = (ClickCallback) objRememberedValue;
@@ -193,7 +193,7 @@ public final class IslamicMonthContent extends LambdaBase implements ComposableF
             boolean subtitleChanged = composer.changed(onSubtitleChange);
             Object objRememberedValue2 = composer.rememberedValue();
             if (subtitleChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ValueChangeLambda(15, onSubtitleChange);
+                objRememberedValue2 = new ValueTransformLambda(15, onSubtitleChange);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ClickCallback subtitleChangeCallback = (ClickCallback) objRememberedValue2;
