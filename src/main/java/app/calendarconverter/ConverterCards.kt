@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -14,10 +12,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType
@@ -64,21 +58,12 @@ fun ConverterSectionCard(title: String, icon: Any?, actions: List<*>?, content: 
     }
 }
 
-/** A choice among [options], shown as the selected one; a click opens the list. */
+/** A choice among [options] under [label]: the app's option selector (CalculatorComposables.segmentedOptions). */
 @Composable
 fun ConverterChoiceField(label: String, options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
     Column {
         Text(label)
-        TextButton(onClick = { expanded = true }) { Text(options.getOrElse(selectedIndex) { "" }) }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEachIndexed { index, option ->
-                DropdownMenuItem(text = { Text(option) }, onClick = {
-                    expanded = false
-                    onSelected(index)
-                })
-            }
-        }
+        app.calculator.ui.segmentedOptions(options.map { UiText.ActionLabel(it) }, selectedIndex, onSelected)
     }
 }
 
