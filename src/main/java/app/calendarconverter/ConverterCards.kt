@@ -15,10 +15,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchDay
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchDecade
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.FrenchMonth
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.IndianMonth
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -94,36 +90,6 @@ fun GregorianInputFields(c: inputs.GregorianInputContent) {
         DateOnlyPickerLambda(c.showDateOnlyPicker, c.selectedDate, c.locale, c.dateStyle, c.systemSetting, c.onDateUpdate, 0).invoke()
     }) { Text(text) }
 }
-
-/** The French Republican card's fields: year (of the Republic), month, décade and day. */
-@Composable
-fun FrenchRepublicanInputFields(c: FrenchRepublicanInputContent) {
-    ConverterNumberField(stringResource(R.string.calendar_converter_french_year), c.annee, c.isAnneeError, c.keyboardOptions) { c.onAnneeChanged.call1(it) }
-    ConverterChoiceField(stringResource(R.string.calendar_converter_french_month), FrenchMonth.values().map { it.toString() },
-        c.moisSelectedIndex) { c.onMoisSelectedIndexChanged.call1(it) }
-    ConverterChoiceField(stringResource(R.string.calendar_converter_french_decade), FrenchDecade.values().map { it.toString() },
-        c.decadeSelectedIndex) { c.onDecadeSelectedIndexChanged.call1(it) }
-    ConverterChoiceField(stringResource(R.string.calendar_converter_french_day), FrenchDay.values().map { it.toString() },
-        c.jourSelectedIndex) { c.onJourSelectedIndexChanged.call1(it) }
-}
-
-/** Day, month (one of [months]) and year fields of a day-month-year calendar card. */
-@Composable
-fun DayMonthYearFields(
-    day: String?, onDayChanged: Any?, isDayError: Boolean, keyboardOptions: M.a0_2?,
-    months: List<String>, monthSelectedIndex: Int, onMonthSelectedIndexChanged: Any?,
-    year: String?, onYearChanged: Any?, isYearError: Boolean,
-) {
-    ConverterNumberField(stringResource(R.string.calendar_converter_chinese_day), day, isDayError, keyboardOptions) { onDayChanged.call1(it) }
-    ConverterChoiceField(stringResource(R.string.calendar_converter_chinese_month), months, monthSelectedIndex) { onMonthSelectedIndexChanged.call1(it) }
-    ConverterNumberField(stringResource(R.string.calendar_converter_chinese_year), year, isYearError, keyboardOptions) { onYearChanged.call1(it) }
-}
-
-/** The day-month-year card the screen shows for the Indian National calendar. */
-@Composable
-fun HebrewInputFields(c: HebrewInputContent) = DayMonthYearFields(
-    c.day, c.onDayChanged, c.isDayError, c.keyboardOptions, IndianMonth.values().map { it.toString() },
-    c.monthSelectedIndex, c.onMonthSelectedIndexChanged, c.year, c.onYearChanged, c.isYearError)
 
 /** The Julian day card's field. */
 @Composable

@@ -1,14 +1,12 @@
 package app.calendarconverter;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The French Republican date card's content: year, month, decade and day.
- * A composable lambda of the card's content (composer, changed); the fields are
- * drawn by app.calendarconverter.ConverterCardsKt.FrenchRepublicanInputFields.
+ * The French Republican date card's content: year, month, decade and day, under the name
+ * CalendarComposables constructs it. A composable lambda of the card's content (composer, changed):
+ * the first commit's body, FrenchDatePickerContent, which takes the callbacks as functions.ClickCallback
+ * (CalendarConverterLambdas.click).
  */
 public final class FrenchRepublicanInputContent implements Function2<Object, Object, Object> {
     public final String annee;
@@ -37,7 +35,9 @@ public final class FrenchRepublicanInputContent implements Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.calendarconverter.ConverterCardsKt.FrenchRepublicanInputFields(this, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new FrenchDatePickerContent(annee, CalendarConverterLambdas.click(onAnneeChanged), isAnneeError, keyboardOptions,
+                moisSelectedIndex, CalendarConverterLambdas.click(onMoisSelectedIndexChanged), decadeSelectedIndex,
+                CalendarConverterLambdas.click(onDecadeSelectedIndexChanged), jourSelectedIndex,
+                CalendarConverterLambdas.click(onJourSelectedIndexChanged)).invoke(composer, changed);
     }
 }

@@ -1,14 +1,12 @@
 package app.calendarconverter;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of the day-month-year card the screen shows for the Indian National calendar: day, month and year.
- * A composable lambda of the card's content (composer, changed); the fields are
- * drawn by app.calendarconverter.ConverterCardsKt.HebrewInputFields.
+ * The content of the day-month-year card the screen shows for the Indian National calendar: day, month and year,
+ * under the name CalendarComposables constructs it. A composable lambda of the card's content (composer, changed):
+ * the first commit's body, IndianDatePickerContent, which takes the callbacks as functions.ClickCallback
+ * (CalendarConverterLambdas.click).
  */
 public final class HebrewInputContent implements Function2<Object, Object, Object> {
     public final String day;
@@ -35,7 +33,8 @@ public final class HebrewInputContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.calendarconverter.ConverterCardsKt.HebrewInputFields(this, (Composer) composer, 0);
-        return Unit.INSTANCE;
+        return new IndianDatePickerContent(day, CalendarConverterLambdas.click(onDayChanged), isDayError, keyboardOptions,
+                monthSelectedIndex, CalendarConverterLambdas.click(onMonthSelectedIndexChanged), year,
+                CalendarConverterLambdas.click(onYearChanged), isYearError).invoke(composer, changed);
     }
 }

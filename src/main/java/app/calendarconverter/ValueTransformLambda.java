@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapter from a single UI value to callback. id selects whether the value is wrapped in an event,
  * filtered as text, or passed on unchanged.
  */
-public final class ValueTransformLambda extends Lambda implements Q9.b_2 {
+public final class ValueTransformLambda extends Lambda implements functions.ClickCallback {
     public final int id;
     public final Function1 callback;
 
