@@ -2,13 +2,12 @@ package app.calendarconverter;
 
 import java.util.Locale;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Gregorian card's "pick a date" action: opens the date picker (showDateOnlyPicker: default,
- * min, max, locale, first day of week, dark, on picked) on the selected date, with no bounds; the
- * picked date goes to onDateUpdate.
+ * The Gregorian card's "pick a date" action under the name CalendarComposables constructs it: opens the
+ * date picker (showDateOnlyPicker: default, min, max, locale, first day of week, dark, on picked) on the
+ * selected date; the picked date goes to onDateUpdate.
  */
 public final class DateOnlyPickerLambda implements Function0<Object> {
     public final Q9.i_2 showDateOnlyPicker;
@@ -30,9 +29,15 @@ public final class DateOnlyPickerLambda implements Function0<Object> {
         this.kind = kind;
     }
 
+    /** The first commit's action, DatePickerDialogLambda, with the picker and the date in the types it takes. */
     @Override
     public Object invoke() {
-        showDateOnlyPicker.invoke(selectedDate, null, null, locale, firstDayOfWeek, isDark, onDateUpdate);
-        return Unit.INSTANCE;
+        Q9.i_2 picker = showDateOnlyPicker;
+        functions.DateCallback show = picker instanceof functions.DateCallback ? (functions.DateCallback) picker
+                : (a, b, c, d, e, f, g) -> picker.invoke(a, b, c, d, e, f, g);
+        date.CalendarDate date = selectedDate == null || selectedDate instanceof date.CalendarDate
+                ? (date.CalendarDate) selectedDate : new date.CalendarDate(selectedDate.u);
+        return new DatePickerDialogLambda(show, date, locale, firstDayOfWeek, isDark, CalendarConverterLambdas.click(onDateUpdate),
+                kind).invoke();
     }
 }

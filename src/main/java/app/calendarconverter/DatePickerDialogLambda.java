@@ -2,7 +2,6 @@ package app.calendarconverter;
 
 import core.EmptyResult;
 import date.CalendarDate;
-import datepicker.DatePickerLambda;
 import functions.ClickCallback;
 import functions.DateCallback;
 import lang.LambdaBase;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the date picker. Cases 0 and 1 bound the picker to 1-01-01 through 9999-12-31;
  * the default case leaves the range open.
  */
-public final class DatePickerDialogLambda extends LambdaBase implements Function0<Object> {
+public final class DatePickerDialogLambda extends LambdaBase implements Function0 {
     public final int $dialogState;
     public final DateCallback $calendarState;
     public final CalendarDate $selectedDate;
@@ -48,7 +47,7 @@ public final class DatePickerDialogLambda extends LambdaBase implements Function
                 // Boolean.
                 final Integer n_2 = Integer.valueOf(this.$weekStart);
                 final Boolean n_3 = this.$isSelectable;
-                final DatePickerLambda callback = new DatePickerLambda(11, this.$onDateChange);
+                final ValueTransformLambda callback = new ValueTransformLambda(11, this.$onDateChange);
                 final Locale locale = this.$locale;
                 this.$calendarState.show(this.$selectedDate, null, null, locale, n_2, n_3, callback);
                 return EmptyResult.INSTANCE;
