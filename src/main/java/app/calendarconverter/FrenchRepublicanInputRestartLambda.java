@@ -1,13 +1,13 @@
 package app.calendarconverter;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The French Republican date card.
- * The restart lambda of its composable: it composes it again with the same arguments (the
- * changed mask with its "forced" bit set).
+ * The restart lambda of its composable under the name CalendarComposables constructs it: the first
+ * commit's, FrenchDatePickerWrapper, which composes it again with the same arguments (the changed mask
+ * with its "forced" bit set) and takes the callbacks as functions.ClickCallback.
  */
 public final class FrenchRepublicanInputRestartLambda implements Function2<Object, Object, Object> {
     public final String annee;
@@ -38,9 +38,9 @@ public final class FrenchRepublicanInputRestartLambda implements Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        CalendarComposables.frenchRepublicanDateInput(annee, isAnneeError, onAnneeChanged, moisSelectedIndex,
-                onMoisSelectedIndexChanged, decadeSelectedIndex, onDecadeSelectedIndexChanged, jourSelectedIndex,
-                onJourSelectedIndexChanged, onResetButtonClick, (b0.r_2) composer, b0.d_2.b0(changed | 1));
-        return Unit.INSTANCE;
+        return new FrenchDatePickerWrapper(annee, isAnneeError, CalendarConverterLambdas.click(onAnneeChanged),
+                moisSelectedIndex, CalendarConverterLambdas.click(onMoisSelectedIndexChanged), decadeSelectedIndex,
+                CalendarConverterLambdas.click(onDecadeSelectedIndexChanged), jourSelectedIndex,
+                CalendarConverterLambdas.click(onJourSelectedIndexChanged), onResetButtonClick, changed).invoke(composer, changedArg);
     }
 }
