@@ -1,4 +1,4 @@
-// Stand-in for the compose members R8 merged into E0.c_2: the type of a KeyEvent (C), the current context's
+// Stand-in for the compose members R8 merged into E0.c_2 (and navigation's NavDestination.hierarchy, A): the type of a KeyEvent (C), the current context's
 // resources (J), an icon (x: Filled.Edit) and the field where the code caches a built icon (c). Also datastore preferencesDataStore(name, produceMigrations) (H).
 package E0;
 
@@ -24,6 +24,16 @@ public final class c_2 {
             Object content, Composer composer, int changed, int mask) {
         androidx.compose.ui.internal.Restart.call("screen.ContentWithBottomButtonKt", "ContentWithBottomButton", (boolean) isLoading,
                 bottomButton, fillHeight, contentPadding, content, composer, changed, mask);
+    }
+
+    /**
+     * navigation's NavDestination.hierarchy (R8 name A): the destination, then the graphs that hold it, innermost
+     * first (navigation-compose reads each one's transitions this way).
+     */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> A(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d instanceof u2.NavDestination
+                && ((u2.NavDestination) d).parent instanceof androidx.navigation.NavDestination
+                ? (androidx.navigation.NavDestination) ((u2.NavDestination) d).parent : null);
     }
 
     /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
