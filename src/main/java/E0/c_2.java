@@ -1,7 +1,7 @@
 // R8-merged class (E0.c_2): library members and an app composable merged into one, so it is app code, not a stand-in.
 // Compose members: the type of a KeyEvent (C), the current context's resources (J), an icon (x: Filled.Edit) and the
 // field where the code caches a built icon (c). Also datastore preferencesDataStore(name, produceMigrations) (H),
-// navigation's toRoute (G), a switch preference row (e), and the app's screen body with a bottom button (d).
+// navigation's toRoute (G) and NavDestination.hierarchy (A), a switch preference row (e), and the app's screen body with a bottom button (d).
 package E0;
 
 import android.content.res.Resources;
@@ -26,6 +26,16 @@ public final class c_2 {
             Object content, Composer composer, int changed, int mask) {
         screen.ContentWithBottomButtonKt.ContentWithBottomButton(isLoading, bottomButton, fillHeight, contentPadding,
                 (kotlin.jvm.functions.Function2) content, composer, changed, mask);
+    }
+
+    /**
+     * navigation's NavDestination.hierarchy (R8 name A): the destination, then the graphs that hold it, innermost
+     * first (navigation-compose reads each one's transitions this way).
+     */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> A(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d instanceof u2.NavDestination
+                && ((u2.NavDestination) d).parent instanceof androidx.navigation.NavDestination
+                ? (androidx.navigation.NavDestination) ((u2.NavDestination) d).parent : null);
     }
 
     /** KeyEvent.type: KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP, Unknown (0) otherwise. */
