@@ -84,6 +84,11 @@ public final class f_2 {
                 : (app.coroutines.context.CoroutineContext) context.fold(left, app.coroutines.context.ContextFolds.foldContext);
     }
 
+    /** CoroutineContext.plus of two kotlin contexts, as the short-name context whose plus is l0. */
+    public static kotlinbridge.ContextPlus H(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext context) {
+        return new kotlinbridge.ContextPlus(left.plus(context));
+    }
+
     /** CoroutineContext.Element.minusKey for the first commit's context copy. */
     public static app.coroutines.context.CoroutineContext D(app.coroutines.context.Element element, app.coroutines.context.ContextKey key) {
         return element.getKey() == key ? app.coroutines.context.EmptyCoroutineContext.INSTANCE : element;

@@ -17,8 +17,8 @@ public class G_2 {
     }
 
     /** launch(context, start, block) on the receiver given last. */
-    public static Job x(int start, CoroutineContext context, Function2 block, CoroutineScope scope) {
-        return kotlinbridge.Coroutines.launch(scope, context, start, block, 0);
+    public static x0_2 x(int start, CoroutineContext context, Function2 block, CoroutineScope scope) {
+        return new ktorbridge.JobView(kotlinbridge.Coroutines.launch(scope, context, start, block, 0));
     }
 
     /** MainScope() */

@@ -30,7 +30,7 @@ object a_2 {
      * (kotlinx.coroutines' ChannelKt, merged by R8 into this class.)
      */
     @JvmStatic
-    fun e(capacity: Int, onBufferOverflow: Int, mask: Int): ia.w_2<Any?> {
+    fun e(capacity: Int, onBufferOverflow: Int, mask: Int): ia.f_2<Any?> {
         val overflow = if (mask and 2 != 0) kotlinx.coroutines.channels.BufferOverflow.SUSPEND
         else kotlinx.coroutines.channels.BufferOverflow.entries[onBufferOverflow]
         return ia.ChannelView(kotlinx.coroutines.channels.Channel(capacity, overflow))
