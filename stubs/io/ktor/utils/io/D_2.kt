@@ -1,6 +1,6 @@
 // Stand-in for Ktor 2's ByteBufferChannel (R8 name io.ktor.utils.io.D_2; close(cause) is o, the read
-// session i, readAvailable(channel, buffer, offset, count, limit) the static A, and r(n)/t() the session's
-// consumed-bytes and end-of-session steps). The served ByteChannel is final, so this hands every channel
+// session i, readAvailable(channel, buffer, offset, count, limit) the static A, r(n)/t() the session's
+// consumed-bytes and end-of-session steps, and y/u/w isClosedForWrite, flush and closedCause). The served ByteChannel is final, so this hands every channel
 // call on to one it holds.
 package io.ktor.utils.io
 
@@ -38,6 +38,15 @@ class D_2 private constructor(private val channel: ByteChannel) :
 
     /** Ends the read session: nothing stays reserved for it. */
     fun t() = Unit
+
+    /** isClosedForWrite */
+    fun y(): Boolean = channel.isClosedForWrite
+
+    /** Hands what was written so far to the reader ([min] is the byte count the writer then waits to fill). */
+    suspend fun u(@Suppress("UNUSED_PARAMETER") min: Int) = channel.flush()
+
+    /** closedCause */
+    fun w(): Throwable? = channel.closedCause
 
     override fun toString(): String = "D_2($channel)"
 
