@@ -53,6 +53,27 @@ object SettingsHelper {
     fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
         CoroutineContextDefaults.minusKey(element, key)
 
+    /** get, for an element of the first commit's own context copy (app.coroutines.context): itself under its key. */
+    @JvmStatic
+    fun getElementByKey(
+        element: app.coroutines.context.CoroutineContextElement,
+        key: app.coroutines.context.ContextKey,
+    ): app.coroutines.context.CoroutineContextElement? = if (element.key === key) element else null
+
+    /** plus, for an element of the context copy: [element] together with [context], whose elements win. */
+    @JvmStatic
+    fun plusContext(
+        element: app.coroutines.context.CoroutineContextElement,
+        context: app.coroutines.context.CoroutineContext,
+    ): app.coroutines.context.CoroutineContext = F3.f_2.H(element, context)
+
+    /** minusKey, for an element of the context copy: the copy's empty context under its key, the element otherwise. */
+    @JvmStatic
+    fun minusKey(
+        element: app.coroutines.context.CoroutineContextElement,
+        key: app.coroutines.context.ContextKey,
+    ): app.coroutines.context.CoroutineContext = F3.f_2.D(element, key)
+
     /**
      * The date plus workday input screen, under the name the navigation's destinations call it
      * (ScreenContentComposable, destination 1): its view model (the app's Hilt one unless given),
