@@ -59,6 +59,21 @@ public class CalendarConverterTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_year_hint), result(app, "Chinese"));
     }
 
+    /** The year fields of the French Republican, Indian National, Islamic and Persian cards hint "Year". */
+    @Test
+    public void yearFieldsHintAYear() {
+        AppRunner app = AppRunner.start();
+        app.click(RuntimeEnvironment.getApplication().getString(R.string.module_calendar_converter));
+        String shown = "Gregorian";
+        for (String calendar : new String[]{"French Republican", "Indian National", "Islamic", "Persian"}) {
+            app.click(shown).click(calendar); // the input calendar's menu, then the calendar
+            shown = calendar;
+            UiNode hint = app.root().find(n -> n.getKind().equals("Placeholder"));
+            assertNotNull("no year hint on " + calendar + "\n" + app.screen(), hint);
+            assertEquals(calendar, "Year", hint.find(n -> n.getText() != null).getText());
+        }
+    }
+
     /** Picks [date] in the Gregorian card's date picker and converts. */
     private static void convert(AppRunner app, LocalDate date) {
         app.click("Pick a date");
