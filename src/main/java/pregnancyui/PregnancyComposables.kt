@@ -47,11 +47,11 @@ object PregnancyComposables {
                     Text(if (index == data.selectedCalculationTypeIndex) "\u2713 $text" else text)
                 }
             }
-            // Types in the order the view model lists them: due date, last period, conception.
+            // Types in the order the view model lists them: conception, last period, due date.
             val (date, today) = when (data.selectedCalculationTypeIndex) {
-                0 -> data.dueDate to PregnancyCalculatorAction.DueDateToday
+                0 -> data.conceptionDate to PregnancyCalculatorAction.ConceptionDateToday
                 1 -> data.firstDayOfLastPeriod to PregnancyCalculatorAction.LastPeriodDateToday
-                else -> data.conceptionDate to PregnancyCalculatorAction.ConceptionDateToday
+                else -> data.dueDate to PregnancyCalculatorAction.DueDateToday
             }
             Card {
                 val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(data.locale)

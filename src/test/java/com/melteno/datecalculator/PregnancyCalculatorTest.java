@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -32,6 +34,12 @@ public class PregnancyCalculatorTest {
         // By the last period, 100 days ago, with a 30-day cycle: conception 16 days after the
         // period, the due date 266 days after conception; the weeks count from 14 days before conception.
         app.click(module);
+        // The methods in the view model's order (its strings' numbers follow their names' order).
+        List<String> methods = new ArrayList<>();
+        for (UiNode n : app.root().findByText("Last period", false).getParent().getChildren()) {
+            if (n.getText() != null) methods.add(n.getText());
+        }
+        assertEquals(app.screen(), Arrays.asList("Conception date", "Last period", "Due date"), methods);
         selectMethod(app, "Last period");
         LocalDate lastPeriod = today.minusDays(100);
         app.click("Today");
