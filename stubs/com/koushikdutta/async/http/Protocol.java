@@ -13,6 +13,19 @@ public enum Protocol {
         this.protocol = protocol;
     }
 
+    /** The protocol of that name (as in ALPN, case ignored), or null when none is. */
+    public static Protocol get(String name) {
+        if (name == null) {
+            return null;
+        }
+        for (Protocol protocol : values()) {
+            if (protocol.protocol.equalsIgnoreCase(name)) {
+                return protocol;
+            }
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         return protocol;
