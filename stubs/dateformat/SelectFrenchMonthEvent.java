@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.datetime.format.LocalDateFormat.Builder under an invented name (dateformat.SelectFrenchMonthEvent):
 // appends date fields (Field) and texts (sa.h_2, through ComposeHelpers.appendValue) to its structure; appendTo hands a
-// built structure list on to the served library's builder. Together, ScreenComposables.configure (year, '-'),
-// setState (month) and setDate ('-', day) build the ISO date yyyy-MM-dd; the decompiled code does not show which step
-// carries the second '-'.
+// built structure list on to the served library's builder. Together, ScreenComposables.configure, setState (month)
+// and setDate (day) build the ISO date yyyy-MM-dd; the decompiled code does not show which steps write the year and
+// the two '-': here configure writes the year and the first '-', setDate the second.
 package dateformat;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class SelectFrenchMonthEvent implements qa.b_2 {
         structure.a(new Field(Field.MONTH, padding));
     }
 
-    /** char('-'), then dayOfMonth(padding) */
+    /** dayOfMonth(padding), after the '-' put here (see above) */
     public void setDate(CalendarConverterUiStateSuccess padding) {
         structure.a(new sa.h_2("-"));
         structure.a(new Field(Field.DAY, padding));

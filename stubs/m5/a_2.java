@@ -20,7 +20,8 @@ public final class a_2 {
             return false;
         }
         collapsedTypefaceDefault = typeface;
-        Typeface adjusted = X9.p_2.Q(view.getContext().getResources().getConfiguration(), typeface);
+        Typeface adjusted = com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(
+                view.getContext().getResources().getConfiguration(), typeface);
         collapsedTypeface = adjusted == null ? typeface : adjusted;
         return true;
     }

@@ -82,16 +82,8 @@ public class p_2 {
                 composer, changed);
     }
 
-    /**
-     * Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface): the typeface made heavier by
-     * the user's font weight adjustment (Android 12 on), or null when there is none to apply.
-     */
+    /** Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface). */
     public static android.graphics.Typeface Q(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
-        if (android.os.Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED
-                && configuration.fontWeightAdjustment != 0 && typeface != null) {
-            int weight = Math.max(1, Math.min(1000, typeface.getWeight() + configuration.fontWeightAdjustment));
-            return android.graphics.Typeface.create(typeface, weight, typeface.isItalic());
-        }
-        return null;
+        return com.google.android.material.resources.TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface);
     }
 }

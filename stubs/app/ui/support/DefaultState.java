@@ -1,7 +1,6 @@
-// Stand-in for the default-value lambda of a Compose UI staticCompositionLocalOf (invented name
-// app.ui.support.DefaultState; the local is app.ui.support.DefaultStateHolder.local). The lambda's body is not in
-// the first commit and nothing in the tree provides or reads that local, so it gives null, the "nothing
-// provided" default of Compose UI's nullable locals.
+// Stand-in for the default-value lambda of a CompositionLocal (invented name app.ui.support.DefaultState; the local
+// is app.ui.support.DefaultStateHolder.local). The lambda's body is not in the first commit and nothing in the tree
+// provides or reads that local, so the code cannot tell what the default is; this stand-in gives null.
 package app.ui.support;
 
 import kotlin.jvm.functions.Function0;

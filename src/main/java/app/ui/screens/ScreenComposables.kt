@@ -48,8 +48,9 @@ import kotlinx.datetime.until
 object ScreenComposables {
 
     /**
-     * kotlinx-datetime's ISO date format block that R8 merged into this class (ZeroFlowFactory calls it): the year
-     * and the '-' after it.
+     * A step of kotlinx-datetime's ISO date format that R8 merged into this class: ZeroFlowFactory calls it before
+     * monthNumber and dayOfMonth. The decompiled code does not show how the year and the two '-' of yyyy-MM-dd fall
+     * between its three steps; here this one writes the year and the first '-'.
      */
     @JvmStatic
     fun configure(builder: dateformat.SelectFrenchMonthEvent) {
