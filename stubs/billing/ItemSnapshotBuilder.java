@@ -1,5 +1,5 @@
-// Stand-in for the builder of a library value class that R8 merged under the invented package billing (the toBuilder
-// form of app.model.ItemSnapshot, whose copy() fills it): the version and label it carries.
+// Stand-in for the builder that app.model.ItemSnapshot's copy() fills (invented package billing): the version and label
+// it carries. Nothing else in the tree uses either class, so the code does not show which library class this is.
 package billing;
 
 public final class ItemSnapshotBuilder {

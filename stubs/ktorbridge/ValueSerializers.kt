@@ -1,4 +1,4 @@
-// Ktor's KotlinxSerializer.buildSerializer (R8: E0.c_2.i): the serializer of a body value found from the value
+// Stand-in for Ktor's KotlinxSerializer.buildSerializer (R8: E0.c_2.i): the serializer of a body value found from the value
 // itself: JSON elements, lists, sets, arrays and maps by their elements, other values by their class (contextual
 // first).
 package ktorbridge

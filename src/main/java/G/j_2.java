@@ -1,7 +1,6 @@
 // The lambdas R8 merged into G.j_2 that the app uses (app code): restart blocks of ComposeHelpers.AddEntryContent
-// (variant 9) and HolidayEditorActivity.renderPlaceholder (variant 3, reached by name while HolidayEditorActivity is
-// left out of the build), and the trailing delete button of a holiday row (variant 4: an icon button that passes its
-// row's index to onDeleteClick).
+// (variant 9) and HolidayEditorActivity.renderPlaceholder (variant 3), and the trailing delete button of a holiday
+// row (variant 4: an icon button that passes its row's index to onDeleteClick).
 package G;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +25,8 @@ public final class j_2 implements Q9.d_2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer changed) {
         switch (variant) {
             case 3:
-                Restart.call(target, "renderPlaceholder", Restart.flags(value), composer);
+                ((com.melteno.datecalculator.ui.holiday.HolidayEditorActivity) target).renderPlaceholder(Restart.flags(value),
+                        (b0.r_2) composer);
                 break;
             case 4: {
                 final Function1 onDeleteClick = (Function1) target;

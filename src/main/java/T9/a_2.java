@@ -44,13 +44,14 @@ public final class a_2 {
 
     /**
      * App composable: the main screen's recent calculations (the modules used last, whether the list is shown, its
-     * clear button and the click on a module), compiled form: app.calculator.ui.RecentCalculationsKt.RecentCalculations,
-     * reached by name while the main screen's classes are left out of the build (this class is built already).
+     * clear button and the click on a module), compiled form: app.calculator.ui.RecentCalculationsKt.RecentCalculations.
      */
+    @SuppressWarnings("unchecked")
     public static void N(java.util.List<?> modules, boolean showList, kotlin.jvm.functions.Function0<?> onClearClick,
             kotlin.jvm.functions.Function1<?, ?> onModuleClick, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.internal.Restart.call("app.calculator.ui.RecentCalculationsKt", "RecentCalculations", modules,
-                showList, onClearClick, onModuleClick, composer, changed);
+        app.calculator.ui.RecentCalculationsKt.RecentCalculations((java.util.List) modules, showList,
+                (kotlin.jvm.functions.Function0) onClearClick, (kotlin.jvm.functions.Function1) onModuleClick, composer,
+                changed);
     }
 
     /**

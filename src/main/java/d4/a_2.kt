@@ -38,8 +38,8 @@ object a_2 {
 
     /**
      * The ovulation calculator's input content (ScreenContentLambda.kt kind 27): [uiData] is the view model's input,
-     * [onEvent] takes the screen's events: inputui.InputComposables.ovulationInput, reached by name (the
-     * ovulation classes are not always in the build).
+     * [onEvent] takes the screen's events: inputui.InputComposables.ovulationInput, reached by name (this function
+     * is called with an explicit composer, which Kotlin cannot hand to a composable).
      */
     @JvmStatic
     fun h(uiData: Any?, onEvent: Function1<*, *>, composer: Composer, changed: Int) =

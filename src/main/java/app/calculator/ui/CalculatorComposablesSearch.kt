@@ -72,7 +72,7 @@ fun searchModeTopBar(query: String, onQueryChange: (String) -> Unit, onClear: ()
             TextField(
                 value = query,
                 onValueChange = onQueryChange,
-                placeholder = { Text("Search") },
+                placeholder = { Text(stringResource(R.string.time_zone_search)) },
                 singleLine = true,
             )
         },

@@ -1,7 +1,8 @@
 // Stand-in for com.google.android.material.chip.Chip (Material Components, an AAR), the members its helpers use under
 // R8 names: y the ChipDrawable, B the close icon's click listener, C the checked-change listener its forwarder calls,
 // Q the empty bounds, a(chip) the close icon's touch bounds, c() hasCloseIcon. The chip wires its first-commit
-// helpers as Material does: the checked-change forwarder, the outline provider and the accessibility helper.
+// helpers (chip.*) as Material does: the checked-change forwarder, the outline provider and the accessibility helper;
+// so it stands beside them in src/main/java.
 package com.google.android.material.chip;
 
 import android.content.Context;
