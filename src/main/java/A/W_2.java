@@ -32,15 +32,8 @@ public final class W_2 implements Function0<Object> {
                 // The range as the card shows it, from the result's texts (estimatedFullTermInString).
                 kotlin.Pair texts = ((app.calendar.ui.PregnancyCalculatorResultUiData) second).estimatedFullTermInString;
                 String text = texts.getFirst() + " - " + texts.getSecond();
-                // Sent as the card's other copy action sends its text (StringCallbackAction kind 1, reached by
-                // name: it is not in the build yet, and this class is).
-                try {
-                    ((Function0) Class.forName("app.calendar.ui.StringCallbackAction")
-                            .getConstructor(int.class, String.class, kotlin.jvm.functions.Function1.class)
-                            .newInstance(1, text, holder)).invoke();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                // Sent as the card's other copy action sends its text (StringCallbackAction kind 1).
+                new app.calendar.ui.StringCallbackAction(1, text, (kotlin.jvm.functions.Function1) holder).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

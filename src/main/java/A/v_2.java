@@ -28,13 +28,7 @@ public final class v_2 implements Q9.b_2<Object, Object> {
         this.item = null;
         Q9.b_2 handler = null;
         if (variant == 3 || variant == 4) {
-            // EventHandlerFunction is reached by name: it is not in the build yet, and this class is.
-            try {
-                handler = (Q9.b_2) Class.forName("app.compose.internal.EventHandlerFunction")
-                        .getConstructor(int.class, Object.class, Object.class).newInstance(variant, onBack, viewModel);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            handler = new app.compose.internal.EventHandlerFunction(variant, onBack, viewModel);
         }
         this.eventHandler = handler;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a class R8 merged from several (R8 name a.a_2). Its Compose part: the Filled.MoreVert icon (y). Other members
-// belong to the stand-ins of their own libraries.
+// R8-merged class (a.a_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its parts: the Filled.MoreVert icon (y), WindowWidthSizeClass breakpoints (m) and the date information input (e).
 package a;
 
 public class a_2 {
@@ -20,7 +20,7 @@ public class a_2 {
 
     /**
      * App composable: the date information input (ScreenContentLambda.kt kind 23),
-     * inputui.InputComposables.dateInformationInput, reached by name (an app class). The view model's
+     * inputui.InputComposables.dateInformationInput. The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them;
      * changed and changed1 are the compiled form's two changed words.
      */
@@ -30,9 +30,12 @@ public class a_2 {
             kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
             kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        androidx.compose.ui.internal.Restart.call("inputui.InputComposables", "dateInformationInput", uiData,
-                isPremium, onIncludeTimeUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate,
-                addSavedDate, onReset, onAddSavedDateClick, onCalculate, onDismissAddSavedDate, onSavedDateDeleted,
-                composer, changed, changed1);
+        inputui.InputComposables.dateInformationInput((ui.datetime.DateInformationUiData) uiData, isPremium,
+                (kotlin.jvm.functions.Function1) onIncludeTimeUpdate, (kotlin.jvm.functions.Function7) showDatePicker,
+                (kotlin.jvm.functions.Function7) showDatePicker2, (kotlin.jvm.functions.Function3) showTimePicker,
+                (kotlin.jvm.functions.Function1) onDateTimeUpdate, (kotlin.jvm.functions.Function1) addSavedDate,
+                (kotlin.jvm.functions.Function0) onReset, (kotlin.jvm.functions.Function0) onAddSavedDateClick,
+                (kotlin.jvm.functions.Function0) onCalculate, (kotlin.jvm.functions.Function0) onDismissAddSavedDate,
+                (kotlin.jvm.functions.Function0) onSavedDateDeleted, composer, changed, changed1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambdas R8 merged into A7.SwitchLambda that the app uses: kind 24 is the restart block of
+// The restart lambdas R8 merged into A7.SwitchLambda that the app uses (app code): kind 24 is the restart block of
 // ComposeHelpers.ScreenContent (the time zone converter screen): composes it again with the same arguments and the
 // force bit set. Other kinds belong to their owners.
 package A7;
@@ -31,8 +31,8 @@ public final class SwitchLambda implements Q9.d_2<Composer, Integer, Unit> {
         if (kind != 24) {
             throw new IllegalStateException("No restart block of kind " + kind);
         }
-        Restart.call("app.datecalc.ui2.ComposeHelpers", "ScreenContent", viewModel, calcUiEvents, onNavigate, onBackClick,
-                composer, Restart.flags(changed), defaults);
+        app.datecalc.ui2.ComposeHelpers.ScreenContent((p7.p_2) viewModel, (ads.CalcUiEvents) calcUiEvents, (Q9.b_2) onNavigate,
+                (kotlin.jvm.functions.Function0) onBackClick, (b0.r_2) composer, Restart.flags(changed), defaults);
         return Unit.INSTANCE;
     }
 }

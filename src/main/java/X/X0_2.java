@@ -1,4 +1,4 @@
-// Stand-in for the lambda R8 merged into X.X0_2 that the app uses: the restart block of
+// The lambda R8 merged into X.X0_2 that the app uses (app code): the restart block of
 // AppUtils.renderActionButton (the working hours entry dialog) with its nine arguments.
 package X;
 
@@ -19,8 +19,9 @@ public final class X0_2 implements Q9.d_2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         Object[] a = args;
-        Restart.call("app.calculator.ui.AppUtils", "renderActionButton", a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8],
-                composer, Restart.flags(changed));
+        app.calculator.ui.AppUtils.renderActionButton((D9.l_2) a[0], (Boolean) a[1], (Q9.i_2) a[2],
+                (Q9.e_2) a[3], (Q9.d_2) a[4], (kotlin.jvm.functions.Function0) a[5], (kotlin.jvm.functions.Function0) a[6],
+                (Q9.b_2) a[7], (kotlin.jvm.functions.Function0) a[8], (b0.r_2) composer, Restart.flags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class R8 merged from several (R8 name L3.b_2). Its Compose part: the ArrowBack (w) and Delete (x)
-// icons, Modifier.clip (q) and clipToBounds (r), HorizontalPager (e), Image (f) and TextStyle resolveDefaults (G).
-// Other members (toRoute, serializer, app composables) belong to the stand-ins of their own libraries.
+// R8-merged class (L3.b_2): library members and app composables merged into one, so it is app code, not a stand-in.
+// Its parts: the ArrowBack (w) and Delete (x) icons, Modifier.clip (q) and clipToBounds (r), HorizontalPager (e), Image
+// (f), TextStyle resolveDefaults (G), toRoute (B), KClass.serializer (H) and the app composables m and h.
 package L3;
 
 import androidx.compose.runtime.Composer;
@@ -67,22 +67,22 @@ public class b_2 {
 
     /**
      * App composable: the working days result content (uiData, isCopied, onTextCopied(text), onBack),
-     * workingdaysui.WorkingDaysComposables.showWorkingDaysResult, reached by name (an app class).
+     * workingdaysui.WorkingDaysComposables.showWorkingDaysResult.
      */
     public static void m(Object uiData, boolean isCopied, kotlin.jvm.functions.Function1 onTextCopied,
             kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.internal.Restart.call("workingdaysui.WorkingDaysComposables", "showWorkingDaysResult",
-                uiData, isCopied, onTextCopied, onBack, composer, changed);
+        workingdaysui.WorkingDaysComposables.showWorkingDaysResult((ui.calculation.WorkingDaysResultUiData) uiData,
+                isCopied, onTextCopied, onBack, composer, changed);
     }
 
     /**
      * App composable: the pregnancy calculator's input screen (state, onEvent(event)),
-     * pregnancyui.PregnancyComposables.PregnancyInputScreen, reached by name (an app class).
+     * pregnancyui.PregnancyComposables.PregnancyInputScreen.
      */
     public static void h(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
             int changed) {
-        androidx.compose.ui.internal.Restart.call("pregnancyui.PregnancyComposables", "PregnancyInputScreen",
-                state, onEvent, composer, changed);
+        pregnancyui.PregnancyComposables.PregnancyInputScreen((app.calc2.SelectorThread) state, (Q9.b_2) onEvent,
+                composer, changed);
     }
 
     /** kotlinx.serialization's KClass.serializer(): the class's generated serializer (throws when it has none). */
