@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat (R8 name O1.U): a = its view-property-animator map, t = setWindowInsetsAnimationCallback (on the platform callback).
+// Stand-in for androidx.core.view.ViewCompat (R8 name O1.U): a = its view-property-animator map, t = setWindowInsetsAnimationCallback (on the platform callback, and recorded for
+// the Impl21 dispatch, app.ui.view.AnimationDispatcher).
 package O1;
 
 import android.view.View;
@@ -18,6 +19,7 @@ public class U {
     }
 
     public static void t(View view, WindowInsetsAnimationCompat.Callback callback) {
+        app.ui.view.AnimationDispatcher.setCallback(view, callback);
         if (callback == null) {
             view.setWindowInsetsAnimationCallback(null);
             return;

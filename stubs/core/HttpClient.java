@@ -9,7 +9,9 @@ import http.HttpCallback;
 
 public class HttpClient {
     /** The client's server (net.SelectorThread), whose thread its I/O work runs on. */
-    public final Object selectorThread = new net.SelectorThread();
+    public final Object selectorThread = new app.net.SelectorThread();
+    /** The same server under the name Ion's file loader uses. */
+    public final Object serverThread = selectorThread;
 
     public CompletionCallback<Object> completeRequest(AsyncHttpRequest request, int redirectCount, Object response,
             boolean fromCache, HttpCallback callback) {

@@ -2,7 +2,7 @@
 // was loaded from (a code), the response headers and the request (null where the loader has none).
 package loading;
 
-public final class LoadResult {
+public class LoadResult {
     public final Object source;
     public final long length;
     public final int loadedFrom;

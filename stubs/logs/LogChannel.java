@@ -20,6 +20,11 @@ public final class LogChannel {
         write(message + ": " + arg);
     }
 
+    /** The message with the failure or value after it. */
+    public void logWith(String message, Object arg) {
+        log(message, arg);
+    }
+
     public void logOne(String message, Object arg) {
         write(message + ": " + arg);
     }

@@ -4,7 +4,7 @@ package app.concurrent;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class SettableResult<V> extends CompletableFuture<V> {
+public class SettableResult<V> extends CompletableFuture<V> {
     public SettableResult() {}
 
     /** Completes with the value; false when already completed. */

@@ -1,11 +1,13 @@
 // Plain stand-in for Firebase measurement's host (the scion) under an invented name
-// (app.measurement.MeasurementHost; Firebase is not rebuilt).
+// (app.measurement.MeasurementHost; Firebase is not rebuilt): the same scion as MeasurementRuntime.
 package app.measurement;
 
-public final class MeasurementHost {
-    public MeasurementLogger logger = new MeasurementLogger();
+import android.content.Context;
 
-    public MeasurementHost() {}
+public final class MeasurementHost extends MeasurementRuntime {
+    public MeasurementHost(Context context) {
+        super(context);
+    }
 
     /** Throws when a part of the host has not been made. */
     public static void checkInitialized(Object component) {

@@ -1,11 +1,12 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat and its Callback, on the platform WindowInsetsAnimation.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat and its Callback, on the platform WindowInsetsAnimation
+// (also reached as app.ui.view.ViewAnimation).
 package androidx.core.view;
 
 import android.view.WindowInsetsAnimation;
 import androidx.core.graphics.Insets;
 import java.util.List;
 
-public final class WindowInsetsAnimationCompat {
+public final class WindowInsetsAnimationCompat implements app.ui.view.ViewAnimation {
     private final WindowInsetsAnimation animation;
 
     WindowInsetsAnimationCompat(WindowInsetsAnimation animation) {
@@ -28,6 +29,7 @@ public final class WindowInsetsAnimationCompat {
         return animation.getInterpolatedFraction();
     }
 
+    @Override
     public long getDurationMillis() {
         return animation.getDurationMillis();
     }

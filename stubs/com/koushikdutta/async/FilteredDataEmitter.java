@@ -2,14 +2,10 @@
 // (setDataEmitter) and passes its bytes on through onDataAvailable, which filters override to transform them.
 package com.koushikdutta.async;
 
-import com.koushikdutta.async.callback.CompletedCallback;
 import com.koushikdutta.async.callback.DataCallback;
 
-public class FilteredDataEmitter implements DataEmitter, DataCallback {
+public class FilteredDataEmitter extends DataEmitterBase implements DataCallback {
     private DataEmitter emitter;
-    private DataCallback dataCallback;
-    private CompletedCallback endCallback;
-    private boolean ended;
 
     public DataEmitter getDataEmitter() {
         return emitter;
@@ -28,42 +24,12 @@ public class FilteredDataEmitter implements DataEmitter, DataCallback {
 
     /** Hands bytes to the data callback (dropped when there is none). */
     protected void deliver(ByteBufferList bb) {
+        DataCallback dataCallback = getDataCallback();
         if (dataCallback != null) {
             dataCallback.onDataAvailable(this, bb);
         } else {
             bb.recycle();
         }
-    }
-
-    /** Ends this emitter once, with the failure or null. */
-    protected void report(Exception e) {
-        if (ended) {
-            return;
-        }
-        ended = true;
-        if (endCallback != null) {
-            endCallback.onCompleted(e);
-        }
-    }
-
-    @Override
-    public void setDataCallback(DataCallback callback) {
-        this.dataCallback = callback;
-    }
-
-    @Override
-    public DataCallback getDataCallback() {
-        return dataCallback;
-    }
-
-    @Override
-    public void setEndCallback(CompletedCallback callback) {
-        this.endCallback = callback;
-    }
-
-    @Override
-    public CompletedCallback getEndCallback() {
-        return endCallback;
     }
 
     @Override
