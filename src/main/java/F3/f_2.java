@@ -89,7 +89,8 @@ public final class f_2 {
     public static app.coroutines.context.CoroutineContext H(app.coroutines.context.CoroutineContext left,
             app.coroutines.context.CoroutineContext context) {
         return context == app.coroutines.context.EmptyCoroutineContext.INSTANCE ? left
-                : (app.coroutines.context.CoroutineContext) context.fold(left, app.coroutines.context.ContextFolds.foldContext);
+                : (app.coroutines.context.CoroutineContext) context.fold(left,
+                        app.coroutines.context.RealCoroutineContext.copyOperation(app.coroutines.context.ContextFolds.foldContext));
     }
 
     /** CoroutineContext.plus of two kotlin contexts, as the short-name context whose plus is l0. */

@@ -2,13 +2,14 @@ package app.coroutines.context;
 
 /**
  * A context of two or more elements (kotlin.coroutines.CombinedContext in this copy of the coroutine context): the
- * element added last and the context it was added to. Lookups start at the newest element.
+ * element added last and the context it was added to. Lookups start at the newest element. In this class the simple
+ * name Element is kotlin's (inherited), so the copy's element type is written in full.
  */
 public final class CombinedContext implements CoroutineContext {
-    public final Element element;
+    public final app.coroutines.context.Element element;
     public final CoroutineContext left;
 
-    public CombinedContext(Element element, CoroutineContext left) {
+    public CombinedContext(app.coroutines.context.Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -33,7 +34,7 @@ public final class CombinedContext implements CoroutineContext {
     @Override
     public Object fold(Object initial, Q9.d_2 operation) {
         // Oldest element first, so folding sees the elements in the order they were added.
-        return operation.invoke(left.fold(initial, operation), element);
+        return operation.invoke(left.fold(initial, RealCoroutineContext.copyOperation(operation)), element);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class CombinedContext implements CoroutineContext {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return this;
         }
-        return (CoroutineContext) context.fold(this, ContextFolds.foldContext);
+        return (CoroutineContext) context.fold(this, RealCoroutineContext.copyOperation(ContextFolds.foldContext));
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class CombinedContext implements CoroutineContext {
     private boolean containsAll(CombinedContext context) {
         CombinedContext current = context;
         while (true) {
-            Element candidate = current.element;
+            app.coroutines.context.Element candidate = current.element;
             if (!candidate.equals(get(candidate.getKey()))) {
                 return false;
             }
@@ -80,7 +81,7 @@ public final class CombinedContext implements CoroutineContext {
             if (next instanceof CombinedContext) {
                 current = (CombinedContext) next;
             } else {
-                Element last = (Element) next;
+                app.coroutines.context.Element last = (app.coroutines.context.Element) next;
                 return last.equals(get(last.getKey()));
             }
         }
@@ -105,6 +106,6 @@ public final class CombinedContext implements CoroutineContext {
 
     @Override
     public String toString() {
-        return "[" + fold("", ContextFolds.joinNames) + "]";
+        return "[" + fold("", RealCoroutineContext.copyOperation(ContextFolds.joinNames)) + "]";
     }
 }

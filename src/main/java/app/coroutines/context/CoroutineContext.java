@@ -4,7 +4,7 @@ package app.coroutines.context;
  * plus and minusKey return a context rather than changing this one. get gives null here when the
  * key is absent.
  */
-public interface CoroutineContext {
+public interface CoroutineContext extends RealCoroutineContext {
 
     Element get(ContextKey key);
 
