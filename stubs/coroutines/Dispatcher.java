@@ -1,10 +1,16 @@
 // Stand-in for kotlinx.coroutines.Dispatchers.Main (invented name coroutines.Dispatcher): a dispatcher that hands
-// every dispatch on to the real one; main is Dispatchers.Main.
+// every dispatch on to the real one; main is Dispatchers.Main. Key is kotlinx.coroutines.Job's key under this name.
 package coroutines;
 
 public class Dispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     /** Dispatchers.Main */
     public static final Dispatcher main = new Dispatcher(kotlinx.coroutines.Dispatchers.getMain());
+
+    /**
+     * kotlinx.coroutines.Job's key (Job.Key), which the decompiled Ktor engine base (engine.cio.CioHttpEngine) reads
+     * as Dispatcher.Key for coroutineContext[Job]; it hides CoroutineDispatcher's own Key under this name.
+     */
+    public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
 
     private final kotlinx.coroutines.CoroutineDispatcher real;
 

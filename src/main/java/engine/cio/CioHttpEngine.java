@@ -8,8 +8,7 @@ import app.ui.support.SupplierLambda;
 
 import app.ui.support.DispatchLambda;
 
-import app.coroutines.context.CoroutineContext;
-import app.coroutines.context.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import datetime.DateTimeSubtraction;
 
@@ -53,7 +52,7 @@ public abstract class CioHttpEngine implements CioEngine {
         if (!closedUpdater.compareAndSet(this, 0, 1)) {
             return;
         }
-        CoroutineContextElement element = getCoroutineContext().get(Dispatcher.Key);
+        CoroutineContext.Element element = getCoroutineContext().get(Dispatcher.Key);
         CompletableJob completableJob;
         if (element instanceof CompletableJob) {
             completableJob = (CompletableJob) element;
