@@ -49,13 +49,17 @@ public final class AppRunner {
         }
     }
 
-    /** Runs the looper and follows started and finished activities until nothing changes. */
+    /**
+     * Runs the looper, waits for the work it started in the background (at most 10 s; see
+     * awaitBackground), and follows started and finished activities until nothing changes.
+     */
     public AppRunner settle() {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + 10_000;
         for (int round = 0; round < 50; round++) {
             ComposeHost.settle();
             Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            boolean changed = false;
+            boolean changed = awaitBackground(end);
             if (next != null && next.getComponent() != null) {
                 open(next);
                 changed = true;
@@ -148,14 +152,9 @@ public final class AppRunner {
 
     /** jobA: settles until a node shows [text] (background loading may take a while); fails after 10 s. */
     public UiNode awaitText(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            settle();
-            UiNode node = root().findByText(text, false);
-            if (node != null) return node;
-            if (System.currentTimeMillis() > end) throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
+        UiNode node = waitForText(text).root().findByText(text, false);
+        if (node == null) throw new AssertionError("nothing shows \"" + text + "\" on\n" + screen());
+        return node;
     }
 
     /**
@@ -333,5 +332,78 @@ public final class AppRunner {
         Intent started = Shadows.shadowOf(current()).peekNextStartedActivity();
         settle();
         return started;
+    }
+
+    /**
+     * flaky: settles until [done] holds (a save on the IO dispatcher, a DataStore read or a local
+     * server's answer may take a while on a busy machine); gives up after 10 s and leaves the
+     * check to the caller's assertion.
+     */
+    public AppRunner waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        settle();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+            settle();
+        }
+        return this;
+    }
+
+    /** flaky: settles until a node of the top activity's screen shows [text], or 10 s have gone. */
+    public AppRunner waitForText(String text) {
+        return waitFor(() -> ComposeHost.root(current()) != null && root().findByText(text, false) != null);
+    }
+
+    /**
+     * flaky: waits (until [end] at the latest) until the background (see backgroundBusy) has been
+     * idle for three looks in a row, 5 ms apart, so that what its work hands to the main looper is
+     * there for the next settle; answers whether it waited for it.
+     */
+    private static boolean awaitBackground(long end) {
+        boolean waited = false;
+        for (int quiet = 0; quiet < 3; ) {
+            if (backgroundBusy()) {
+                if (System.currentTimeMillis() > end) return false;
+                waited = true;
+                quiet = 0;
+            } else if (!waited) {
+                return false;
+            } else {
+                quiet++;
+            }
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        return waited;
+    }
+
+    private static final java.util.regex.Pattern SCHEDULER_WORK = java.util.regex.Pattern.compile(
+            "global CPU queue size = (\\d+), global blocking queue size = (\\d+), Control State \\{created workers= \\d+, blocking tasks = (\\d+), CPUs acquired = (\\d+)");
+
+    /**
+     * flaky: whether background work is queued or running: a task of Dispatchers.IO / Default (the
+     * coroutine scheduler's own report: tasks queued, blocking tasks not yet done, workers holding a
+     * CPU; the HTTP client's socket selector, a blocking task that lasts as long as the client,
+     * counts only while it handles what its sockets got), or a task on Room's query pool or in the
+     * local holiday and SparkPost servers (their threads are running, not waiting for a task).
+     */
+    private static boolean backgroundBusy() {
+        String scheduler = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        java.util.regex.Matcher m = SCHEDULER_WORK.matcher(scheduler);
+        boolean read = m.find();
+        int selecting = 0;
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            String name = e.getKey().getName();
+            boolean running = e.getKey().getState() == Thread.State.RUNNABLE;
+            if (name.startsWith("DefaultDispatcher-worker") && running) {
+                boolean inSelect = false;
+                for (StackTraceElement f : e.getValue()) inSelect |= f.getClassName().startsWith("sun.nio.ch.") && f.getMethodName().equals("doSelect");
+                if (inSelect) selecting++;
+                else if (!read) return true;
+            }
+            if ((name.startsWith("arch_disk_io_") || name.equals("holiday-api") || name.equals("sparkpost")) && running) return true;
+        }
+        if (!read) return false;
+        return Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(4)) > 0
+                || Integer.parseInt(m.group(3)) > selecting;
     }
 }

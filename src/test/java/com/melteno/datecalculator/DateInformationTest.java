@@ -1,6 +1,5 @@
 package com.melteno.datecalculator;
 
-import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.UiNode;
 
 import org.junit.Test;
@@ -37,7 +36,7 @@ public class DateInformationTest {
         app.settle();
         app.pickDateOnLatestDialog(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
         app.click("CALCULATE");
-        ComposeHost.advance(500); // the result screen works its summary out after a short pause
+        app.settleFor(500); // the result screen works its summary out after a short pause
 
         String title = date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US)).toUpperCase(Locale.US);
         assertNotNull("no title \"" + title + "\" on\n" + app.screen(), app.root().findByText(title, false));

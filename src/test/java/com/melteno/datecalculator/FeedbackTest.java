@@ -53,10 +53,7 @@ public class FeedbackTest {
         assertEquals(context.getString(R.string.feedback_title), sent.get(0).getSubject());
         assertEquals(List.of(context.getString(R.string.feedback_to_email)), sent.get(0).getRecipients());
         assertEquals(context.getString(R.string.feedback_from_email), sent.get(0).getFromEmail());
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            app.settle();
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
+        app.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Thank you for your feedback!", ShadowToast.getTextOfLatestToast());
     }
 

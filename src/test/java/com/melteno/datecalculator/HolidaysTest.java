@@ -49,20 +49,6 @@ public class HolidaysTest {
     @After
     public void stop() { server.stop(); }
 
-    static void waitFor(AppRunner app, String text) {
-        for (int i = 0; i < 80 && app.root().findByText(text, false) == null; i++) {
-            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
-            app.settle();
-        }
-    }
-
-    static void waitGone(AppRunner app, String text) {
-        for (int i = 0; i < 80 && app.root().findByText(text, false) != null; i++) {
-            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
-            app.settle();
-        }
-    }
-
     /** Sets the date on the date dialog shown last and presses its OK button. */
     static void pickDate(AppRunner app, LocalDate date) {
         Dialog d = ShadowDialog.getLatestDialog();
@@ -109,32 +95,32 @@ public class HolidaysTest {
         AppRunner app = AppRunner.start();
         app.open(new Intent(app.current(), SettingsActivity.class));
         app.settle();
-        waitFor(app, "Holidays");
+        app.waitForText("Holidays");
         app.click("Holidays");
-        waitFor(app, "No holidays yet.");
+        app.waitForText("No holidays yet.");
         app.click("Holidays of a country");
-        waitFor(app, "Germany");
+        app.waitForText("Germany");
         app.click("Germany");
-        waitFor(app, "Calendar2U");
+        app.waitForText("Calendar2U");
         app.click("Calendar2U");
-        waitFor(app, "Bavaria");
+        app.waitForText("Bavaria");
 
         // The holiday API is down: the fetch fails with the app's message.
         server.stop();
         app.click("Bavaria");
-        waitFor(app, "Error");
+        app.waitForText("Error");
         assertNotNull(app.screen(), app.root().findByText("The holidays could not be loaded. Please try again.", false));
 
         // Up again: Bavaria's holidays come in.
         server = HolidayApiServer.start(0).useInApp();
         app.click("OK");
         app.click("Calendar2U");
-        waitFor(app, "Bavaria");
+        app.waitForText("Bavaria");
         app.click("Bavaria");
-        waitFor(app, "Holiday editor");
+        app.waitForText("Holiday editor");
         int year = LocalDate.now().getYear() + 1;
         LocalDate christmas = LocalDate.of(year, 12, 25);
-        waitFor(app, "Christmas Day");
+        app.waitForText("Christmas Day");
         assertNotNull(app.screen(), app.root().findByText(SHOWN.format(christmas), false));
 
         // Add one.
@@ -144,13 +130,13 @@ public class HolidaysTest {
         pickDate(app, added);
         app.root().findByText("Name", false).input("Team day");
         app.settle().click("Add");
-        waitFor(app, "Team day");
+        app.waitForText("Team day");
         assertNotNull(app.screen(), app.root().findByText(SHOWN.format(added), false));
         assertNotNull(app.screen(), app.root().findByText("13 holidays", false));
 
         // Delete one.
         deleteButtonOf(app, "St Stephen's Day").click();
-        waitGone(app, "St Stephen's Day");
+        app.waitFor(() -> app.root().findByText("St Stephen's Day", false) == null);
         assertNull(app.screen(), app.root().findByText("St Stephen's Day", false));
 
         // Back up to a file, delete the added one, restore it from the file.
@@ -160,12 +146,12 @@ public class HolidaysTest {
         Shadows.shadowOf(app.current().getContentResolver()).registerOutputStream(document, saved);
         app.click("Back up holidays");
         chooseDocument(app, document);
-        waitFor(app, "OK");
+        app.waitForText("OK");
         assertNotNull(app.screen(), app.root().findByText("Please restart the app to apply the changes.", false));
         assertTrue(saved.toString().contains("Team day"));
         if (app.root().findByText("OK", false) != null) app.click("OK");
         deleteButtonOf(app, "Team day").click();
-        waitGone(app, "Team day");
+        app.waitFor(() -> app.root().findByText("Team day", false) == null);
         assertNull(app.root().findByText("Team day", false));
         // The file chosen for the restore holds what the backup wrote.
         File backup = new File(app.current().getCacheDir(), "holidays.json");
@@ -176,13 +162,13 @@ public class HolidaysTest {
         }
         app.click("Restore holidays");
         chooseDocument(app, Uri.fromFile(backup));
-        waitFor(app, "Team day");
+        app.waitForText("Team day");
         assertNotNull(app.screen(), app.root().findByText("Team day", false));
         if (app.root().findByText("OK", false) != null) app.click("OK");
 
         // The working days between two dates count them.
         app.back().back();
-        waitFor(app, "Working Days Between Dates");
+        app.waitForText("Working Days Between Dates");
         app.click("Working Days Between Dates");
         LocalDate start = LocalDate.of(year, 1, 1), end = LocalDate.of(year, 1, 31);
         pickCardDate(app, "Start date", start);
@@ -191,23 +177,23 @@ public class HolidaysTest {
         // Bavaria's holidays in [Jan 1, Jan 31): New Year's Day and Epiphany (a holiday counts whatever its weekday).
         long expected = java.util.stream.Stream.of(LocalDate.of(year, 1, 1), LocalDate.of(year, 1, 6))
                 .filter(d -> !d.isBefore(start) && d.isBefore(end)).count();
-        waitFor(app, expected + " holidays");
+        app.waitForText(expected + " holidays");
         assertNotNull(app.screen(), app.root().findByText(expected + " holidays", false));
 
         // A country without regions (France) is taken whole, once its holidays may replace the saved ones.
         app.open(new Intent(app.current(), SettingsActivity.class));
         app.settle();
-        waitFor(app, "Holidays");
+        app.waitForText("Holidays");
         app.click("Holidays");
-        waitFor(app, "Holidays of a country");
+        app.waitForText("Holidays of a country");
         app.click("Holidays of a country");
-        waitFor(app, "France");
+        app.waitForText("France");
         app.click("France");
-        waitFor(app, "Calendar2U");
+        app.waitForText("Calendar2U");
         app.click("Calendar2U");
-        waitFor(app, "Confirm");
+        app.waitForText("Confirm");
         app.click("Confirm");
-        waitFor(app, "Bastille Day");
+        app.waitForText("Bastille Day");
         assertNotNull(app.screen(), app.root().findByText("Bastille Day", false));
     }
 
@@ -221,9 +207,9 @@ public class HolidaysTest {
             AppRunner app = AppRunner.start();
             app.open(new Intent(app.current(), SettingsActivity.class));
             app.settle();
-            waitFor(app, "Holidays");
+            app.waitForText("Holidays");
             app.click("Holidays");
-            waitFor(app, "Mar 12, 2024");
+            app.waitForText("Mar 12, 2024");
             assertNotNull(app.screen(), app.root().findByText("Mar 12, 2024", false));
         } finally {
             AppRunner.forgetStores();

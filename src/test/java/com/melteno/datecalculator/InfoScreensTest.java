@@ -37,11 +37,7 @@ public class InfoScreensTest {
 
         app.open(new Intent(app.current(), PromoAppActivity.class));
         assertTrue("the promo screen has no title", app.viewsShowText("More apps"));
-        long end = System.currentTimeMillis() + 10_000;
-        while (!app.viewsShowText("Date Calculator") && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            app.settle();
-        }
+        app.waitFor(() -> app.viewsShowText("Date Calculator"));
         assertTrue("the promo list shows no app", app.viewsShowText("Date Calculator"));
         Intent opened = app.clickForStartedIntent("Date Calculator");
         assertNotNull("tapping a promoted app opened nothing", opened);

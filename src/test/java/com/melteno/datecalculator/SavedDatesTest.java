@@ -72,28 +72,6 @@ public class SavedDatesTest {
         return out;
     }
 
-    /** Clicks [text] once the screen shows it (background loads may take a moment on a busy machine). */
-    static AppRunner clickWhenShown(AppRunner app, String text) {
-        for (int i = 0; i < 200 && app.root().findByText(text, false) == null; i++) {
-            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
-            app.settle();
-        }
-        return app.click(text);
-    }
-
-    /** Lets the app run until [text] shows (a save on the IO dispatcher may take a moment). */
-    static void waitForText(AppRunner app, String text) {
-        waitFor(app, () -> app.root().findByText(text, false) != null);
-    }
-
-    /** Lets the app run until [done] holds, or five seconds have gone. */
-    static void waitFor(AppRunner app, java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
-            app.settle();
-        }
-    }
-
     static List<UiNode> iconButtons(AppRunner app, String desc) {
         return app.root().findAll(n -> "IconButton".equals(n.getKind()) && desc.equals(n.getContentDescription()));
     }
@@ -103,35 +81,35 @@ public class SavedDatesTest {
         LocalDate anna = LocalDate.of(1990, 5, 17), ben = LocalDate.of(2001, 11, 3), benEdited = LocalDate.of(2002, 2, 14);
         AppRunner app = AppRunner.start();
         app.click("Age Calculator");
-        clickWhenShown(app, "Saved dates").click("Save date");
+        app.click("Saved dates").click("Save date");
         fillDialog(app, anna, "Anna");
-        waitFor(app, () -> app.viewsShowText("The date has been saved."));
+        app.waitFor(() -> app.viewsShowText("The date has been saved."));
         assertTrue("the saved message shows", app.viewsShowText("The date has been saved."));
-        clickWhenShown(app, "Saved dates").click("Save date");
+        app.click("Saved dates").click("Save date");
         fillDialog(app, ben, "Ben");
-        clickWhenShown(app, "Saved dates");
-        waitForText(app, "Ben");
+        app.click("Saved dates");
+        app.waitForText("Ben");
         assertEquals(List.of("Anna " + SHOWN.format(anna), "Ben " + SHOWN.format(ben)), rows(app));
 
         // The saved dates editor, from settings (the home screen shows no settings button yet).
         app.open(new Intent(app.current(), SettingsActivity.class));
-        clickWhenShown(app.settle(), "Saved dates");
+        app.settle().click("Saved dates");
         assertEquals("com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity", app.current().getClass().getName());
         iconButtons(app, "Edit saved date").get(1).click();
         app.settle();
         fillDialog(app, benEdited, "Benjamin");
-        waitForText(app, "Benjamin");
+        app.waitForText("Benjamin");
         assertEquals(List.of("Anna " + SHOWN.format(anna), "Benjamin " + SHOWN.format(benEdited)), rows(app));
         iconButtons(app, "Delete").get(0).click();
         app.settle();
         assertNotNull(app.screen(), app.root().findByText("Delete this saved date?", false));
         app.root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
-        waitFor(app, () -> app.root().findByText("Anna", false) == null);
+        app.waitFor(() -> app.root().findByText("Anna", false) == null);
         assertEquals(List.of("Benjamin " + SHOWN.format(benEdited)), rows(app));
 
         // A new start: the edited date is the only one left and picks into the date of birth.
         AppRunner again = AppRunner.start();
-        clickWhenShown(again.click("Age Calculator"), "Saved dates");
+        again.click("Age Calculator").click("Saved dates");
         assertEquals(List.of("Benjamin " + SHOWN.format(benEdited)), rows(again));
         again.click("Benjamin");
         assertNotNull(again.screen(), again.root().findByText(SHOWN.format(benEdited), false));

@@ -66,10 +66,7 @@ public class SettingsTest {
 
     /** Lets the app run until the switch of [title] shows [checked] (the store writes on a worker thread). */
     private static void waitForSwitch(AppRunner app, String title, String checked) {
-        for (int i = 0; i < 100 && !checked.equals(switchOf(app, title)); i++) {
-            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
-            app.settle();
-        }
+        app.waitFor(() -> checked.equals(switchOf(app, title)));
         assertEquals(title, checked, switchOf(app, title));
     }
 
