@@ -51,7 +51,9 @@ public final class AppRunner {
 
     /**
      * Runs the looper, waits for the work it started in the background (at most 10 s; see
-     * awaitBackground), and follows started and finished activities until nothing changes.
+     * awaitBackground), and follows started and finished activities until nothing changes: the
+     * background idle, then the main looper idle (what the background posted before it went idle is
+     * there by then).
      */
     public AppRunner settle() {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
@@ -59,7 +61,7 @@ public final class AppRunner {
         for (int round = 0; round < 50; round++) {
             ComposeHost.settle();
             Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            boolean changed = awaitBackground(end);
+            boolean changed = awaitBackground(end) || !mainIdle();
             if (next != null && next.getComponent() != null) {
                 open(next);
                 changed = true;
@@ -405,5 +407,11 @@ public final class AppRunner {
         if (!read) return false;
         return Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(4)) > 0
                 || Integer.parseInt(m.group(3)) > selecting;
+    }
+
+    /** flaky: whether the main looper has nothing due and no composition waits to recompose. */
+    private static boolean mainIdle() {
+        return Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()
+                && !androidx.compose.runtime.SnapshotTracking.INSTANCE.getAnyPending();
     }
 }
