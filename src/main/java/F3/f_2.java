@@ -52,7 +52,10 @@ public final class f_2 {
      * App composable: the date plus workday input (ScreenContentLambda.kt kind 25),
      * inputui.InputComposables.datePlusWorkdayInput. The view model's
      * actions come as functions (callable references) in the order the Kotlin screen content passes them;
-     * changed and changed1 are the compiled form's two changed words.
+     * changed and changed1 are the compiled form's two changed words. Its restart block is the first commit's
+     * app.datecalc.viewmodel.DatePlusScreen, which composes it again under its other name,
+     * app.ui.helpers.SettingsHelper.ConfirmationDialog; the block takes the callbacks under their R8 names, so each
+     * is handed on as one.
      */
     public static void g(Object uiData, boolean isPremium, kotlin.Function onIncludeDayUpdate,
             kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker,
@@ -63,13 +66,49 @@ public final class f_2 {
             kotlin.Function onHolidayEditClicked, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
             kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Composer restart = composer.startRestartGroup(-1530146453);
         inputui.InputComposables.datePlusWorkdayInput((app.datecalc.viewmodel.DatePlusUiData) uiData, isPremium,
                 (Function1) onIncludeDayUpdate, (Function7) showDatePicker, (Function7) showDatePicker2,
                 (Function3) showTimePicker, (Function1) onDateTimeUpdate, (Function1) onPlusOperationOptionUpdate,
                 (Function1) onDayInputUpdate, (Function2) onDayOfWeekUpdate, (Function1) onNonWorkdayEnabledUpdate,
                 (Function2) onDateRangePicked, (Function1) addSavedDate, (Function0) onReset,
                 (Function0) onAddSavedDateClick, (Function0) onHolidayEditClicked, (Function0) onCalculate,
-                (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, composer, changed, changed1);
+                (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, restart, changed, changed1);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.datecalc.viewmodel.DatePlusScreen((app.datecalc.viewmodel.DatePlusUiData) uiData,
+                    isPremium, b(onIncludeDayUpdate), i(showDatePicker), i(showDatePicker2), e(showTimePicker),
+                    b(onDateTimeUpdate), b(onPlusOperationOptionUpdate), b(onDayInputUpdate), d(onDayOfWeekUpdate),
+                    b(onNonWorkdayEnabledUpdate), d(onDateRangePicked), b(addSavedDate), (Function0) onReset,
+                    (Function0) onAddSavedDateClick, (Function0) onHolidayEditClicked, (Function0) onCalculate,
+                    (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, changed, changed1));
+        }
+    }
+
+    /** A Function1 as the R8 name Q9.b_2 (itself when it is one). */
+    private static Q9.b_2 b(kotlin.Function f) {
+        return f instanceof Q9.b_2 ? (Q9.b_2) f : (Q9.b_2) ((Function1) f)::invoke;
+    }
+
+    /** A Function2 as the R8 name Q9.d_2 (itself when it is one). */
+    private static Q9.d_2 d(kotlin.Function f) {
+        return f instanceof Q9.d_2 ? (Q9.d_2) f : (Q9.d_2) ((Function2) f)::invoke;
+    }
+
+    /** A Function3 as the R8 name Q9.e_2 (itself when it is one). */
+    private static Q9.e_2 e(kotlin.Function f) {
+        if (f instanceof Q9.e_2) return (Q9.e_2) f;
+        return new Q9.e_2() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return ((Function3) f).invoke(p1, p2, p3);
+            }
+        };
+    }
+
+    /** A Function7 as the R8 name Q9.i_2 (itself when it is one). */
+    private static Q9.i_2 i(kotlin.Function f) {
+        return f instanceof Q9.i_2 ? (Q9.i_2) f : (Q9.i_2) ((Function7) f)::invoke;
     }
 
     /**

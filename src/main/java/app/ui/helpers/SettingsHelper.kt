@@ -10,6 +10,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import ads.CalcUiEvents
 import app.calcscreens.DatePlusWorkdayInputScreen
 import app.datecalc.viewmodel.DateCalcViewModel
+import app.datecalc.viewmodel.DatePlusUiData
 import com.melteno.datecalculator.navigation.Screen
 import kotlin.coroutines.CoroutineContext
 
@@ -90,6 +91,24 @@ object SettingsHelper {
     ) {
         DatePlusWorkdayInputScreen(viewModel, host, navigate, onBack)
     }
+
+    /**
+     * The date plus workday input (F3.f_2.g, whose body is inputui.InputComposables.datePlusWorkdayInput) under the
+     * name its restart block (app.datecalc.viewmodel.DatePlusScreen) calls, in the compiled form: the data, whether
+     * the user is premium, the nineteen callbacks in F3.f_2.g's order, then the composer and the two changed words.
+     */
+    @JvmStatic
+    fun ConfirmationDialog(
+        uiData: DatePlusUiData, isPremium: Boolean, onIncludeDayUpdate: Function<*>, showDatePicker: Function<*>,
+        showDatePicker2: Function<*>, showTimePicker: Function<*>, onDateTimeUpdate: Function<*>,
+        onPlusOperationOptionUpdate: Function<*>, onDayInputUpdate: Function<*>, onDayOfWeekUpdate: Function<*>,
+        onNonWorkdayEnabledUpdate: Function<*>, onDateRangePicked: Function<*>, addSavedDate: Function<*>,
+        onReset: Function<*>, onAddSavedDateClick: Function<*>, onHolidayEditClicked: Function<*>, onCalculate: Function<*>,
+        onDismissAddSavedDate: Function<*>, onSavedDateDeleted: Function<*>, composer: Composer, changed: Int, changed1: Int,
+    ) = F3.f_2.g(uiData, isPremium, onIncludeDayUpdate, showDatePicker, showDatePicker2, showTimePicker, onDateTimeUpdate,
+        onPlusOperationOptionUpdate, onDayInputUpdate, onDayOfWeekUpdate, onNonWorkdayEnabledUpdate, onDateRangePicked,
+        addSavedDate, onReset, onAddSavedDateClick, onHolidayEditClicked, onCalculate, onDismissAddSavedDate,
+        onSavedDateDeleted, composer, changed, changed1)
 
     /**
      * A section title ([titleRes]) with its edit action: the action shows how many entries the
