@@ -244,7 +244,7 @@ private fun formatDate(date: kotlinx.datetime.LocalDate, locale: Locale): String
  * that opens the time picker); a pick goes to [onUpdate] as the new date-time; today/now goes to [onReset].
  */
 @Composable
-private fun DateTimeField(
+internal fun DateTimeField(
     dateTime: pa.A_2, includeTime: Boolean, is24Hour: Boolean, firstDayOfWeek: Int, locale: Locale,
     showDatePicker: ShowDatePicker, showTimePicker: ShowTimePicker, onUpdate: (pa.A_2) -> Unit, onReset: () -> Unit,
 ) {

@@ -651,9 +651,9 @@ public abstract class CalendarComposables {
         }
         b0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // Hebrew, Islamic and Persian share DayMonthYearInputRestartLambda and differ only in
+            // Hebrew, Islamic and Persian share DateFieldLambda and differ only in
             // the trailing 0, 1 and 2.
-            restartScope.d = new DayMonthYearInputRestartLambda(day, isDayError, onDayChanged, monthSelectedIndex,
+            restartScope.d = new DateFieldLambda(day, isDayError, onDayChanged, monthSelectedIndex,
                     onMonthSelectedIndexChanged, year, isYearError, onYearChanged, onResetButtonClick, changed, 0);
         }
     }
@@ -721,7 +721,7 @@ public abstract class CalendarComposables {
         }
         b0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DayMonthYearInputRestartLambda(day, isDayError, onDayChanged, monthSelectedIndex,
+            restartScope.d = new DateFieldLambda(day, isDayError, onDayChanged, monthSelectedIndex,
                     onMonthSelectedIndexChanged, year, isYearError, onYearChanged, onResetButtonClick, changed, 1);
         }
     }
@@ -957,7 +957,7 @@ public abstract class CalendarComposables {
         }
         b0.j0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DayMonthYearInputRestartLambda(day, isDayError, onDayChanged, monthSelectedIndex,
+            restartScope.d = new DateFieldLambda(day, isDayError, onDayChanged, monthSelectedIndex,
                     onMonthSelectedIndexChanged, year, isYearError, onYearChanged, onResetButtonClick, changed, 2);
         }
     }

@@ -67,7 +67,7 @@ public final class DateFieldLambda extends LambdaBase implements ComposableFunct
                 int changedFlags = ComposeUtils.updateChangedFlags($$changed | 1);
                 ClickCallback onFocus = (ClickCallback) $onFocus;
                 Function0 onDone = $onDone;
-                CalendarComposables.showDayYearInputs((String) $label, $enabled, $onValueChange, $index, (ClickCallback) $onSelect, (String) this$0, $readOnly, onFocus, onDone, composer, changedFlags);
+                CalendarComposables.hebrewDateInput((String) $label, $enabled, (Q9.b_2) $onValueChange, $index, (Q9.b_2) $onSelect, (String) this$0, $readOnly, (Q9.b_2) onFocus, onDone, (b0.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class DateFieldLambda extends LambdaBase implements ComposableFunct
                 int changedFlags = ComposeUtils.updateChangedFlags($$changed | 1);
                 ClickCallback onFocus = (ClickCallback) $onFocus;
                 Function0 onDone = $onDone;
-                CalendarComposables.showDayYearPickerFields((String) $label, $enabled, $onValueChange, $index, (ClickCallback) $onSelect, (String) this$0, $readOnly, onFocus, onDone, composer, changedFlags);
+                CalendarComposables.islamicDateInput((String) $label, $enabled, (Q9.b_2) $onValueChange, $index, (Q9.b_2) $onSelect, (String) this$0, $readOnly, (Q9.b_2) onFocus, onDone, (b0.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class DateFieldLambda extends LambdaBase implements ComposableFunct
                 int changedFlags = ComposeUtils.updateChangedFlags($$changed | 1);
                 ClickCallback onFocus = (ClickCallback) $onFocus;
                 Function0 onDone = $onDone;
-                CalendarComposables.showDayMonthYearInputs((String) $label, $enabled, $onValueChange, $index, (ClickCallback) $onSelect, (String) this$0, $readOnly, onFocus, onDone, composer, changedFlags);
+                CalendarComposables.persianDateInput((String) $label, $enabled, (Q9.b_2) $onValueChange, $index, (Q9.b_2) $onSelect, (String) this$0, $readOnly, (Q9.b_2) onFocus, onDone, (b0.r_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
