@@ -4,6 +4,11 @@
 // drawn); a text preference row (e); and the date plus workday input (g).
 package F3;
 
+import static app.common.ShortFunctions.function1;
+import static app.common.ShortFunctions.function2;
+import static app.common.ShortFunctions.function3;
+import static app.common.ShortFunctions.function7;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,38 +82,13 @@ public final class f_2 {
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.datecalc.viewmodel.DatePlusScreen((app.datecalc.viewmodel.DatePlusUiData) uiData,
-                    isPremium, b(onIncludeDayUpdate), i(showDatePicker), i(showDatePicker2), e(showTimePicker),
-                    b(onDateTimeUpdate), b(onPlusOperationOptionUpdate), b(onDayInputUpdate), d(onDayOfWeekUpdate),
-                    b(onNonWorkdayEnabledUpdate), d(onDateRangePicked), b(addSavedDate), (Function0) onReset,
+                    isPremium, function1(onIncludeDayUpdate), function7(showDatePicker), function7(showDatePicker2),
+                    function3(showTimePicker), function1(onDateTimeUpdate), function1(onPlusOperationOptionUpdate),
+                    function1(onDayInputUpdate), function2(onDayOfWeekUpdate), function1(onNonWorkdayEnabledUpdate),
+                    function2(onDateRangePicked), function1(addSavedDate), (Function0) onReset,
                     (Function0) onAddSavedDateClick, (Function0) onHolidayEditClicked, (Function0) onCalculate,
                     (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, changed, changed1));
         }
-    }
-
-    /** A Function1 as the R8 name Q9.b_2 (itself when it is one). */
-    private static Q9.b_2 b(kotlin.Function f) {
-        return f instanceof Q9.b_2 ? (Q9.b_2) f : (Q9.b_2) ((Function1) f)::invoke;
-    }
-
-    /** A Function2 as the R8 name Q9.d_2 (itself when it is one). */
-    private static Q9.d_2 d(kotlin.Function f) {
-        return f instanceof Q9.d_2 ? (Q9.d_2) f : (Q9.d_2) ((Function2) f)::invoke;
-    }
-
-    /** A Function3 as the R8 name Q9.e_2 (itself when it is one). */
-    private static Q9.e_2 e(kotlin.Function f) {
-        if (f instanceof Q9.e_2) return (Q9.e_2) f;
-        return new Q9.e_2() {
-            @Override
-            public Object invoke(Object p1, Object p2, Object p3) {
-                return ((Function3) f).invoke(p1, p2, p3);
-            }
-        };
-    }
-
-    /** A Function7 as the R8 name Q9.i_2 (itself when it is one). */
-    private static Q9.i_2 i(kotlin.Function f) {
-        return f instanceof Q9.i_2 ? (Q9.i_2) f : (Q9.i_2) ((Function7) f)::invoke;
     }
 
     /**

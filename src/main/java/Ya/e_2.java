@@ -3,6 +3,10 @@
 // de.schnettler compose-preferences PreferenceItem (g), and the time zone converter input screen's content (m).
 package Ya;
 
+import static app.common.ShortFunctions.function1;
+import static app.common.ShortFunctions.function3;
+import static app.common.ShortFunctions.function7;
+
 public class e_2 {
     protected e_2() {}
 
@@ -53,28 +57,5 @@ public class e_2 {
                 function1(addSavedDate), onRefreshButtonClick, onAddSavedDateClick, onFirstZoneClick, onSecondZoneClick,
                 onCalculateClick, dismissAddSavedDateAlertDialog, onSavedDateDeleteSuccessfulShowSnackBar, (b0.r_2) composer,
                 changed, changed1);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Q9.i_2 function7(kotlin.jvm.functions.Function7 function) {
-        if (function instanceof Q9.i_2) return (Q9.i_2) function;
-        return (a, b, c, d, e, f, g) -> function.invoke(a, b, c, d, e, f, g);
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Q9.e_2 function3(kotlin.jvm.functions.Function3 function) {
-        if (function instanceof Q9.e_2) return (Q9.e_2) function;
-        return new Q9.e_2() {
-            @Override
-            public Object invoke(Object a, Object b, Object c) {
-                return function.invoke(a, b, c);
-            }
-        };
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Q9.b_2 function1(kotlin.jvm.functions.Function1 function) {
-        if (function instanceof Q9.b_2) return (Q9.b_2) function;
-        return value -> function.invoke(value);
     }
 }
