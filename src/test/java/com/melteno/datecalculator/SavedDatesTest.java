@@ -95,6 +95,7 @@ public class SavedDatesTest {
         app.open(new Intent(app.current(), SettingsActivity.class));
         app.settle().click("Saved dates");
         assertEquals("com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity", app.current().getClass().getName());
+        assertEquals("the add icon says what it does", 1, iconButtons(app, "Add date").size());
         iconButtons(app, "Edit saved date").get(1).click();
         app.settle();
         fillDialog(app, benEdited, "Benjamin");
