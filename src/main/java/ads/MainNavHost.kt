@@ -57,7 +57,7 @@ fun MainNavHost(activity: MainActivity) {
     NavHost(navController = navController, startDestination = PrivacyScreen.INSTANCE) {
         composable<PrivacyScreen> {
             // A module card opens the module's input screen, and the module becomes the last one used.
-            HomeScreen(groups = viewModel.moduleGroups) { module ->
+            HomeScreen(viewModel) { module ->
                 viewModel.openModule(module)
                 navController.navigate(CalculationModuleGroups.inputScreen(module))
             }

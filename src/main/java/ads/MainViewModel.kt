@@ -24,14 +24,16 @@ open class MainViewModel(dataManager: CalculationRepository) : DialogViewModel(d
     /** A heading of the home screen and the modules listed under it. */
     class ModuleGroup(val titleRes: Int, val modules: List<CalculationModule>)
 
-    /** The home screen's groups: general, personal health, working days and hours, converters. */
-    val moduleGroups: List<ModuleGroup> = CalculationModuleGroups.all().let { (general, personal, working, converters) ->
-        listOf(
-            ModuleGroup(R.string.module_group_general, general),
-            ModuleGroup(R.string.module_group_personal, personal),
-            ModuleGroup(R.string.module_group_working, working),
-            ModuleGroup(R.string.module_group_converters, converters),
-        )
+    companion object {
+        /** The home screen's groups: general, personal health, working days and hours, converters. */
+        val moduleGroups: List<ModuleGroup> = CalculationModuleGroups.all().let { (general, personal, working, converters) ->
+            listOf(
+                ModuleGroup(R.string.module_group_general, general),
+                ModuleGroup(R.string.module_group_personal, personal),
+                ModuleGroup(R.string.module_group_working, working),
+                ModuleGroup(R.string.module_group_converters, converters),
+            )
+        }
     }
 
     private val openedModule = MutableStateFlow<CalculationModule?>(null)
@@ -56,7 +58,9 @@ open class MainViewModel(dataManager: CalculationRepository) : DialogViewModel(d
         viewModelScope.launch {
             runCatching {
                 dataManager.userSettingsPreferencesRepository.calculationInputLazy.value.collect { input ->
-                    recentCalculations.value = MainUiState.Success(input.toCalculationModuleEnumList())
+                    // The store answers null while nothing was written yet: no recent modules.
+                    val stored: CalculationModuleInput? = input
+                    recentCalculations.value = MainUiState.Success(stored?.toCalculationModuleEnumList().orEmpty())
                 }
             }.onFailure { recentCalculations.value = MainUiState.Success(emptyList()) }
         }

@@ -3,27 +3,22 @@ package app.calculator.ui
 import ads.MainViewModel
 import android.content.Intent
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -34,23 +29,29 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.melteno.datecalculator.R
 import app.ads.ContentLambda
+import app.calendar.ui.ComposableLambda
+import app.common.ShortFunctions
 import com.melteno.datecalculator.data.model.CalculationModule
 import com.melteno.datecalculator.ui.settings.SettingsActivity
+import runtime.MutableStateHolder
 import toolbar.ToolbarViewModel
 
 /**
  * The home screen: the top app bar with the app title and the settings button (the app's top-bar
  * actions, ContentLambda kind 7: a press reaches [ToolbarViewModel.settingsButtonClicked], and the
- * screen opens SettingsActivity for it), then each group's heading with a card per calculation
- * module, showing the module's icon and title. Tapping a card calls [onModuleClick] with its module.
+ * screen opens SettingsActivity for it), then the first commit's main content in the scaffold's
+ * padding (app.calendar.ui.ComposableLambda case 11, a Surface around ScreenContentLambda kind 11):
+ * from [viewModel]'s recent calculations state and its home-screen setting, [RecentCalculations].
+ * Tapping a module calls [onModuleClick] with it.
  */
 @Composable
-fun HomeScreen(groups: List<MainViewModel.ModuleGroup>, onModuleClick: (CalculationModule) -> Unit) {
+fun HomeScreen(viewModel: MainViewModel, onModuleClick: (CalculationModule) -> Unit) {
     val context = LocalContext.current
     val toolbar = remember { ToolbarViewModel() }
     LaunchedEffect(toolbar) {
         toolbar.settingsClicks.collect { context.startActivity(Intent(context, SettingsActivity::class.java)) }
     }
+    val uiState = viewModel.recentCalculationsUiState.collectAsState()
     Scaffold(
         topBar = {
             TopAppBar(
@@ -58,24 +59,8 @@ fun HomeScreen(groups: List<MainViewModel.ModuleGroup>, onModuleClick: (Calculat
                 actions = { ContentLambda(toolbar, 7).invoke(this, currentComposer, 0) },
             )
         },
-    ) { _ ->
-        Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                for (group in groups) {
-                    Spacer(modifier = Modifier.size(8.dp))
-                    Text(text = stringResource(group.titleRes), style = MaterialTheme.typography.titleMedium)
-                    for (module in group.modules) {
-                        ModuleCard(module = module, onClick = { onModuleClick(module) })
-                    }
-                }
-            }
-        }
+    ) { padding ->
+        ComposableLambda(viewModel, ShortFunctions.function1(onModuleClick), uiState as MutableStateHolder<*>, 11).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -9,8 +9,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-/** The app starts as Android starts it and settles on the home screen with every module. */
+/**
+ * The app starts as Android starts it and settles on the home screen with every module; the modules
+ * opened last are listed there, newest first, until cleared or while the Home screen setting is on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -31,5 +36,26 @@ public class AppStartTest {
             String text = context.getString(title);
             assertNotNull("the home screen lacks \"" + text + "\"", app.root().findByText(text, false));
         }
+    }
+
+    @Test
+    public void listsTheRecentCalculationsNewestFirst() {
+        AppRunner app = AppRunner.start().click("Age Calculator").back().click("Ovulation Calculator").back();
+        String screen = app.waitForText("Recent calculations").screen();
+        int recent = screen.indexOf("Recent calculations");
+        int ovulation = screen.indexOf("Ovulation Calculator");
+        assertTrue(screen, recent >= 0 && recent < ovulation && ovulation < screen.indexOf("Age Calculator"));
+
+        app.click("Clear").waitFor(() -> app.root().findByText("Recent calculations", false) == null);
+        assertNull(app.screen(), app.root().findByText("Recent calculations", false));
+
+        app.click("Age Calculator").back().waitForText("Recent calculations");
+        app.click("Settings").click("Home screen").back();
+        app.waitFor(() -> app.root().findByText("Recent calculations", false) == null);
+        assertNull(app.screen(), app.root().findByText("Recent calculations", false));
+
+        // The setting back on, for the tests after this one.
+        app.click("Settings").click("Home screen").back();
+        assertNotNull(app.screen(), app.waitForText("Recent calculations").root().findByText("Recent calculations", false));
     }
 }
