@@ -54,7 +54,7 @@ class DateCalcRepository(
     suspend fun saveCalculationModule(module: CalculationModule) {
         // The IO dispatcher keeps DataStore work off the caller's thread. The other wrappers
         // follow the same pattern.
-        withContext(Dispatchers.IO) { saveCalculationModuleCoroutine(this@DateCalcRepository, module) }
+        withContext(Dispatchers.IO) { reorderCalculationModule(module) }
     }
 
     suspend fun resetDateTimeInput(calculationMode: CalculationMode) {

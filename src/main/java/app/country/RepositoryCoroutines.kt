@@ -28,18 +28,6 @@ import java.util.TimeZone
  * half-written input.
  */
 
-/** Makes [module] the first of the recently used modules, which keep the last three, each once. */
-suspend fun saveCalculationModuleCoroutine(thisRef: DateCalcRepository, module: CalculationModule) {
-    thisRef.userSettingsPreferencesRepository.calculationModuleInputDataStore.updateData { input ->
-        // The store's serializer answers null while nothing was written yet: no recent modules.
-        val stored: CalculationModuleInput? = input
-        val modules = stored?.toCalculationModuleEnumList().orEmpty().toMutableList()
-        modules.remove(module)
-        modules.add(0, module)
-        CalculationModuleInput.invoke(modules.take(3))
-    }
-}
-
 /** Clears the stored date-time input of [calculationMode]; the other inputs are kept. */
 suspend fun resetDateTimeInputCoroutine(thisRef: DateCalcRepository, calculationMode: CalculationMode) {
     thisRef.userSettingsPreferencesRepository.allDateTimeUserInputDataStore.updateData { calculationMode.set(it, null) }
