@@ -2,6 +2,7 @@
 // the app reaches kind 1: the content of the holiday editor's LazyColumn (HolidayEditorActivity.renderGroupList).
 // For each year of groups (year -> holidays, in order) a header row (HolidayYearHeader: year, count, expand toggle),
 // then one row per holiday, shown while expandedState says the year is expanded (AnimatedVisibility).
+// The key 0 holds the Recurring tab's holidays, no year: it gets no group here.
 package F;
 
 import app.holiday.backup.HolidayItemContent;
@@ -47,6 +48,7 @@ public final class p_2 extends R9.j_2 implements Q9.b_2 {
         for (Object o : groups.entrySet()) {
             Map.Entry group = (Map.Entry) o;
             Integer year = (Integer) group.getKey();
+            if (year == 0) continue;
             List holidays = (List) group.getValue();
             list.item("year-" + year, null,
                     new HolidayYearHeader(lazyListState, year, activity, holidays, firstYear, onExpandedStateClick));

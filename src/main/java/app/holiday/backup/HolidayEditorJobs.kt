@@ -49,7 +49,8 @@ class AutoScrollEffect(
 
 /**
  * Scrolls the one-time holiday list (one group per year: a header row, then the holidays of the
- * expanded years) to the holiday on the date [targetDateProvider] gives, expanding its year.
+ * expanded years; the annual holidays under 0 are not in it) to the holiday on the date
+ * [targetDateProvider] gives, expanding its year.
  */
 class SavedDatesViewModel(
     private val targetDateProvider: () -> Any?,
@@ -63,7 +64,7 @@ class SavedDatesViewModel(
         val holidays = groups[date.year] ?: return
         expandedState.setValue(expandedState.getValue() + (date.year to true))
         var index = 0
-        for ((year, list) in groups) {
+        for ((year, list) in groups - 0) {
             if (year == date.year) break
             index += 1 + if (expandedState.getValue()[year] == true) list.size else 0
         }

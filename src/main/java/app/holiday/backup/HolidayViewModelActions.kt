@@ -27,16 +27,12 @@ import kotlinx.datetime.todayIn
  */
 
 /**
- * The stored holidays by group: each year with one-time holidays maps to them in date order
- * (years ascending), and 0 to the annual holidays in day order.
+ * The stored holidays by group, in Holiday's order: first 0 to the annual holidays in day order
+ * (the Recurring tab reads that key), then each year with one-time holidays to them in date order
+ * (years ascending), so the last key that loadTabHolidaysJob expands is the latest year.
  */
-fun groupHolidays(holidays: List<Holiday>): LinkedHashMap<Int, List<Holiday>> {
-    val (oneTime, annual) = Holiday.partitionHolidayList(holidays)
-    val groups = LinkedHashMap<Int, List<Holiday>>()
-    oneTime.sorted().groupBy { it.localDate.year }.toSortedMap().forEach { (year, list) -> groups[year] = list }
-    if (annual.isNotEmpty()) groups[0] = annual.sorted()
-    return groups
-}
+fun groupHolidays(holidays: List<Holiday>) =
+    LinkedHashMap(holidays.sorted().groupBy { if (it.type == Holiday.TYPE_ONE_TIME) it.localDate.year else 0 })
 
 /** uiState of [viewModel]: Loading, then the grouped holidays whenever the stored list changes. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)

@@ -134,6 +134,22 @@ public class HolidaysTest {
         assertNotNull(app.screen(), app.root().findByText(SHOWN.format(added), false));
         assertNotNull(app.screen(), app.root().findByText("13 holidays", false));
 
+        // A recurring one: listed in the Recurring tab; opened again, the One-time tab groups years
+        // only, the latest one open.
+        app.click("Add holiday");
+        app.click("Date: " + SHOWN.format(LocalDate.now()));
+        pickDate(app, LocalDate.of(year, 12, 17));
+        app.root().find(n -> "Checkbox".equals(n.getKind())).toggle();
+        app.root().findByText("Name", false).input("Office party");
+        app.settle().click("Add");
+        app.waitForText("Office party");
+        assertNotNull(app.screen(), app.root().findByText("Dec 17, " + year, false));
+        app.back().click("Holidays");
+        app.waitForText(SHOWN.format(christmas));
+        assertNotNull(app.screen(), app.root().findByText(SHOWN.format(christmas), false));
+        assertNull(app.screen(), app.root().findByText("0", false));
+        assertNull(app.screen(), app.root().findByText("Office party", false));
+
         // Delete one.
         deleteButtonOf(app, "St Stephen's Day").click();
         app.waitFor(() -> app.root().findByText("St Stephen's Day", false) == null);
