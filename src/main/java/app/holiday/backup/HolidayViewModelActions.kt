@@ -27,12 +27,17 @@ import kotlinx.datetime.todayIn
  */
 
 /**
- * The stored holidays by group, in Holiday's order: first 0 to the annual holidays in day order
- * (the Recurring tab reads that key), then each year with one-time holidays to them in date order
- * (years ascending), so the last key that loadTabHolidaysJob expands is the latest year.
+ * The stored holidays by group: first 0 to the annual holidays in day order (the Recurring tab
+ * reads that key), then each year with one-time holidays to them in date order (years ascending),
+ * so the last key, which loadTabHolidaysJob expands, is the latest year.
  */
-fun groupHolidays(holidays: List<Holiday>) =
-    LinkedHashMap(holidays.sorted().groupBy { if (it.type == Holiday.TYPE_ONE_TIME) it.localDate.year else 0 })
+fun groupHolidays(holidays: List<Holiday>): LinkedHashMap<Int, List<Holiday>> {
+    val (oneTime, annual) = Holiday.partitionHolidayList(holidays)
+    val groups = LinkedHashMap<Int, List<Holiday>>()
+    if (annual.isNotEmpty()) groups[0] = annual.sorted()
+    oneTime.sorted().groupBy { it.localDate.year }.toSortedMap().forEach { (year, list) -> groups[year] = list }
+    return groups
+}
 
 /** uiState of [viewModel]: Loading, then the grouped holidays whenever the stored list changes. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
