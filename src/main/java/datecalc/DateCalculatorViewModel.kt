@@ -197,13 +197,13 @@ open class DateCalculatorViewModel(dataManager: DateCalcRepository) : DialogView
         if (d.startDateTime < LocalDateTime(1900, 2, 1, 0, 0, 0, 0) || d.startDateTime > LocalDateTime(2099, 12, 31, 23, 59, 59, 0)) {
             return null
         }
-        if (d.calculateToCurrentTime) {
-            return DurationBetweenDates.invoke(d.startDateTime, !d.startIncludeTime, d.startIncludeTime, nowToMinute(), false, d.startIncludeTime)
-        }
         if (d.endDateTime < d.startDateTime) {
             if (!d.endIncludeDay) return null
             val nextDay = LocalDateTime(d.endDateTime.date.plus(1, DateTimeUnit.DAY), LocalTime(0, 0))
             if (nextDay < d.startDateTime) return null
+        }
+        if (d.calculateToCurrentTime) {
+            return DurationBetweenDates.invoke(d.startDateTime, !d.startIncludeTime, d.startIncludeTime, nowToMinute(), false, d.startIncludeTime)
         }
         return DurationBetweenDates.invoke(d.startDateTime, !d.startIncludeTime, d.startIncludeTime, d.endDateTime, d.endIncludeDay, d.endIncludeTime)
     }

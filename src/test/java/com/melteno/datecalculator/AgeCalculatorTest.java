@@ -46,6 +46,19 @@ public class AgeCalculatorTest {
         assertNotNull("the input screen was left", app.root().findByText("CALCULATE", false));
     }
 
+    @Test
+    public void refusesABirthAfterNowUntilNow() {
+        AppRunner app = AppRunner.start();
+        app.click("Age Calculator");
+        LocalDate birth = LocalDate.now().plusMonths(3);
+        dateButton(app, "Date of birth").click();
+        app.pickDateOnLatestDialog(birth.getYear(), birth.getMonthValue(), birth.getDayOfMonth());
+        app.click("CALCULATE");
+        assertNotNull("no range message on\n" + app.screen(),
+                shownText(app.current().getWindow().getDecorView(), "The end date must not be before the start date."));
+        assertNotNull("the input screen was left", app.root().findByText("CALCULATE", false));
+    }
+
     private static void check(AppRunner app, LocalDate birth, LocalDate at) {
         enter(app, birth, at);
         app.click("CALCULATE");
