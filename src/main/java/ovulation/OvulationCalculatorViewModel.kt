@@ -5,9 +5,6 @@ import app.calcscreens.readTimeSettings
 import app.consent.DialogViewModel
 import app.country.DateCalcRepository
 import com.melteno.datecalculator.data.model.AllDateTimeUserInput
-import com.melteno.datecalculator.data.model.calculation.OvulationCalculatorResult
-import com.melteno.datecalculator.data.model.calculation.OvulationCalculatorResultKt
-import com.melteno.datecalculator.navigation.OvulationCalculatorResultScreen
 import dates.today
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,10 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.daysUntil
-import kotlinx.datetime.plus
 import java.util.Locale
 
 /**
@@ -44,8 +38,8 @@ data class OvulationCalculatorUiData(
 
 /**
  * The view model of the ovulation calculator input screen. It starts at today and a 28-day cycle,
- * then takes the last period and cycle length the user left last time; [calculate] stores them and
- * gives the result screen's route.
+ * then takes the last period and cycle length the user left last time; the screen's events go to
+ * MultiActionLambda kind 28, which updates it and, on calculate, stores the input and opens the result.
  */
 open class OvulationCalculatorViewModel(dataManager: DateCalcRepository) : DialogViewModel(dataManager) {
 
@@ -88,9 +82,6 @@ open class OvulationCalculatorViewModel(dataManager: DateCalcRepository) : Dialo
     /** Sets the first day of the last period ([isToday] when it was set to today's date). */
     fun updateLastPeriodDate(date: LocalDate, isToday: Boolean) = _uiState.update { it.copy(lastPeriodDate = date) }
 
-    /** Sets the cycle length offset (cycle length minus 20 days), kept from 0 to 30. */
-    fun updateCycleLengthOffset(offset: Int) = _uiState.update { it.copy(cycleLengthOffset = offset.coerceIn(0, 30)) }
-
     /** Stores the last period and the cycle length for the next visit. */
     suspend fun recordCalculation() {
         val d = _uiState.value
@@ -103,27 +94,5 @@ open class OvulationCalculatorViewModel(dataManager: DateCalcRepository) : Dialo
                 }
             }
         }
-    }
-
-    /**
-     * The fertile window, ovulation and next period of the input: with the usual offset of 8 the
-     * window runs from day 10 to day 15 after the last period, ovulation falls on day 14 and the
-     * next period on day 28; the day counts run from today.
-     */
-    fun result(today: LocalDate = LocalDate.today()): OvulationCalculatorResult {
-        val d = _uiState.value
-        val offset = d.cycleLengthOffset
-        val fertileWindow = Pair(d.lastPeriodDate.plus(offset + 2, DateTimeUnit.DAY), d.lastPeriodDate.plus(offset + 7, DateTimeUnit.DAY))
-        val ovulationDate = d.lastPeriodDate.plus(offset + 6, DateTimeUnit.DAY)
-        val nextPeriodDate = d.lastPeriodDate.plus(offset + 20, DateTimeUnit.DAY)
-        return OvulationCalculatorResult(
-            today, fertileWindow, ovulationDate, today.daysUntil(ovulationDate), nextPeriodDate, today.daysUntil(nextPeriodDate),
-        )
-    }
-
-    /** Stores the input (in the background) and gives the result screen's route. */
-    fun calculate(): OvulationCalculatorResultScreen {
-        viewModelScope.launch { recordCalculation() }
-        return OvulationCalculatorResultScreen(OvulationCalculatorResultKt.toJson(result()))
     }
 }
