@@ -33,7 +33,7 @@ public final class y_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.calendarconverter.ConverterScreenContentKt.ConverterScreenContent(onBackClick, uiState, viewModel, onNavigate,
-                (Composer) composer, 0);
+                navigationArgs, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

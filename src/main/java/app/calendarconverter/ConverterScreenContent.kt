@@ -9,8 +9,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewModelScope
 import app.country.userSettingsRepository
+import app.timeconverter.onCalendarConverterEvent
 import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterInput
@@ -18,8 +18,6 @@ import com.melteno.datecalculator.data.model.calculation.calendarconverter.IsoDi
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.SimpleChineseCalendar
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.SimpleChineseDayOfMonth
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.SimpleChineseMonth
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.toJson
-import com.melteno.datecalculator.navigation.CalendarConverterResultScreen
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
@@ -47,13 +45,14 @@ private fun action(block: () -> Unit): () -> Any? = {
 
 /**
  * The screen under its top bar: the title and back button, then the state's view. The screen's
- * events go to the view model, except the convert button's (EmptyUiEvent): the input is saved and
- * the result screen opens with it.
+ * events go to the first commit's handler (ConverterActionLambda kind 3, onCalendarConverterEvent)
+ * with the view model, the navigation, the host and the state.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ConverterScreenContent(
     onBackClick: Any?, uiState: b0.Q0_2<*>, viewModel: CalendarConverterViewModel, onNavigate: Any?,
+    navigationArgs: Any?,
 ) {
     Column {
         TopAppBar(
@@ -64,18 +63,7 @@ fun ConverterScreenContent(
                 }
             },
         )
-        val onUiEvent = callback { event ->
-            if (event is EmptyUiEvent) {
-                val state = viewModel.converterUiState.value
-                if (state is Success) {
-                    val input = state.uiData.input
-                    viewModel.viewModelScope.launch { viewModel.dataManager.saveCalendarConverterInput(input) }
-                    (onNavigate as Function1<Any?, Any?>).invoke(CalendarConverterResultScreen(input.toJson()))
-                }
-            } else if (event is CalendarConverterEvent) {
-                viewModel.onEvent(event)
-            }
-        }
+        val onUiEvent = callback { onCalendarConverterEvent(it, viewModel, onNavigate, navigationArgs, uiState) }
         CalendarComposables.calendarConverterContent(
             uiState.value as CalendarConverterUiState, onUiEvent, currentComposer as b0.r_2, 0
         )

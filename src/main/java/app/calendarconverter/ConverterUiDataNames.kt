@@ -159,3 +159,26 @@ suspend fun DateCalcRepository.saveEntityAndNotify(entity: SavedDateEntity) = in
 
 /** The converter's screen host (the view model's view) under the name its save step reports to (SaveEntityAndNotify). */
 val CalendarConverterViewModel.uiEvents: Any? get() = view
+
+/*
+ * The convert handler (ConverterActionLambda kind 3) under its names: the state's data, the state's
+ * flow, each calendar's convert step and the submission.
+ */
+val Success.data: CalendarConverterUiData get() = uiData
+val CalendarConverterViewModel.uiData get() = uiStateFlow
+
+/** Each calendar's convert step stores the screen's input (the result screen converts it). */
+suspend fun CalendarConverterViewModel.convertGregorianInput() = storeInput()
+suspend fun CalendarConverterViewModel.convertChineseInput() = storeInput()
+suspend fun CalendarConverterViewModel.convertFrenchInput() = storeInput()
+suspend fun CalendarConverterViewModel.convertIslamicInput() = storeInput()
+suspend fun CalendarConverterViewModel.convertIndianInput() = storeInput()
+suspend fun CalendarConverterViewModel.convertJulianDayInput() = storeInput()
+suspend fun CalendarConverterViewModel.convertPersianInput() = storeInput()
+suspend fun CalendarConverterViewModel.convertIso8601Input() = storeInput()
+
+private suspend fun CalendarConverterViewModel.storeInput() =
+    dataManager.saveCalendarConverterInput((converterUiState.value as Success).uiData.input)
+
+/** The submission records the converter as the latest calculation (CalculationModuleLoader). */
+suspend fun CalendarConverterViewModel.onConversionSubmitted() = CalculationModuleLoader(this).load()

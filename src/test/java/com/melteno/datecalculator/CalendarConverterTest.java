@@ -74,6 +74,28 @@ public class CalendarConverterTest {
         }
     }
 
+    /** Issue 33: Convert refuses a Julian day its field marks as wrong (below 1721425.5), with its message. */
+    @Test
+    public void convertRefusesAWrongJulianDay() {
+        AppRunner app = AppRunner.start();
+        String module = RuntimeEnvironment.getApplication().getString(R.string.module_calendar_converter);
+        app.click(module).click("Gregorian").click("Modified Julian Day");
+        assertTrue(julianDayField(app).input("1000000"));
+        app.settle().click("CONVERTER");
+        assertTrue("no message on\n" + app.screen(),
+                app.viewsShowText(RuntimeEnvironment.getApplication().getString(R.string.input_invalid)));
+        assertNotNull("not on the input:\n" + app.screen(), app.root().findByText("CONVERTER", false));
+        assertTrue(julianDayField(app).input("2451545"));
+        app.settle().click("CONVERTER");
+        assertEquals("Saturday, January 1, 2000", result(app, "Gregorian"));
+        // The converter keeps its last input: back to the Gregorian one that the other tests start from.
+        app.click("OK").click(module).click("Modified Julian Day").click("Gregorian").click("CONVERTER");
+    }
+
+    private static UiNode julianDayField(AppRunner app) {
+        return app.root().find(n -> n.getKind().equals("OutlinedTextField"));
+    }
+
     /** Picks [date] in the Gregorian card's date picker and converts. */
     private static void convert(AppRunner app, LocalDate date) {
         app.click("Pick a date");
