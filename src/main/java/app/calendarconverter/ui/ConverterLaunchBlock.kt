@@ -78,9 +78,10 @@ class ConverterLaunchBlock(private val viewModel: CalendarConverterViewModel) : 
             CalendarConverterCalendarType.GREGORIAN_CALENDAR ->
                 listOf(TextActionLabel(date.toJavaLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale))))
             // The lunar date and its stem-branch pillars, as the app's lunar calendar gives them (an error hint
-            // outside the years it covers, 1901 to 2099).
+            // outside the years it covers, 1901 to 2099), a line break between them.
             CalendarConverterCalendarType.CHINESE_CALENDAR -> SimpleChineseCalendar.fromLocalDate(date)
                 .toUiTextList(viewModel.dataManager.applicationContext, viewModel.dataManager.requireLanguageCode())
+                .flatMap { listOf(TextActionLabel("\n"), it) }.drop(1)
             CalendarConverterCalendarType.FRENCH_CALENDAR ->
                 listOf(FrenchCalendarKt.toUiText(input?.frenchCalendar ?: FrenchCalendarKt.toFrenchCalendar(date)))
             CalendarConverterCalendarType.ISLAMIC_CALENDAR -> listOf(IslamicCalendarKt.toUiText(IslamicCalendarKt.toIslamicCalendar(date)))

@@ -132,7 +132,7 @@ public class CalendarConverterTest {
 
     /**
      * The lunar date from ICU's Chinese calendar: the year's element, animal and number, the month's and day's
-     * names and numbers; and the day's stem-branch (1970-01-01 was the day 甲子 + 17).
+     * names and numbers, then a line break (issue 33); and the day's stem-branch (1970-01-01 was the day 甲子 + 17).
      */
     private static String[] chinese(LocalDate date) {
         android.icu.util.ChineseCalendar cc = new android.icu.util.ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"), Locale.US);
@@ -148,7 +148,7 @@ public class CalendarConverterTest {
         int dayCycle = (int) ((date.toEpochDay() + 17) % 60 + 60) % 60;
         return new String[]{
             "" + ELEMENTS.charAt(cycleYear % 10 / 2) + ANIMALS.charAt(cycleYear % 12) + "年 (" + (cc.get(android.icu.util.Calendar.EXTENDED_YEAR) - 2637) + ")\n"
-                + (leap ? "闰" : "") + MONTHS[month - 1] + "月 (" + (leap ? "*" : "") + month + ")\n" + dayName + " (" + day + ")",
+                + (leap ? "闰" : "") + MONTHS[month - 1] + "月 (" + (leap ? "*" : "") + month + ")\n" + dayName + " (" + day + ")\n",
             "" + STEMS.charAt(dayCycle % 10) + BRANCHES.charAt(dayCycle % 12) + "日",
         };
     }
