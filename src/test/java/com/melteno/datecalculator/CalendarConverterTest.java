@@ -74,6 +74,28 @@ public class CalendarConverterTest {
         }
     }
 
+    /** Issue 33: Convert refuses a Julian day its field marks as wrong (below 1721425.5), with its message. */
+    @Test
+    public void convertRefusesAWrongJulianDay() {
+        AppRunner app = AppRunner.start();
+        String module = RuntimeEnvironment.getApplication().getString(R.string.module_calendar_converter);
+        app.click(module).click("Gregorian").click("Modified Julian Day");
+        assertTrue(julianDayField(app).input("1000000"));
+        app.settle().click("CONVERTER");
+        assertTrue("no message on\n" + app.screen(),
+                app.viewsShowText(RuntimeEnvironment.getApplication().getString(R.string.input_invalid)));
+        assertNotNull("not on the input:\n" + app.screen(), app.root().findByText("CONVERTER", false));
+        assertTrue(julianDayField(app).input("2451545"));
+        app.settle().click("CONVERTER");
+        assertEquals("Saturday, January 1, 2000", result(app, "Gregorian"));
+        // The converter keeps its last input: back to the Gregorian one that the other tests start from.
+        app.click("OK").click(module).click("Modified Julian Day").click("Gregorian").click("CONVERTER");
+    }
+
+    private static UiNode julianDayField(AppRunner app) {
+        return app.root().find(n -> n.getKind().equals("OutlinedTextField"));
+    }
+
     /** Picks [date] in the Gregorian card's date picker and converts. */
     private static void convert(AppRunner app, LocalDate date) {
         app.click("Pick a date");
@@ -110,7 +132,7 @@ public class CalendarConverterTest {
 
     /**
      * The lunar date from ICU's Chinese calendar: the year's element, animal and number, the month's and day's
-     * names and numbers; and the day's stem-branch (1970-01-01 was the day 甲子 + 17).
+     * names and numbers, then a line break (issue 33); and the day's stem-branch (1970-01-01 was the day 甲子 + 17).
      */
     private static String[] chinese(LocalDate date) {
         android.icu.util.ChineseCalendar cc = new android.icu.util.ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"), Locale.US);
@@ -126,7 +148,7 @@ public class CalendarConverterTest {
         int dayCycle = (int) ((date.toEpochDay() + 17) % 60 + 60) % 60;
         return new String[]{
             "" + ELEMENTS.charAt(cycleYear % 10 / 2) + ANIMALS.charAt(cycleYear % 12) + "年 (" + (cc.get(android.icu.util.Calendar.EXTENDED_YEAR) - 2637) + ")\n"
-                + (leap ? "闰" : "") + MONTHS[month - 1] + "月 (" + (leap ? "*" : "") + month + ")\n" + dayName + " (" + day + ")",
+                + (leap ? "闰" : "") + MONTHS[month - 1] + "月 (" + (leap ? "*" : "") + month + ")\n" + dayName + " (" + day + ")\n",
             "" + STEMS.charAt(dayCycle % 10) + BRANCHES.charAt(dayCycle % 12) + "日",
         };
     }
