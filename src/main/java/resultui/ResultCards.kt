@@ -3,15 +3,13 @@ package resultui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.calcscreens.CalcTopBar
 
 /**
  * The frame of a calculation screen: a top bar with [title] and, when [onBack] is given, a back button that runs
@@ -20,12 +18,7 @@ import app.R
 @Composable
 fun ResultFrame(title: String, onBack: (() -> Unit)?, isLoading: Boolean = false, content: @Composable () -> Unit) {
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = { if (onBack != null) IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") } },
-            )
-        },
+        topBar = { CalcTopBar(title, onBack) },
     ) {
         if (isLoading) CircularProgressIndicator() else Column { content() }
     }

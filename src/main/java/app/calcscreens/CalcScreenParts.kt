@@ -39,14 +39,7 @@ fun CalcScaffold(
     content: @Composable () -> Unit,
 ) {
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") }
-                },
-            )
-        },
+        topBar = { CalcTopBar(title, onBack) },
         bottomBar = {
             if (buttonText != null) {
                 Button(onClick = onButtonClick, enabled = !isLoading) { Text(buttonText) }
@@ -59,6 +52,15 @@ fun CalcScaffold(
             Column { content() }
         }
     }
+}
+
+/** A calculation screen's top bar: [title] and, when [onBack] is given, a back button that runs it. */
+@Composable
+fun CalcTopBar(title: String, onBack: (() -> Unit)?) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { if (onBack != null) IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") } },
+    )
 }
 
 /** A labelled on/off option of a card: its text, whether it is on, and what a change runs. */
