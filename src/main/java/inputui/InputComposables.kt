@@ -3,6 +3,7 @@ package inputui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
@@ -15,21 +16,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.calcscreens.AmountField
 import app.datecalc.DateDurationInput
 import app.datecalc.DurationField
 import app.datecalc.viewmodel.DatePlusUiData
 import app.datecalculator.savedates.SaveDateDialog
 import app.duration.DurationBetweenDatesUiData
 import com.melteno.datecalculator.data.model.SavedDateEntity
+import dates.today
 import java.time.DayOfWeek
 import ovulation.OvulationCalculatorAction
 import ovulation.OvulationCalculatorUiData
+import ovulation.OvulationCalculatorViewModel
 import ovulation.OvulationCycleLengthChanged
 import ovulation.OvulationLastPeriodDateChanged
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toJavaLocalTime
@@ -181,27 +187,31 @@ object InputComposables {
     }
 
     /**
-     * The ovulation calculator input: the first day of the last period (typed as year-month-day, or today) and the
-     * cycle length in days, then calculate; each control sends its event (ovulation.OvulationCalculatorEvent) to [onEvent].
+     * The ovulation calculator input: the first day of the last period (a button that opens the date picker of the
+     * screen's view model, up to today, and a today button) and the average cycle length in days (from 20 to 50), then
+     * calculate; each control sends its event (ovulation.OvulationCalculatorEvent) to [onEvent].
      */
     @JvmStatic
     @Composable
     fun ovulationInput(uiData: OvulationCalculatorUiData, onEvent: (Any?) -> Any?) {
+        val viewModel: OvulationCalculatorViewModel = hiltViewModel()
         Column {
             Text(stringResource(R.string.module_ovulation_calculator))
-            var dateText by remember(uiData.lastPeriodDate) { mutableStateOf(uiData.lastPeriodDate.toString()) }
-            Row {
-                OutlinedTextField(dateText, { text ->
-                    dateText = text
-                    runCatching { kotlinx.datetime.LocalDate.parse(text) }.getOrNull()
-                        ?.let { onEvent(OvulationLastPeriodDateChanged(it)) }
-                }, label = { Text(formatDate(uiData.lastPeriodDate, uiData.locale)) })
+            Card {
+                Text(stringResource(R.string.last_period))
+                TextButton(onClick = {
+                    viewModel.showDatePicker(pa.w_2.of(uiData.lastPeriodDate), null, pa.w_2.of(LocalDate.today()), uiData.locale, uiData.firstDayOfWeek, false) {
+                        onEvent(OvulationLastPeriodDateChanged(it.toKotlin()))
+                    }
+                }) { Text(app.calcscreens.formatDate(uiData.lastPeriodDate, uiData.locale)) }
                 TextButton(onClick = { onEvent(OvulationCalculatorAction.Today) }) { Text(stringResource(R.string.today)) }
             }
             Row {
-                OutlinedTextField(uiData.cycleLength.toString(), { text ->
-                    text.toIntOrNull()?.let { onEvent(OvulationCycleLengthChanged(it - OvulationCalculatorUiData.CYCLE_LENGTH_BASE)) }
-                }, label = { Text(stringResource(R.string.duration_days)) })
+                AmountField(stringResource(R.string.average_cycle_length), uiData.cycleLength.toString()) { text ->
+                    text.filter(Char::isDigit).toIntOrNull()?.let {
+                        onEvent(OvulationCycleLengthChanged((it - OvulationCalculatorUiData.CYCLE_LENGTH_BASE).coerceIn(0, 30)))
+                    }
+                }
                 TextButton(onClick = { onEvent(OvulationCalculatorAction.ResetCycleLength) }) { Text(stringResource(R.string.reset)) }
             }
             Button(onClick = { onEvent(OvulationCalculatorAction.Calculate) }) { Text(stringResource(R.string.compute)) }

@@ -56,10 +56,6 @@ open class OvulationCalculatorViewModel(dataManager: DateCalcRepository) : Dialo
     @JvmField
     val inputState: StateFlow<OvulationCalculatorUiData> = _uiState
 
-    /** True until the stored input has been read. */
-    @JvmField
-    val isLoading = MutableStateFlow(true)
-
     init {
         viewModelScope.launch {
             val settings = withContext(Dispatchers.IO) { runCatching { repositoryRef.readTimeSettings() }.getOrNull() }
@@ -75,7 +71,6 @@ open class OvulationCalculatorViewModel(dataManager: DateCalcRepository) : Dialo
                     locale = settings?.locale ?: d.locale,
                 )
             }
-            isLoading.value = false
         }
     }
 
