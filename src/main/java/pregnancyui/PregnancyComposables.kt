@@ -1,25 +1,37 @@
 package pregnancyui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.calc2.AppSettings
+import app.calc2.PregnancyCalculatorViewModel
 import app.calc2.SelectorThread
 import app.calc2.SuccessState
 import app.calendar.ui.CalendarEventObject
 import app.calendar.ui.PregnancyCalculatorResultUiData
 import app.calendar.ui.ScreenContentLambda
+import app.calcscreens.AmountField
+import app.calcscreens.ChoiceRow
+import app.calcscreens.formatDate
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import java.time.format.DateTimeFormatter
 import pregnancy.PregnancyCalculatorAction
+import pregnancy.PregnancyConceptionDateChanged
 import pregnancy.PregnancyCycleLengthChanged
+import pregnancy.PregnancyDueDateChanged
+import pregnancy.PregnancyLastPeriodDateChanged
 import pregnancy.PregnancyMethodSelected
 import java.time.format.FormatStyle
 import resultui.ResultFrame
@@ -27,45 +39,82 @@ import resultui.ResultFrame
 /** The pregnancy calculator's screens (the composables L3.b_2.h and Na.l_2.h stand for). */
 object PregnancyComposables {
 
+    /** The cycle length the first entry of the cycle length choices stands for, in days. */
+    private const val CYCLE_LENGTH_BASE = 20
+
     /**
-     * The input screen: the calculation type (by due date, last period or conception), the date it starts from
-     * (with a button that sets it to today), the average cycle length when counting from the last period, and the
-     * calculate button. Every change goes to [onEvent] as a pregnancy.PregnancyCalculatorEvent (the handler, O.t_2
-     * kind 29 = MultiActionLambda's pregnancy kind, hands it to the view model or opens the result); nothing shows
-     * before [state] holds the loaded data.
+     * The input screen's content: how the dates are found (by the conception date, the last period or the due date,
+     * in the order the view model lists them), the date of that method (a button that opens the date picker of the
+     * screen's view model, and a today button), the average cycle length for the last-period method (from 20 to 50
+     * days), and the calculate button. Every change goes to [onEvent] as a pregnancy.PregnancyCalculatorEvent (the
+     * handler, O.t_2 kind 29 = MultiActionLambda's pregnancy kind, hands it to the view model or opens the result); a
+     * progress indicator shows until [state] holds the loaded data.
      */
     @JvmStatic
     @Composable
     fun PregnancyInputScreen(state: SelectorThread, onEvent: Q9.b_2<Any?, Any?>) {
+        val viewModel: PregnancyCalculatorViewModel = hiltViewModel()
+        val context = LocalContext.current
         val data = (state as? SuccessState)?.uiData
-        ResultFrame(stringResource(R.string.module_pregnancy_calculator), null,
-            isLoading = data == null) {
-            if (data == null) return@ResultFrame
-            data.calculationTypeList.forEachIndexed { index, label ->
-                val text = (label as? UiText)?.asString(currentComposer) ?: label.toString()
-                TextButton(onClick = { onEvent.invoke(PregnancyMethodSelected(index)) }) {
-                    Text(if (index == data.selectedCalculationTypeIndex) "\u2713 $text" else text)
-                }
+        if (data == null) {
+            CircularProgressIndicator()
+            return
+        }
+        val method = AppSettings.entries.firstOrNull { it.index == data.selectedCalculationTypeIndex }
+            ?: AppSettings.FIRST_DAY_OF_LAST_PERIOD
+        Column {
+            ChoiceRow(
+                data.calculationTypeList.map { (it as UiText).get(context) },
+                data.selectedCalculationTypeIndex,
+            ) { index -> onEvent.invoke(PregnancyMethodSelected(index)) }
+            val label = when (method) {
+                AppSettings.FIRST_DAY_OF_LAST_PERIOD -> R.string.last_period
+                AppSettings.DUE_DATE -> R.string.pregnancy_due_date_title
+                AppSettings.CONCEPTION_DATE -> R.string.pregnancy_conception_title
             }
-            // Types in the order the view model lists them: conception, last period, due date.
-            val (date, today) = when (data.selectedCalculationTypeIndex) {
-                0 -> data.conceptionDate to PregnancyCalculatorAction.ConceptionDateToday
-                1 -> data.firstDayOfLastPeriod to PregnancyCalculatorAction.LastPeriodDateToday
-                else -> data.dueDate to PregnancyCalculatorAction.DueDateToday
+            val date = when (method) {
+                AppSettings.FIRST_DAY_OF_LAST_PERIOD -> data.firstDayOfLastPeriod
+                AppSettings.DUE_DATE -> data.dueDate
+                AppSettings.CONCEPTION_DATE -> data.conceptionDate
             }
             Card {
-                val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(data.locale)
-                Text(formatter.format(java.time.LocalDate.of(date.u.year, date.u.monthValue, date.u.dayOfMonth)))
-                TextButton(onClick = { onEvent.invoke(today) }) { Text(stringResource(R.string.today)) }
+                Text(stringResource(label))
+                TextButton(onClick = {
+                    viewModel.showDatePicker(date, null, null, data.locale, data.firstDayOfWeek, false) { picked ->
+                        val day = picked.toKotlin()
+                        onEvent.invoke(
+                            when (method) {
+                                AppSettings.FIRST_DAY_OF_LAST_PERIOD -> PregnancyLastPeriodDateChanged(day)
+                                AppSettings.DUE_DATE -> PregnancyDueDateChanged(day)
+                                AppSettings.CONCEPTION_DATE -> PregnancyConceptionDateChanged(day)
+                            }
+                        )
+                    }
+                }) { Text(formatDate(date.toKotlin(), data.locale)) }
+                TextButton(onClick = {
+                    onEvent.invoke(
+                        when (method) {
+                            AppSettings.FIRST_DAY_OF_LAST_PERIOD -> PregnancyCalculatorAction.LastPeriodDateToday
+                            AppSettings.DUE_DATE -> PregnancyCalculatorAction.DueDateToday
+                            AppSettings.CONCEPTION_DATE -> PregnancyCalculatorAction.ConceptionDateToday
+                        }
+                    )
+                }) { Text(stringResource(R.string.today)) }
             }
-            if (data.selectedCalculationTypeIndex == 1) {
-                // The selection's index is the cycle length offset (cycle length minus 20 days).
-                data.averageMenstrualCycleLengthSelectionList.forEachIndexed { index, item ->
-                    if (index == data.selectedAverageMenstrualCycleLengthIndex) Text("\u2713 $item")
-                    else TextButton(onClick = { onEvent.invoke(PregnancyCycleLengthChanged(index)) }) { Text("$item") }
+            if (method == AppSettings.FIRST_DAY_OF_LAST_PERIOD) {
+                AmountField(
+                    stringResource(R.string.average_cycle_length),
+                    (data.selectedAverageMenstrualCycleLengthIndex + CYCLE_LENGTH_BASE).toString(),
+                ) { text ->
+                    text.filter(Char::isDigit).toIntOrNull()?.let { length ->
+                        val offset = length - CYCLE_LENGTH_BASE
+                        if (offset >= 0 && offset < data.averageMenstrualCycleLengthSelectionList.size) {
+                            onEvent.invoke(PregnancyCycleLengthChanged(offset))
+                        }
+                    }
                 }
             }
-            Button(onClick = { onEvent.invoke(PregnancyCalculatorAction.Calculate) }) { Text(stringResource(R.string.ok)) }
+            Button(onClick = { onEvent.invoke(PregnancyCalculatorAction.Calculate) }) { Text(stringResource(R.string.compute)) }
         }
     }
 
