@@ -1,7 +1,8 @@
 // Stand-in for the lambda R8 merged into A.m0_2 (androidx.compose foundation/material lambdas mixed with app
 // lambdas): the scaffold bodies of two app screens, content(padding, composer, changed). Kind 5: the holiday
 // editor (HolidayEditorBody: its tabs once loaded, progress before); kind 7: the saved dates editor
-// (SavedDatesEditorBody).
+// (SavedDatesEditorBody). Kind 14: the working hours input's top bar actions (calendar.ui.ScreenContentLambda kind 1:
+// target the view model, callback its state), workinghours.WorkingHoursTopBar.actions.
 package A;
 
 import app.datecalculator.savedates.SavedDatesEditorBody;
@@ -33,6 +34,9 @@ public final class m0_2 extends R9.j_2 implements Q9.e_2 {
             case 7:
                 return new SavedDatesEditorBody((SavedDatesEditorState) target, (SavedDatesEditorActivity) callback)
                         .c(padding, composer, changed);
+            case 14:
+                workinghours.WorkingHoursTopBar.actions((app.datecalc.calculator.WorkingHoursViewModel) target, (b0.Q0_2) callback, composer);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A.m0_2 kind " + kind);
         }

@@ -1,6 +1,7 @@
 package X
 
 import androidx.lifecycle.viewModelScope
+import app.calcscreens.calculate
 import app.holiday.ui.DialogMessage
 import app.timezone2.ComputeTimeZoneConversion
 import app.timezone2.TimeZoneConverterViewModel
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
  * The calculate buttons of the calculation input screens, an app lambda class that R8 merged into this package
  * (the Kotlin take of the same class is app.ui.actions.SwitchAction, with the same kinds), chosen by [kind]. Kind 15
  * is the time zone converter's: [first] is its view model and [second] the navigation callback. Kinds 9, 11, 12 and 13
- * (the other input screens) are app.calendar.ui.calculateInput's; kind 18 is the working days input's.
+ * (the other input screens) are app.calendar.ui.calculateInput's; kind 18 is the working days input's, kind 20 the
+ * working hours input's.
  */
 class g1_2(
     @JvmField val kind: Int,
@@ -48,6 +50,14 @@ class g1_2(
                 } else {
                     (viewModel.view as? app.consent.ConsentActivity)?.showStatus(DialogMessage(app.R.string.error_workday))
                 }
+                return Unit
+            }
+            20 -> {
+                // The working hours calculate button (calendar.ui.ScreenContentLambda kind 2; SwitchAction kind 20 in the
+                // Kotlin take): [first] is the navigation callback, [second] the view model; the result screen opens with
+                // the ranges on the screen, which are stored meanwhile.
+                val viewModel = second as app.datecalc.calculator.WorkingHoursViewModel
+                (first as Function1<Any?, Any?>).invoke(viewModel.calculate())
                 return Unit
             }
             15 -> {

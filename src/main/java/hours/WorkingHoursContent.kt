@@ -16,8 +16,8 @@ import kotlinx.datetime.LocalDateTime
 /**
  * The working hours input's content as the Kotlin screen content (calendar.ui.ScreenContentLambda kind 2) calls it in
  * its compiled form: each range as a start card and an end card (date and time buttons open the pickers; a pick goes
- * to [onRangeUpdate] with the range's index and new start-end pair, or, when the end would not be after the start, to
- * [onInvalidTimeSelected]), a delete button while there is more than one range, an add button while fewer than the
+ * to [onRangeUpdate] with the range's new start-end pair and its index, and the view model's range handler keeps the end
+ * after the start), a delete button while there is more than one range, an add button while fewer than the
  * most ranges are shown, and the calculate button ([onCalculate]).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -40,8 +40,7 @@ fun WorkingHoursContent(
             val start = (range.u as pa.A_2).toKotlin()
             val end = (range.v as pa.A_2).toKotlin()
             fun update(newStart: LocalDateTime, newEnd: LocalDateTime) {
-                if (newEnd > newStart) onRangeUpdate(index, D9.l_2(pa.A_2.of(newStart), pa.A_2.of(newEnd)))
-                else onInvalidTimeSelected()
+                onRangeUpdate(D9.l_2(pa.A_2.of(newStart), pa.A_2.of(newEnd)), index)
             }
             fun pickDate(current: LocalDateTime, onPicked: (LocalDateTime) -> Unit) =
                 showDatePicker(pa.w_2.of(current.date), null, null, uiData.locale, uiData.firstDayOfWeek, false) {

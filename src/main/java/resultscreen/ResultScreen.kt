@@ -4,16 +4,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.calcscreens.CalcScaffold
 import app.calcscreens.ResultRow
 import app.calculator.ui.AppUtils
+import app.calendar.ui.ComposableLambda
 import app.calendar.ui.LoadingUiState
 import app.calendar.ui.ScreenUiState
 import app.consent.DialogViewModel
@@ -26,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import runtime.MutableStateHolder
 import java.util.Locale
 
 /**
@@ -183,7 +187,10 @@ class ResultSheetContent(
 /**
  * The content of the screens that AppUtils' screen functions frame. Kind 0: a result screen (BackNavigationScreen): its
  * frame with the back button, and the loaded state through AppUtils.renderUiState, the done event going home.
- * Kind 21: the working hours input screen (AppUtils.renderNavigationScreen): see [workinghours.WorkingHoursInput].
+ * Kind 21: the working hours input screen (AppUtils.renderNavigationScreen): the first commit's top bar
+ * (calendar.ui.ScreenContentLambda kind 1: the title, the back button and the reset) and Scaffold content
+ * (app.calendar.ui.ComposableLambda case 23: a Surface in the content padding around calendar.ui.ScreenContentLambda kind 2)
+ * with the view model, its state and the navigation.
  */
 class ScreenContent private constructor(
     private val onBackClick: Function0<*>,
@@ -208,10 +215,9 @@ class ScreenContent private constructor(
         val body: @Composable () -> Unit = when (kind) {
             21 -> {
                 {
-                    workinghours.WorkingHoursInput(
-                        viewModel as app.datecalc.calculator.WorkingHoursViewModel, uiState.value,
-                        { onBackClick.invoke() }, other as Function1<Any?, Any?>,
-                    )
+                    Scaffold(topBar = { calendar.ui.ScreenContentLambda(1, uiState, viewModel, onBackClick).invoke(currentComposer, 0) }) { padding ->
+                        ComposableLambda(viewModel, other, uiState as MutableStateHolder<*>, 23).invoke(padding, currentComposer, 0)
+                    }
                 }
             }
             else -> {

@@ -141,14 +141,6 @@ fun CalendarViewModel.onHolidayEditClicked() {
 // Working hours input (app.datecalc.calculator.WorkingHoursViewModel): the ranges are the view model's
 // uiData.dateTimePairList (each a pair of start and end date-times).
 
-/** Replaces the range at [index] by [range] (a pair of start and end). */
-fun WorkingHoursViewModel.onDateTimeRangeUpdate(index: Int, range: D9.l_2) {
-    val ranges = uiData.dateTimePairList.toMutableList()
-    if (index !in ranges.indices) return
-    ranges[index] = range
-    updateUiData(WorkingHoursUiData.copy(uiData, ranges, false, 0, 55))
-}
-
 /** A picked end before its start: the range is left as it was and the user told why. */
 fun WorkingHoursViewModel.onInvalidTimeSelected() = showMessage(UiText.StringResource(app.R.string.error_range))
 

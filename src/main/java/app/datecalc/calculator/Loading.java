@@ -1,6 +1,6 @@
 package app.datecalc.calculator;
 
-public final class Loading extends AppComponentContract {
+public final class Loading implements workinghours.WorkingHoursUiState {
     /**
      * Single shared instance, published as the first state before any Success.
      */

@@ -3,7 +3,7 @@ package app.datecalc.calculator;
 /**
  * Equality and hash delegate to the wrapped data, so two Success values with equal data are equal.
  */
-public final class Success extends AppComponentContract {
+public final class Success implements workinghours.WorkingHoursUiState {
     public final WorkingHoursUiData workingHoursUiData;
 
     public Success(WorkingHoursUiData data) {
