@@ -2,6 +2,8 @@ package app.calendarconverter;
 
 import X.S1_2;
 
+import app.calendar.ui.ScreenContentLambda;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ResetCallbackLambda;
@@ -13,7 +15,6 @@ import components.CardComposables;
 import dialogs.DateActionDialog;
 import inputs.GregorianInputContent;
 import inputs.JulianDayInputContent;
-import lambdas.CardContentLambda;
 import lambdas.EventCallbackLambda;
 import lambdas.EventSelectionLambda;
 import lambdas.ScreenRestartLambda;
@@ -99,7 +100,7 @@ public abstract class CalendarComposables {
             String title = F3.f_2.K(2131951702, composer);
             CardComposables.sectionCard(24576, 12, C5.b_2.r(),
                     j0.b_2.d(1808088909,
-                    new CardContentLambda(onCalendarConverterCalendarTypeCheckChanged, outputTypes, calendarType, 21),
+                    new ScreenContentLambda(onCalendarConverterCalendarTypeCheckChanged, outputTypes, calendarType, 21),
                     composer), composer, title, null, null);
         }
         b0.j0_2 restartScope = composer.t();
@@ -264,7 +265,7 @@ public abstract class CalendarComposables {
         }
         E0.c_2.d(fabExpanded, b0.n_2.j(composer, false, title, (Function0) remembered), false, 0.0F,
                 j0.b_2.d(-489913254,
-                new CardContentLambda((Object) uiData, (Object) onUiEvent, (Object) actionDialogVisible, 22),
+                new ScreenContentLambda((Object) uiData, (Object) onUiEvent, (Object) actionDialogVisible, 22),
                 composer), composer, 24582, 12);
         composer.V(-1386837952);
         // The two dialog flags are tested independently, so both dialogs can be composed in the

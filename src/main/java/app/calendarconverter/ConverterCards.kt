@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -14,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.melteno.datecalculator.R
-import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -24,8 +22,8 @@ import kotlinx.datetime.toJavaLocalDate
 /*
  * The calendar converter input screen's cards, as the composable lambdas of CalendarComposables
  * (the Java take of the screen) show them: a card with a title, its action buttons (icon, label,
- * callback) and its fields; the fields of each calendar; the output calendars' check list; the
- * saved-date action dialog and the date dialog. Callbacks are the screen's, as Kotlin functions.
+ * callback) and its fields; the fields of the Gregorian and Julian day cards; the saved-date
+ * action dialog and the date dialog. Callbacks are the screen's, as Kotlin functions.
  */
 
 /** A section card: [title], the [actions] (D9.r_2 triples of icon, UiText label and click) and [content]. */
@@ -51,15 +49,6 @@ fun ConverterSectionCard(title: String, icon: Any?, actions: List<*>?, content: 
         // (PersianMonthPicker, IsoDisplayOptions, ...) take the composer and the changed flags only.
         if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(currentComposer, 0)
         else (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
-    }
-}
-
-/** A choice among [options] under [label]: the app's option selector (CalculatorComposables.segmentedOptions). */
-@Composable
-fun ConverterChoiceField(label: String, options: List<String>, selectedIndex: Int, onSelected: (Int) -> Unit) {
-    Column {
-        Text(label)
-        app.calculator.ui.segmentedOptions(options.map { UiText.ActionLabel(it) }, selectedIndex, onSelected)
     }
 }
 
@@ -96,24 +85,6 @@ fun GregorianInputFields(c: inputs.GregorianInputContent) {
 fun JulianDayInputFields(c: inputs.JulianDayInputContent) {
     ConverterNumberField(stringResource(R.string.calendar_converter_calendar_type_modified_julian_day), c.input, c.isInputError,
         c.keyboardOptions) { c.onInputChanged.call1(it) }
-}
-
-/**
- * The output calendars' check list: every calendar but [inputType], checked where
- * [selectedOutputTypes] says so; a change calls [onCheckChanged] with the calendar and the new value.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun OutputCalendarTypesFields(onCheckChanged: Any?, selectedOutputTypes: Map<*, *>, inputType: CalendarConverterCalendarType?) {
-    for (type in CalendarConverterCalendarType.values()) {
-        if (type == inputType) continue
-        Row {
-            Checkbox(checked = selectedOutputTypes[type] == true, onCheckedChange = { checked ->
-                (onCheckChanged as Function2<Any?, Any?, Any?>).invoke(type, checked)
-            })
-            Text(type.uiText.asString(currentComposer))
-        }
-    }
 }
 
 /**

@@ -16,7 +16,11 @@ public final class SimpleUpdate extends CalendarConverterEvent {
     public static final SimpleUpdate NINTH = new SimpleUpdate();
 
     // The same nine events under the names the view model (CalendarConverterViewModel.kt) and the
-    // screen actions (EnumCallbackAction) give them, in the order the view model handles them.
+    // screen actions (EnumCallbackAction) give them, in the order the view model handles them. The
+    // screen's cards (ScreenContentLambda kind 22) send ITEM_H from the Gregorian card's reset,
+    // ITEM_A from the Chinese, ITEM_B the French, ITEM_D the Islamic, ITEM_C the Indian, ITEM_F the
+    // Julian day, ITEM_G the Persian and ITEM_E the ISO 8601 card's; ITEM_I is the tips (as
+    // EventCallbackLambda kind 14 sends them).
     public static final SimpleUpdate GREGORIAN_TODAY = FIRST;
     public static final SimpleUpdate SEE_MORE_TIPS = SECOND;
     public static final SimpleUpdate CHINESE_TODAY = THIRD;
@@ -26,13 +30,13 @@ public final class SimpleUpdate extends CalendarConverterEvent {
     public static final SimpleUpdate PERSIAN_TODAY = SEVENTH;
     public static final SimpleUpdate JULIAN_TODAY = EIGHTH;
     public static final SimpleUpdate ISO_TODAY = NINTH;
-    public static final SimpleUpdate ITEM_A = FIRST;
-    public static final SimpleUpdate ITEM_B = SECOND;
-    public static final SimpleUpdate ITEM_C = THIRD;
-    public static final SimpleUpdate ITEM_D = FOURTH;
-    public static final SimpleUpdate ITEM_E = FIFTH;
-    public static final SimpleUpdate ITEM_F = SIXTH;
-    public static final SimpleUpdate ITEM_G = SEVENTH;
-    public static final SimpleUpdate ITEM_H = EIGHTH;
-    public static final SimpleUpdate ITEM_I = NINTH;
+    public static final SimpleUpdate ITEM_A = CHINESE_TODAY;
+    public static final SimpleUpdate ITEM_B = FRENCH_TODAY;
+    public static final SimpleUpdate ITEM_C = INDIAN_TODAY;
+    public static final SimpleUpdate ITEM_D = ISLAMIC_TODAY;
+    public static final SimpleUpdate ITEM_E = ISO_TODAY;
+    public static final SimpleUpdate ITEM_F = JULIAN_TODAY;
+    public static final SimpleUpdate ITEM_G = PERSIAN_TODAY;
+    public static final SimpleUpdate ITEM_H = GREGORIAN_TODAY;
+    public static final SimpleUpdate ITEM_I = SEE_MORE_TIPS;
 }

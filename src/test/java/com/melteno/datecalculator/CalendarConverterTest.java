@@ -53,6 +53,11 @@ public class CalendarConverterTest {
             for (String part : chinese(date)) assertTrue(part + " not in " + chinese, chinese.contains(part));
             app.click("OK"); // back to the home screen
         }
+        // Issue 43: the Islamic calendar among the output calendars of the first commit's check list.
+        app.click(module);
+        convert(app, LocalDate.of(2021, 4, 3));
+        assertEquals("20 Syaaban 1442 AH", result(app, "Islamic"));
+        app.click("OK");
         // The lunar calendar covers the years 1901 to 2099 only: a date before gets its message.
         app.click(module);
         convert(app, LocalDate.of(1900, 6, 1));
