@@ -211,6 +211,24 @@ public class HolidaysTest {
         app.click("Confirm");
         app.waitForText("Bastille Day");
         assertNotNull(app.screen(), app.root().findByText("Bastille Day", false));
+
+        // Issue 43: a country's card lists its holiday sources' badges and a Choose button; the
+        // United Kingdom's Scotland loads.
+        app.click("Holidays of a country");
+        app.waitForText("United Kingdom");
+        UiNode uk = app.root().findByText("United Kingdom", false).getParent();
+        for (String badge : new String[]{"Calendar2U", "Google Calendar", "Apple Calendar"}) {
+            assertNotNull(badge + "\n" + app.screen(), uk.findByText(badge, false));
+        }
+        assertTrue(uk.find(n -> "IconButton".equals(n.getKind()) && "Choose".equals(n.getContentDescription())).click());
+        app.settle().waitForText("Holiday sources");
+        app.click("Calendar2U");
+        app.waitForText("Scotland");
+        app.click("Scotland");
+        app.waitForText("Confirm");
+        app.click("Confirm");
+        app.waitForText("St Andrew's Day");
+        assertNotNull(app.screen(), app.root().findByText("St Andrew's Day", false));
     }
 
     /** Holidays that an older version kept in the package's shared preferences are moved over. */

@@ -102,8 +102,8 @@ import renderers.ItemCardRenderer;
 
 import s0.n_2;
 
-import countrypicker.ComposeContentLambda;
 import shared.ListRecomposeLambda;
+import app.calendar.ui.ComposableLambda;
 import app.calendar.ui.ScreenContent;
 import shared.SearchBarContent;
 
@@ -779,7 +779,7 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
         q_2 modifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a);
         U0_2.b(new HolidayClickAction(onCountryHolidaySelected, countryHoliday, 3), modifier, false, null, null, null,
                 null, null,
-                j0.b_2.d(836785965, new ComposeContentLambda(countryHoliday, this, onCountryHolidaySelected, 7),
+                j0.b_2.d(836785965, new ComposableLambda(countryHoliday, this, onCountryHolidaySelected, 7),
                         composer),
                 composer, 100663344, 252);
         j0_2 scope = composer.t();
@@ -814,7 +814,7 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
         } else {
             U0_2.b(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.a), false,
                     null, null, null, null, null,
-                    j0.b_2.d(1881079683, new ComposeContentLambda(icon, title, onClick, 8), composer), composer,
+                    j0.b_2.d(1881079683, new ComposableLambda(icon, title, onClick, 8), composer), composer,
                     dirty >> 6 & 0xe | 0x6000030, 252);
         }
         j0_2 scope = composer.t();
@@ -851,7 +851,7 @@ public final class CountryPickerActivity extends ConsentActivity implements Coun
             androidx.compose.animation.a_2.b(!listState.isInSearchMode, null, z_2.d(TransitionLambdas.defaultBarEnter),
                     z_2.e(TransitionLambdas.defaultBarExit), null,
                     j0.b_2.d(1900450557,
-                            new ComposeContentLambda(this, onBackButtonClick, onSearchButtonClick, 9), composer),
+                            new ComposableLambda(this, (Object) onBackButtonClick, (Object) onSearchButtonClick, 9), composer),
                     composer, 200064, 18);
         } else if (uiState instanceof OptionListState) {
             composer.V(695646462);
