@@ -1,7 +1,8 @@
 // R8-merged Function0 lambda class (package A) of app lambdas, told apart by kind. Kind 5: the progress dialog's
-// dismiss (app/ads/ContentLambda case 0): the activity hides its progress overlay. Kind 16: the add-holiday form's
-// dismiss (app.delay.ComposeLambda case 15): the form's own close action (app.holiday.HolidayLoaded.a) runs. Other
-// kinds are added by their users.
+// dismiss (app/ads/ContentLambda case 0): the activity hides its progress overlay. Kind 16: the tab the holiday
+// editor brings forward (app.delay.ComposeLambda case 15 hands it to the editor's content): the loaded state's tab
+// key (holidayeditor.HolidayUiData.tabScrollKey: 0 one-time, 1 recurring, null none). Other kinds are added by their
+// users.
 package A;
 
 import kotlin.jvm.functions.Function0;
@@ -22,13 +23,8 @@ public final class a_2 extends R9.j_2 implements Function0 {
             case 5:
                 ((com.velrobex.yunolibrary.ui.base.BaseComposeActivity) captured).hideProgress();
                 return kotlin.Unit.INSTANCE;
-            case 16: {
-                Object uiState = captured;
-                if (uiState instanceof app.holiday.HolidayLoaded) {
-                    ((app.holiday.HolidayLoaded) uiState).a.invoke();
-                }
-                return kotlin.Unit.INSTANCE;
-            }
+            case 16:
+                return ((holidayeditor.HolidayUiData) captured).tabScrollKey;
             default:
                 throw new IllegalStateException("A.a_2 kind " + kind + " is not among the written kinds");
         }

@@ -1,17 +1,13 @@
 // Stand-in for the lambda R8 merged into A.m0_2 (androidx.compose foundation/material lambdas mixed with app
-// lambdas): the scaffold bodies of two app screens, content(padding, composer, changed). Kind 5: the holiday
-// editor (HolidayEditorBody: its tabs once loaded, progress before); kind 7: the saved dates editor
-// (SavedDatesEditorBody).
+// lambdas): the scaffold bodies of two app screens, content(padding, composer, changed), which hand on to the
+// first commit's bodies (app.delay.ComposeLambda). Kind 5: the holiday editor (case 15: its tabs and add-holiday
+// form once loaded, with their picker and messages; progress before); kind 7: the saved dates editor (case 17: its
+// list and dialogs; progress before), whose state case 17 reads as app.saveddates.SavedDatesUiState.
 package A;
 
-import app.datecalculator.savedates.SavedDatesEditorBody;
 import app.datecalculator.savedates.SavedDatesEditorState;
-
-import com.melteno.datecalculator.ui.holiday.HolidayEditorActivity;
-import com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity;
-
-import holidayeditor.HolidayEditorBody;
-import holidayeditor.HolidayUiState;
+import app.delay.ComposeLambda;
+import app.saveddates.SavedDatesUiState;
 
 public final class m0_2 extends R9.j_2 implements Q9.e_2 {
     private final int kind;
@@ -29,10 +25,9 @@ public final class m0_2 extends R9.j_2 implements Q9.e_2 {
     public Object c(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 5:
-                return new HolidayEditorBody((HolidayUiState) target, (HolidayEditorActivity) callback).c(padding, composer, changed);
+                return new ComposeLambda(15, target, callback).invoke(composer, 0);
             case 7:
-                return new SavedDatesEditorBody((SavedDatesEditorState) target, (SavedDatesEditorActivity) callback)
-                        .c(padding, composer, changed);
+                return new ComposeLambda(17, SavedDatesUiState.of((SavedDatesEditorState) target), callback).invoke(composer, 0);
             default:
                 throw new IllegalStateException("A.m0_2 kind " + kind);
         }

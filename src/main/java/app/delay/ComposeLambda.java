@@ -66,10 +66,6 @@ import app.holiday.HolidayAction;
 import app.holiday.HolidayComposables;
 import app.holiday.HolidayDateAction;
 import app.holiday.HolidayDialogContent;
-import app.holiday.HolidayForm;
-import app.holiday.HolidayLoaded;
-import app.holiday.HolidayLoading;
-import app.holiday.HolidayUiState;
 import app.insets.InsetsModifierLambda;
 import app.region.RegionAction;
 import app.region.RegionComposables;
@@ -103,6 +99,10 @@ import com.melteno.datecalculator.data.model.calculation.TimeConverterInput;
 import com.melteno.datecalculator.data.model.calculation.TimeZoneConverter;
 import com.melteno.datecalculator.ui.holiday.HolidayEditorActivity;
 import com.melteno.datecalculator.ui.saveddates.SavedDatesEditorActivity;
+
+import holidayeditor.HolidayEditorLoading;
+import holidayeditor.HolidayUiData;
+import holidayeditor.HolidayUiState;
 
 import ia.w_2;
 
@@ -878,9 +878,9 @@ public final class ComposeLambda extends R9.j_2 implements Q9.d_2 {
                composer.P();
             } else {
                HolidayUiState uiState = (HolidayUiState) firstValue;
-               if (uiState instanceof HolidayLoaded) {
+               if (uiState instanceof HolidayUiData) {
                   composer.V(-182721282);
-                  HolidayForm formData = ((HolidayLoaded) uiState).b;
+                  HolidayUiData formData = (HolidayUiData) uiState;
                   composer.V(-1114274499);
                   boolean uiChanged = composer.g(uiState);
                   Object rememberedFunction = composer.K();
@@ -925,7 +925,7 @@ public final class ComposeLambda extends R9.j_2 implements Q9.d_2 {
                      Locale locale = activity.M().b.k();
                      HolidayAction dismissAction = new HolidayAction(activity, 6);
                      HolidayDateAction submitAction = new HolidayDateAction(activity, 0);
-                     android.support.v4.media.session.a_2.a(formData.c, fragmentManager, context, locale, false, null, dismissAction, submitAction, composer, 4672, 48);
+                     android.support.v4.media.session.a_2.a(pa.w_2.of(formData.selectedDate), fragmentManager, context, locale, false, null, dismissAction, submitAction, composer, 4672, 48);
                   } else if ((Boolean) successState.getValue()) {
                      composer.V(-178375392);
                      X.x_2.a(new HolidayAction(activity, 7), j0.b_2.d(1030563798, new HolidayDialogContent(activity, 0), composer), null, null, null, HolidayComposables.l, HolidayComposables.m, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
@@ -941,7 +941,7 @@ public final class ComposeLambda extends R9.j_2 implements Q9.d_2 {
                      X.x_2.a(actions, content1, null, content2, null, content3, content4, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                   }
                   composer.r(false);
-               } else if (uiState instanceof HolidayLoading) {
+               } else if (uiState instanceof HolidayEditorLoading) {
                   // While loading, the content is a box using fillModifier that holds just the
                   // S1_2 child aligned with n0.b_2.y. Any other state draws nothing.
                   composer.V(-175529902);

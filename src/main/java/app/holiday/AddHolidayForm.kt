@@ -18,34 +18,40 @@ import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.Holiday
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
 
 /**
- * The add-holiday form of the holiday editor's other take (HolidayEditorActivity.l0, drawn by
- * app.delay.ComposeLambda case 15 under its dialogs): the new holiday's date (a button that opens
- * the editor's date picker through [model]; the date picked there, else the form's), whether it
- * comes back every year, and its name, starting from what [form] holds. Add stores the holiday
- * through [onAdd] (the editor's view model adds it), closes the form and shows the success dialog;
- * Cancel and a dismiss close the form ([onDismiss]). Add is enabled once the holiday has a date.
+ * The add-holiday form of the holiday editor (HolidayEditorActivity.l0, drawn by
+ * app.delay.ComposeLambda case 15 under its dialogs) while [model] has it open: the new holiday's
+ * date (a button that opens the editor's date picker through [model]; the date picked there, else
+ * today), whether it comes back every year, and its name. Add stores the holiday through [onAdd]
+ * (the editor's view model adds it), closes the form and shows the success dialog; Cancel and a
+ * dismiss close the form.
  */
 @Composable
-fun AddHolidayForm(
-    onDismiss: () -> Unit,
-    form: HolidayForm,
-    model: HolidayDialogModel,
-    onAdd: (Holiday) -> Unit,
-) {
+fun AddHolidayForm(model: HolidayDialogModel, onAdd: (Holiday) -> Unit) {
+    val open by model.formOpen.collectAsState()
+    if (open) {
+        AddHolidayDialog(model, onAdd)
+    }
+}
+
+@Composable
+private fun AddHolidayDialog(model: HolidayDialogModel, onAdd: (Holiday) -> Unit) {
     val pickedDate by model.pickedDate.collectAsState()
-    val date = pickedDate ?: form.c
-    var annual by remember(form) { mutableStateOf(form.b) }
-    var name by remember(form) { mutableStateOf(form.a ?: "") }
+    val date = pickedDate ?: pa.w_2.of(Clock.System.todayIn(TimeZone.currentSystemDefault()))
+    var annual by remember { mutableStateOf(false) }
+    var name by remember { mutableStateOf("") }
     val locale = model.b.k()
     AlertDialog(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { model.closeForm() },
         title = { Text(stringResource(R.string.add_holiday_title)) },
         text = {
             Column {
                 TextButton(onClick = { model.showPicker() }) {
-                    val dateText = date?.u?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale)) ?: ""
+                    val dateText = date.u.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale))
                     Text(stringResource(R.string.add_holiday_date_label) + ": " + dateText)
                 }
                 Row {
@@ -57,21 +63,15 @@ fun AddHolidayForm(
         },
         confirmButton = {
             TextButton(onClick = {
-                date?.let { day ->
-                    onAdd(Holiday(if (annual) Holiday.TYPE_ANNUAL else Holiday.TYPE_ONE_TIME, day.toKotlin(), name.trim()))
-                    model.pickedDate.value = null
-                    onDismiss()
-                    model.showSuccess()
-                }
-            }, enabled = date != null) {
+                onAdd(Holiday(if (annual) Holiday.TYPE_ANNUAL else Holiday.TYPE_ONE_TIME, date.toKotlin(), name.trim()))
+                model.closeForm()
+                model.showSuccess()
+            }) {
                 Text(stringResource(R.string.action_add))
             }
         },
         dismissButton = {
-            TextButton(onClick = {
-                model.pickedDate.value = null
-                onDismiss()
-            }) {
+            TextButton(onClick = { model.closeForm() }) {
                 Text(stringResource(R.string.cancel_button))
             }
         },

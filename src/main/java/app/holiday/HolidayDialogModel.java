@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The holiday editor's add-holiday dialogs as app.delay.ComposeLambda (case 15) reads them from
- * the editor (HolidayEditorActivity.M()): b gives the app's locale (k()); l whether the date
- * picker of the new holiday is shown; n the message shown (a string resource, null when none); p
+ * the editor (HolidayEditorActivity.M()): b gives the app's locale (k()); formOpen whether the
+ * add-holiday form is open (the editor's content draws it); l whether the date picker of the new
+ * holiday is shown; n the message shown (a string resource, null when none); p
  * whether the holiday was added (the success dialog); r whether the editor asks whether the
  * holidays of a country replace the saved ones. One model belongs to each editor (of(editor,
  * locale) makes it, with what gives the editor's locale (its repository's getLocale); find(editor)
@@ -22,6 +23,7 @@ public final class HolidayDialogModel {
     private static final Map<Object, HolidayDialogModel> MODELS = new WeakHashMap<>();
 
     public final LocaleSource b;
+    public final MutableStateFlow<Boolean> formOpen = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Boolean> l = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<Integer> n = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Boolean> p = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -50,6 +52,17 @@ public final class HolidayDialogModel {
     /** The model of editor, or null when its dialogs were never shown. */
     public static synchronized HolidayDialogModel find(Object editor) {
         return MODELS.get(editor);
+    }
+
+    /** Opens the add-holiday form. */
+    public final void openForm() {
+        formOpen.setValue(Boolean.TRUE);
+    }
+
+    /** Closes the add-holiday form; the date picked for it goes. */
+    public final void closeForm() {
+        formOpen.setValue(Boolean.FALSE);
+        pickedDate.setValue(null);
     }
 
     /** Shows the date picker of the new holiday. */

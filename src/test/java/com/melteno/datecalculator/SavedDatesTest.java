@@ -107,6 +107,16 @@ public class SavedDatesTest {
         app.root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
         app.waitFor(() -> app.root().findByText("Anna", false) == null);
         assertEquals(List.of("Benjamin " + SHOWN.format(benEdited)), rows(app));
+        // Issue 43: the editor's own add dialog (the first commit's body) adds one, deleted again.
+        LocalDate carla = LocalDate.of(1985, 9, 9);
+        iconButtons(app, "Add date").get(0).click();
+        app.settle();
+        fillDialog(app, carla, "Carla");
+        app.waitForText("Carla");
+        assertEquals(List.of("Benjamin " + SHOWN.format(benEdited), "Carla " + SHOWN.format(carla)), rows(app));
+        iconButtons(app, "Delete").get(1).click();
+        app.settle().root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
+        app.waitFor(() -> app.root().findByText("Carla", false) == null);
 
         // A new start: the edited date is the only one left and picks into the date of birth.
         AppRunner again = AppRunner.start();

@@ -748,12 +748,14 @@ public final class HolidayEditorActivity extends ConsentActivity implements Holi
     }
 
     /**
-     * The add-holiday form (ComposeLambda case 15): the form's date, yearly flag and name; Add
-     * stores the holiday through the view model.
+     * The editor's content under its dialogs (what app.delay.ComposeLambda case 15 calls as l0,
+     * with the tab to bring forward and the loaded holidays): the holidays' tabs, and while it is
+     * open the add-holiday form, whose Add stores the holiday through the view model.
      */
-    public final void l0(Function0 onDismiss, app.holiday.HolidayForm form, r_2 composer, int changed) {
+    public final void l0(Function0 scrollToTabIndex, HolidayUiData uiData, r_2 composer, int changed) {
+        renderTabbedContent(scrollToTabIndex, uiData, composer, 64);
         // changed describes l0's own parameters; the form's composable works out its own (0: none known).
-        app.holiday.AddHolidayFormKt.AddHolidayForm(onDismiss, form, M(), holiday -> {
+        app.holiday.AddHolidayFormKt.AddHolidayForm(M(), holiday -> {
             getViewModel().insertHoliday(holiday);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
