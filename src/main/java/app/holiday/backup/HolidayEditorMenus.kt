@@ -13,25 +13,26 @@ import com.melteno.datecalculator.ui.holiday.HolidayEditorActivity
 
 /**
  * The holiday editor top bar's menu buttons, as the composables of its two menus' buttons
- * (ComposableLambda kind 10): the first opens the holidays of a country, the second the backup
+ * (ComposableLambda kind 10): the first opens the menu that adds holidays, the second the backup
  * and restore of the holidays.
  */
 object HolidayEditorSingletons {
     @JvmField
     val firstMenuButtonContent: @Composable () -> Unit = {
-        Icon(A0.namedIcon("Filled.Public"), stringResource(R.string.holidays_by_country))
+        Icon(A0.namedIcon("Filled.Add"), stringResource(R.string.add_holiday_title))
     }
 
     @JvmField
     val secondMenuButtonContent: @Composable () -> Unit = {
-        Icon(A0.namedIcon("Filled.MoreVert"), stringResource(R.string.backup_holidays))
+        Icon(A0.namedIcon("Filled.MoreVert"), stringResource(R.string.backup_and_restore))
     }
 }
 
 /**
- * The items of one of the holiday editor's two top-bar menus ([kind] 0: the holidays of a country;
- * 1: back up the holidays to a file, restore them from one). Each item closes the menu
- * ([menuState] false) and runs its action on [activity].
+ * The items of one of the holiday editor's two top-bar menus ([kind] 0: add a holiday (the
+ * editor's add-holiday form), the holidays of a country; 1: back up the holidays to a file,
+ * restore them from one). Each item closes the menu ([menuState] false) and runs its action on
+ * [activity].
  */
 class DropdownMenuContent(private val activity: Any?, private val menuState: Any?, private val kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
@@ -55,6 +56,10 @@ class DropdownMenuContent(private val activity: Any?, private val menuState: Any
 @Composable
 private fun MenuItems(activity: HolidayEditorActivity, menuState: MutableState<Boolean>, kind: Int) {
     if (kind == 0) {
+        DropdownMenuItem(text = { Text(stringResource(R.string.action_add)) }, onClick = {
+            menuState.value = false
+            activity.M().openForm()
+        })
         DropdownMenuItem(text = { Text(stringResource(R.string.holidays_by_country)) }, onClick = {
             menuState.value = false
             activity.startActivity(Intent(activity, CountryPickerActivity::class.java))

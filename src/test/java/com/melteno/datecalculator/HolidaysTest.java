@@ -98,7 +98,8 @@ public class HolidaysTest {
         app.waitForText("Holidays");
         app.click("Holidays");
         app.waitForText("No holidays yet.");
-        app.click("Holidays of a country");
+        // The top bar's first menu (Add holiday) adds one or the holidays of a country.
+        app.click("Add holiday").click("Holidays of a country");
         app.waitForText("Germany");
         app.click("Germany");
         app.waitForText("Calendar2U");
@@ -125,23 +126,25 @@ public class HolidaysTest {
 
         // Add one.
         LocalDate added = LocalDate.of(year, 7, 14);
-        app.click("Add holiday");
+        app.click("Add holiday").click("Add");
         app.click("Date: " + SHOWN.format(LocalDate.now()));
         pickDate(app, added);
         app.root().findByText("Name", false).input("Team day");
         app.settle().click("Add");
+        app.click("OK"); // the editor says it was added
         app.waitForText("Team day");
         assertNotNull(app.screen(), app.root().findByText(SHOWN.format(added), false));
         assertNotNull(app.screen(), app.root().findByText("13 holidays", false));
 
         // A recurring one: listed in the Recurring tab; opened again, the One-time tab groups years
         // only, the latest one open.
-        app.click("Add holiday");
+        app.click("Add holiday").click("Add");
         app.click("Date: " + SHOWN.format(LocalDate.now()));
         pickDate(app, LocalDate.of(year, 12, 17));
         app.root().find(n -> "Checkbox".equals(n.getKind())).toggle();
         app.root().findByText("Name", false).input("Office party");
         app.settle().click("Add");
+        app.click("OK");
         app.waitForText("Office party");
         assertNotNull(app.screen(), app.root().findByText("Dec 17, " + year, false));
         app.back().click("Holidays");
@@ -149,6 +152,12 @@ public class HolidaysTest {
         assertNotNull(app.screen(), app.root().findByText(SHOWN.format(christmas), false));
         assertNull(app.screen(), app.root().findByText("0", false));
         assertNull(app.screen(), app.root().findByText("Office party", false));
+        // The recurring one is deleted in its tab.
+        app.click("Recurring");
+        deleteButtonOf(app, "Office party").click();
+        app.waitFor(() -> app.root().findByText("Office party", false) == null);
+        assertNull(app.screen(), app.root().findByText("Office party", false));
+        app.click("One-time");
 
         // Delete one.
         deleteButtonOf(app, "St Stephen's Day").click();
@@ -160,7 +169,7 @@ public class HolidaysTest {
         Uri document = Uri.parse("content://com.example.documents/holidays.json");
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(app.current().getContentResolver()).registerOutputStream(document, saved);
-        app.click("Back up holidays");
+        app.click("Backup and restore").click("Back up holidays");
         chooseDocument(app, document);
         app.waitForText("OK");
         assertNotNull(app.screen(), app.root().findByText("Please restart the app to apply the changes.", false));
@@ -176,7 +185,7 @@ public class HolidaysTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        app.click("Restore holidays");
+        app.click("Backup and restore").click("Restore holidays");
         chooseDocument(app, Uri.fromFile(backup));
         app.waitForText("Team day");
         assertNotNull(app.screen(), app.root().findByText("Team day", false));
@@ -201,8 +210,8 @@ public class HolidaysTest {
         app.settle();
         app.waitForText("Holidays");
         app.click("Holidays");
-        app.waitForText("Holidays of a country");
-        app.click("Holidays of a country");
+        app.waitForText("Add holiday");
+        app.click("Add holiday").click("Holidays of a country");
         app.waitForText("France");
         app.click("France");
         app.waitForText("Calendar2U");
@@ -214,7 +223,7 @@ public class HolidaysTest {
 
         // Issue 43: a country's card lists its holiday sources' badges and a Choose button; the
         // United Kingdom's Scotland loads.
-        app.click("Holidays of a country");
+        app.click("Add holiday").click("Holidays of a country");
         app.waitForText("United Kingdom");
         UiNode uk = app.root().findByText("United Kingdom", false).getParent();
         for (String badge : new String[]{"Calendar2U", "Google Calendar", "Apple Calendar"}) {
