@@ -13,7 +13,9 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import app.calendar.ui.ComposableLambda
 import app.timezone.SearchBarState
 import app.timezone.Success
 import com.melteno.datecalculator.R
@@ -28,8 +30,9 @@ fun collectAsState(flow: StateFlow<*>, composer: Composer): b0.Q0_2<*> =
 
 /**
  * The top bar of a searchable list: while search is off, the title with a back button that runs
- * [onClose] and a search button that runs [onOpenSearch]; while it is on, the search field
- * ([searchModeTopBar]). Search is on when [state] is a Success whose UI data says so.
+ * [onClose] and a search button that runs [onOpenSearch]; while it is on, the first commit's
+ * search-mode bar (ComposableLambda case 13 with the UI data, [onQueryChange] and [onClear]: the
+ * search field, [searchModeTopBar]). Search is on when [state] is a Success whose UI data says so.
  */
 @Composable
 fun searchTopBar(
@@ -42,7 +45,7 @@ fun searchTopBar(
     val uiData = (state as? Success)?.timeZonePickerUiData
     val searching = uiData?.searchEnabled == true
     AnimatedVisibility(visible = searching) {
-        searchModeTopBar(uiData?.searchQuery ?: "", onQueryChange, onClear)
+        ComposableLambda(uiData, onQueryChange, onClear, 13).invoke(this, currentComposer, 0)
     }
     AnimatedVisibility(visible = !searching) {
         TopAppBar(

@@ -34,6 +34,13 @@ public class TimeZoneConverterTest {
         app.back();
         convert(app, "U.S.A. - New York", "United Kingdom - London", LocalDateTime.of(2026, 3, 10, 22, 5),
                 "America/New_York", "Europe/London");
+        // Issue 43: the picker's search mode (the first commit's search top bar) finds Kathmandu.
+        app.back();
+        app.root().findByText("To", false).getParent().getChildren().get(1).click();
+        app.settle().click("Search");
+        app.root().find(n -> "TextField".equals(n.getKind())).input("Kathmandu");
+        app.settle().clickAndReturnResult("Nepal - Kathmandu");
+        assertNotNull(app.screen(), app.root().findByText("Nepal - Kathmandu", true));
     }
 
     private static void convert(AppRunner app, String from, String to, LocalDateTime at, String fromId, String toId) {
