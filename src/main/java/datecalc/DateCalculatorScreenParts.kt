@@ -1,26 +1,32 @@
 package datecalc
 
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.calcscreens.CalcScaffold
+import app.calcscreens.CalcTopBar
 import app.calcscreens.CardOption
 import app.calcscreens.ChoiceRow
 import app.calcscreens.DateTimeCard
-import app.logging.DateCalcUtils
+import app.calendar.ui.ComposableLambda
+import app.common.ShortFunctions
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import runtime.MutableStateHolder
 
 /**
- * The age calculator input screen's frame: the top bar (back runs [onBackClick]) over the form,
- * whose calculate button opens the result screen through [onNavigate] when the range is valid.
- * [onNavigate] is the screen's navigation, which takes the result screen's route object.
+ * The age calculator input screen's frame: the top bar (back runs [onBackClick]) over the first
+ * commit's screen content (app.calendar.ui.ComposableLambda case 14, a Surface in the scaffold's
+ * padding around ScreenContentLambda kind 19) with the view model, its screen state and
+ * [onNavigate], the screen's navigation, which takes the result screen's route object from the
+ * calculate button when the range is valid.
  */
 @Composable
 fun DateCalculatorScaffold(
@@ -29,31 +35,11 @@ fun DateCalculatorScaffold(
     uiState: State<*>,
     onNavigate: (String) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val navigate = onNavigate as (Any?) -> Unit
     // The screen state is the view model's own (uiState of the base view model is its operations).
     val screenState = viewModel.screenUiState.collectAsState()
-    CalcScaffold(title = stringResource(R.string.module_age_calculator), onBack = onBackClick) {
-        DateCalcUtils.DateCalculatorContent(
-            uiState = screenState.value,
-            showDateOnlyPicker = viewModel::showDatePicker,
-            showDatePicker = viewModel::showDatePicker,
-            showTimePicker = viewModel::showTimePicker,
-            onStartDateTimeUpdate = viewModel::onStartDateTimeUpdate,
-            onStartIncludeTime = viewModel::onStartIncludeTimeUpdate,
-            onStartDateTimeReset = viewModel::onStartDateTimeResetClicked,
-            onEndDateTimeUpdate = viewModel::onEndDateTimeUpdate,
-            onEndIncludeDay = viewModel::onEndIncludeDayUpdate,
-            onEndIncludeTime = viewModel::onEndIncludeTimeUpdate,
-            onEndDateTimeReset = viewModel::onEndDateTimeResetClicked,
-            onCalculateToTodayClick = viewModel::onCalculateToTodayClicked,
-            onCalculateToCustomDateClick = viewModel::onCalculateToCustomDateClicked,
-            onAddSavedDateClick = viewModel::onAddSavedDateClick,
-            onDismissAddSavedDateDialog = viewModel::dismissAddSavedDateAlertDialog,
-            addSavedDate = viewModel::addSavedDate,
-            onCalculateClick = { viewModel.calculate()?.let(navigate) },
-            onSavedDateDeleteSuccessfulShowSnackBar = viewModel::onSavedDateDeleteSuccessfulShowSnackBar,
-        )
+    Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_age_calculator), onBackClick) }) { padding ->
+        ComposableLambda(viewModel, ShortFunctions.function1(onNavigate), screenState as MutableStateHolder<*>, 14)
+            .invoke(padding, currentComposer, 0)
     }
 }
 
