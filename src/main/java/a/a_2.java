@@ -19,10 +19,10 @@ public class a_2 {
     }
 
     /**
-     * App composable: the date information input (ScreenContentLambda.kt kind 23),
-     * inputui.InputComposables.dateInformationInput. The view model's
-     * actions come as functions (callable references) in the order the Kotlin screen content passes them;
-     * changed and changed1 are the compiled form's two changed words.
+     * App composable: the date information input (ScreenContentLambda.kt kind 23), the first commit's
+     * app.util.AppUtilsKt.SettingsContent, compiled form. The view model's actions come as functions (callable
+     * references) in the order the Kotlin screen content passes them, which is SettingsContent's; changed and
+     * changed1 are the compiled form's two changed words.
      */
     public static void e(Object uiData, boolean isPremium, kotlin.Function onIncludeTimeUpdate,
             kotlin.Function showDatePicker, kotlin.Function showDatePicker2, kotlin.Function showTimePicker,
@@ -30,7 +30,7 @@ public class a_2 {
             kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate, kotlin.Function onDismissAddSavedDate,
             kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        inputui.InputComposables.dateInformationInput((ui.datetime.DateInformationUiData) uiData, isPremium,
+        app.util.AppUtilsKt.SettingsContent((ui.datetime.DateInformationUiData) uiData, isPremium,
                 (kotlin.jvm.functions.Function1) onIncludeTimeUpdate, (kotlin.jvm.functions.Function7) showDatePicker,
                 (kotlin.jvm.functions.Function7) showDatePicker2, (kotlin.jvm.functions.Function3) showTimePicker,
                 (kotlin.jvm.functions.Function1) onDateTimeUpdate, (kotlin.jvm.functions.Function1) addSavedDate,

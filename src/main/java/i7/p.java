@@ -13,8 +13,9 @@ public final class p extends ui.datetime.DateInformationViewModel {
     }
 
     /**
-     * Whether the user has paid to remove ads (isPremium; the Kotlin screen content hands it to the input content): any
-     * product that billing last reported as purchased.
+     * Whether the screen's state is still loading: the Kotlin screen content hands it to the input content
+     * (AppUtilsKt.SettingsContent), whose body with the bottom button (DateSection) shows a progress indicator while
+     * it holds, as the time zone converter's p7.p_2.c does.
      */
-    public final b0.Q0_2 c = () -> purchaseMap.getValue().containsValue(Boolean.TRUE);
+    public final b0.Q0_2 c = () -> uiState10.getValue() instanceof ui.datetime.Loading;
 }

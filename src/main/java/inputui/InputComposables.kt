@@ -33,7 +33,6 @@ import java.util.Locale
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toJavaLocalTime
-import ui.datetime.DateInformationUiData
 
 /** The date picker of the screens' view models (DialogViewModel.showDatePicker: default, min, max, locale, first day, dark, onPick). */
 typealias ShowDatePicker = Function7<pa.w_2?, pa.w_2?, pa.w_2?, Locale, Int, Boolean, (pa.w_2) -> Unit, Unit>
@@ -43,29 +42,10 @@ typealias ShowTimePicker = Function3<pa.A_2, Boolean, (pa.A_2) -> Unit, Unit>
 
 /**
  * The calculation input screens' contents as the Kotlin screen content (ScreenContentLambda.kt kinds 22 to 26) has the
- * stand-ins a.a_2.e, X9.p_2.d, F3.f_2.g, N4.a_2.i and Na.d_2.h draw them: each takes the screen's input and the view
- * model's actions in the order the screen content passes them.
+ * stand-ins X9.p_2.d, F3.f_2.g, N4.a_2.i and Na.d_2.h draw them: each takes the screen's input and the view model's
+ * actions in the order the screen content passes them.
  */
 object InputComposables {
-
-    /** The date information input: one date-time (with or without its time), then the calculate button. */
-    @JvmStatic
-    @Composable
-    fun dateInformationInput(
-        uiData: DateInformationUiData, isPremium: Boolean, onIncludeTimeUpdate: (Boolean) -> Unit,
-        showDatePicker: ShowDatePicker, showDatePicker2: ShowDatePicker, showTimePicker: ShowTimePicker,
-        onDateTimeUpdate: (pa.A_2) -> Unit, addSavedDate: (SavedDateEntity) -> Unit, onReset: () -> Unit,
-        onAddSavedDateClick: () -> Unit, onCalculate: () -> Unit, onDismissAddSavedDate: () -> Unit, onSavedDateDeleted: () -> Unit,
-    ) {
-        Column {
-            Text(stringResource(R.string.module_date_information))
-            DateTimeField(uiData.dateTime, uiData.includeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek, uiData.locale,
-                showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
-            SwitchRow(stringResource(R.string.include_time), uiData.includeTime, onIncludeTimeUpdate)
-            Footer(uiData.dateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
-                onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
-        }
-    }
 
     /** The date plus duration input: the start, whether it adds or subtracts, the amount of each unit, then calculate. */
     @JvmStatic

@@ -26,7 +26,7 @@ object DateTimePickerDialog {
         locale: Locale,
         bottomButton: Any?,
         includeTime: D9.l_2?,
-        showDateTimePicker: Function7<*, *, *, *, *, *, *, *>,
+        showDatePicker: Function7<*, *, *, *, *, *, *, *>,
         showTimePicker: Function3<*, *, *, *>,
         onDateTimeChange: Function1<*, *>,
         onSavedDatesClick: Function0<*>,
@@ -41,7 +41,7 @@ object DateTimePickerDialog {
             DateTimeField(
                 title, dateTime, is24Hour, firstDayOfWeek, locale,
                 includeTime?.let { (it.u as Boolean) to { value: Boolean -> onIncludeTimeChange?.invoke(value); Unit } },
-                showDateTimePicker as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+                showDatePicker as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
                 showTimePicker as Function3<Any?, Any?, Any?, Any?>,
                 { value: DateTime2 -> (onDateTimeChange as Function1<Any?, Any?>).invoke(value); Unit },
                 { onSavedDatesClick.invoke(); Unit },

@@ -36,7 +36,7 @@ fun DateInformationViewModel.setDateInfo(dateInfo: CalcUiEvents?) {
 fun DatePickerContent(
     uiData: DateInformationUiData,
     onIncludeTimeChange: (Boolean) -> Unit,
-    showDateTimePicker: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    showDatePicker: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     showTimePicker: Function3<Any?, Any?, Any?, Any?>,
     onDateTimeChange: (DateTime2) -> Unit,
     showSavedDates: MutableState<Boolean>,
@@ -49,7 +49,7 @@ fun DatePickerContent(
         firstDayOfWeek = uiData.firstDayOfWeek,
         locale = uiData.locale,
         includeTime = uiData.includeTime to onIncludeTimeChange,
-        showDateTimePicker = showDateTimePicker,
+        showDatePicker = showDatePicker,
         showTimePicker = showTimePicker,
         onDateTimeChange = onDateTimeChange,
         onSavedDatesClick = { showSavedDates.value = true },
@@ -58,11 +58,11 @@ fun DatePickerContent(
 }
 
 /**
- * A date-time input card: [title], the date, which opens the date-time picker ([showDateTimePicker], a view
- * model's seven-argument picker: date-time, min, max, locale, first day of the week, dark, on picked), the time
- * when it is included, which opens [showTimePicker] (date-time, 24-hour, on picked), and the include-time switch
- * when [includeTime] (whether it is on, what a change runs) is given; both pickers hand the new date-time to
- * [onDateTimeChange]. Below it, the saved dates button runs [onSavedDatesClick] and the today button
+ * A date-time input card: [title], the date, which opens the date picker ([showDatePicker], the view model's
+ * seven-argument picker: date, min, max, locale, first day of the week, dark, on picked; the picked date keeps the
+ * time of day), the time when it is included, which opens [showTimePicker] (date-time, 24-hour, on picked), and the
+ * include-time switch when [includeTime] (whether it is on, what a change runs) is given; both pickers hand the new
+ * date-time to [onDateTimeChange]. Below it, the saved dates button runs [onSavedDatesClick] and the today button
  * [onTodayClick].
  */
 @Composable
@@ -73,7 +73,7 @@ fun DateTimeField(
     firstDayOfWeek: Int,
     locale: Locale,
     includeTime: Pair<Boolean, (Boolean) -> Unit>?,
-    showDateTimePicker: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    showDatePicker: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     showTimePicker: Function3<Any?, Any?, Any?, Any?>,
     onDateTimeChange: (DateTime2) -> Unit,
     onSavedDatesClick: () -> Unit,
@@ -82,6 +82,9 @@ fun DateTimeField(
     val onPicked: (Any?) -> Unit = { picked ->
         onDateTimeChange(picked as? DateTime2 ?: DateTime2((picked as pa.A_2).u))
     }
+    val onDatePicked: (Any?) -> Unit = { picked ->
+        onDateTimeChange(DateTime2.of(kotlinx.datetime.LocalDateTime((picked as pa.w_2).toKotlin(), dateTime.toKotlin().time)))
+    }
     val timeIncluded = includeTime?.first ?: false
     DateTimeCard(
         label = title,
@@ -89,7 +92,7 @@ fun DateTimeField(
         includeTime = timeIncluded,
         is24Hour = is24Hour,
         locale = locale,
-        onDateClick = { showDateTimePicker.invoke(dateTime, null, null, locale, firstDayOfWeek, false, onPicked) },
+        onDateClick = { showDatePicker.invoke(pa.w_2.of(dateTime.toKotlin().date), null, null, locale, firstDayOfWeek, false, onDatePicked) },
         onTimeClick = { showTimePicker.invoke(dateTime, is24Hour, onPicked) },
         options = includeTime?.let { listOf(CardOption(stringResource(R.string.as_date_and_time), it.first, it.second)) }.orEmpty(),
     )
