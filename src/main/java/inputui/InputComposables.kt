@@ -75,7 +75,7 @@ object InputComposables {
             // The time amounts are asked for only when the time of day counts.
             DurationField.entries.reversed().filter { input.includeTime || !it.isTimePart }.forEach { field ->
                 OutlinedTextField(input.durations[field] ?: "", { onDurationUpdate(field, it) },
-                    label = { Text(field.name.lowercase(Locale.ROOT)) })
+                    label = { Text(stringResource(titleOf(field))) })
             }
             TextButton(onClick = onClearAllInputs) { Text(stringResource(R.string.reset)) }
             Footer(start, input.showAddSavedDateAlertDialog, input.firstDayOfWeek, input.locale, showDatePicker2,
@@ -214,6 +214,17 @@ object InputComposables {
         is com.velrobex.yunolibrary.ui.customcompose.UiText -> item.asString(androidx.compose.runtime.currentComposer)
         else -> item.toString()
     }
+}
+
+/** The title of a duration unit's amount field. */
+private fun titleOf(field: DurationField): Int = when (field) {
+    DurationField.SECONDS -> R.string.seconds_title
+    DurationField.MINUTES -> R.string.minutes_title
+    DurationField.HOURS -> R.string.hours_title
+    DurationField.DAYS -> R.string.days_title
+    DurationField.WEEKS -> R.string.weeks_title
+    DurationField.MONTHS -> R.string.months_title
+    DurationField.YEARS -> R.string.years_title
 }
 
 private fun formatDate(date: kotlinx.datetime.LocalDate, locale: Locale): String =

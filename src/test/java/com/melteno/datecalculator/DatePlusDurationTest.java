@@ -34,11 +34,12 @@ public class DatePlusDurationTest {
 
         // No amount at all: the screen asks to check the input and stays.
         app.click(context.getString(R.string.compute));
-        assertNotNull("no message on\n" + app.screen(), app.root().findByText(context.getString(R.string.input_invalid), false));
+        assertTrue("no message in the window", app.viewsShowText(context.getString(R.string.input_invalid)));
+        assertNotNull(app.screen(), app.root().findByText(context.getString(R.string.years_title), false));
 
         // Jan 31, 2024 + 1 year 1 month 2 weeks 3 days, the start day counted (the default).
         LocalDate start = LocalDate.of(2024, 1, 31);
-        app.click(MEDIUM.format(LocalDate.now())).pickDateOnLatestDialog(2024, 1, 31);
+        app.click(FULL.format(LocalDate.now())).pickDateOnLatestDialog(2024, 1, 31);
         amounts(app, "1", "1", "2", "3");
         app.click(context.getString(R.string.compute));
         app.awaitText(context.getString(R.string.copy));
@@ -48,11 +49,8 @@ public class DatePlusDurationTest {
         // Back on the input: Mar 31, 2024 - 1 month 10 days, the start day not counted.
         app.back();
         app.awaitText(context.getString(R.string.years_title));
-        app.click(MEDIUM.format(start)).pickDateOnLatestDialog(2024, 3, 31);
-        // The radio button beside "Subtract" (the second of Add / Subtract).
-        UiNode subtract = app.root().findByText(context.getString(R.string.subtract_duration), false);
-        assertTrue(subtract.getParent().findByKind("RadioButton").get(1).click());
-        app.settle();
+        app.click(FULL.format(start)).pickDateOnLatestDialog(2024, 3, 31);
+        app.click(context.getString(R.string.subtract_duration));
         UiNode countDay = app.root().findByText(context.getString(R.string.include_day), false);
         assertTrue(countDay.getParent().findByKind("Switch").get(0).toggle());
         app.settle();
