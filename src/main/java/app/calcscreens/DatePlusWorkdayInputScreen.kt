@@ -1,6 +1,7 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -9,19 +10,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.calendar.ui.ScreenContentLambda
+import app.calendar.ui.ComposableLambda
+import app.common.ShortFunctions
 import app.datecalc.viewmodel.DateCalcViewModel
 import app.datecalc.viewmodel.DatePlusUiData
 import app.datecalc.viewmodel.Loading
 import app.datecalc.viewmodel.Success
 import app.datecalc.viewmodel.loadInput
 import com.melteno.datecalculator.navigation.Screen
+import runtime.MutableStateHolder
 
 /**
  * The date plus workday input screen (what SettingsHelper.SettingsScreen shows, the navigation's
- * name for it): in the calculation frame, the first commit's screen content for this input
- * (app.calendar.ui.ScreenContentLambda kind 25, as app.calendar.ui.ComposableLambda's case 17
- * puts it in a screen's body), which draws the start date (whether it counts), add or subtract,
+ * name for it): under the top bar, the first commit's screen content for this input
+ * (app.calendar.ui.ComposableLambda case 17, a Surface in the scaffold's padding around
+ * ScreenContentLambda kind 25), which draws the start date (whether it counts), add or subtract,
  * the number of workdays, which weekdays are workdays, the non-working date range, the holidays
  * and the calculate button; a result's route goes to [navigate].
  */
@@ -41,8 +44,8 @@ fun DatePlusWorkdayInputScreen(
     val isLoading by viewModel.isLoading.collectAsState()
     // The screen content reads the input as the view model's screen state: Loading, then Success.
     val uiState = rememberUpdatedState(if (isLoading == true) Loading.instance else Success(state as DatePlusUiData))
-    CalcScaffold(title = stringResource(R.string.module_date_plus_workday), onBack = onBack) {
-        ScreenContentLambda(viewModel, uiState as b0.Q0_2<*>, Q9.b_2<Any?, Any?> { navigate(it as Screen) }, 25)
-            .invoke(currentComposer, 0)
+    Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_date_plus_workday), onBack) }) { padding ->
+        ComposableLambda(viewModel, ShortFunctions.function1(navigate), uiState as MutableStateHolder<*>, 17)
+            .invoke(padding, currentComposer, 0)
     }
 }
