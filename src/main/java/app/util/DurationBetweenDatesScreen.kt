@@ -4,25 +4,31 @@
 package app.util
 
 import ads.CalcUiEvents
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
-import app.calcscreens.CalcScaffold
-import app.calcscreens.CardOption
-import app.calcscreens.DateTimeCard
-import app.calcscreens.pickDate
-import app.calcscreens.pickTime
+import app.calcscreens.CalcTopBar
+import app.calendar.ui.ComposableLambda
+import app.common.ShortFunctions
 import app.duration.DurationBetweenDatesViewModel
+import app.duration.Idle
+import app.duration.Success
 import com.melteno.datecalculator.navigation.Screen
+import runtime.MutableStateHolder
 
 /**
- * The duration between dates input screen: the start and end date-time cards (each with whether
- * its day counts and whether its time is used) and the calculate button, which opens the result
- * screen through [navigate]. [host] is the activity showing the screen; the pickers open on it.
+ * The duration between dates input screen: under the top bar, the first commit's screen content
+ * (app.calendar.ui.ComposableLambda case 18, a Surface in the scaffold's padding around
+ * ScreenContentLambda kind 26) with the view model, its screen state (Idle while the stored input
+ * is read, then Success with the input) and [navigate], which the calculate button hands the
+ * result route. [host] is the activity showing the screen; the pickers open on it.
  */
 @Composable
 fun scaffoldedScreen(
@@ -34,42 +40,9 @@ fun scaffoldedScreen(
     LaunchedEffect(host) { viewModel.view = host }
     val data by viewModel.inputState.collectAsState()
     val isLoading by viewModel.isLoading.collectAsState()
-    CalcScaffold(
-        title = stringResource(R.string.module_duration_between_dates),
-        onBack = onBack,
-        buttonText = stringResource(R.string.compute),
-        onButtonClick = { navigate(viewModel.calculate()) },
-        isLoading = isLoading,
-    ) {
-        val start = data.startDateTime.toKotlin()
-        val end = data.endDateTime.toKotlin()
-        val includeDay = stringResource(R.string.include_day)
-        val includeTime = stringResource(R.string.as_date_and_time)
-        DateTimeCard(
-            label = stringResource(R.string.start_date),
-            dateTime = start,
-            includeTime = data.startIncludeTime,
-            is24Hour = data.is24HourTimeFormat,
-            locale = data.locale,
-            onDateClick = { viewModel.pickDate(start, data.locale, data.firstDayOfWeek, viewModel::setStartDateTime) },
-            onTimeClick = { viewModel.pickTime(start, data.is24HourTimeFormat, viewModel::setStartDateTime) },
-            options = listOf(
-                CardOption(includeDay, data.startIncludeDay, viewModel::setStartIncludeDay),
-                CardOption(includeTime, data.startIncludeTime, viewModel::setStartIncludeTime),
-            ),
-        )
-        DateTimeCard(
-            label = stringResource(R.string.end_date),
-            dateTime = end,
-            includeTime = data.endIncludeTime,
-            is24Hour = data.is24HourTimeFormat,
-            locale = data.locale,
-            onDateClick = { viewModel.pickDate(end, data.locale, data.firstDayOfWeek, viewModel::setEndDateTime) },
-            onTimeClick = { viewModel.pickTime(end, data.is24HourTimeFormat, viewModel::setEndDateTime) },
-            options = listOf(
-                CardOption(includeDay, data.endIncludeDay, viewModel::setEndIncludeDay),
-                CardOption(includeTime, data.endIncludeTime, viewModel::setEndIncludeTime),
-            ),
-        )
+    val uiState = rememberUpdatedState(if (isLoading) Idle.INSTANCE else Success(data))
+    Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_duration_between_dates), onBack) }) { padding ->
+        ComposableLambda(viewModel, ShortFunctions.function1(navigate), uiState as MutableStateHolder<*>, 18)
+            .invoke(padding, currentComposer, 0)
     }
 }

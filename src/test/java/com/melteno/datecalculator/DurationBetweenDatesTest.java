@@ -30,8 +30,8 @@ public class DurationBetweenDatesTest {
         app.click("Duration Between Dates");
         // The defaults: the start day counts, the end day does not.
         LocalDate start = LocalDate.of(2024, 1, 15), end = LocalDate.of(2025, 3, 20);
-        pickDate(app, "Start date", start);
-        pickDate(app, "End date", end);
+        pickDate(app, 0, start);
+        pickDate(app, 1, end);
         app.click("Calculate");
         app.settleFor(1000);
         assertResult(app, start, end);
@@ -40,10 +40,10 @@ public class DurationBetweenDatesTest {
         // Across a leap day, the start day not counted and the end day counted.
         start = LocalDate.of(2023, 12, 31);
         end = LocalDate.of(2024, 3, 1);
-        pickDate(app, "Start date", start);
-        pickDate(app, "End date", end);
-        toggle(app, "Start date");
-        toggle(app, "End date");
+        pickDate(app, 0, start);
+        pickDate(app, 1, end);
+        toggle(app, 0);
+        toggle(app, 1);
         app.click("Calculate");
         app.settleFor(1000);
         assertResult(app, start.plusDays(1), end.plusDays(1));
@@ -77,17 +77,17 @@ public class DurationBetweenDatesTest {
         return n == 0 ? "" : n + " " + unit + (n > 1 ? "s " : " ");
     }
 
-    /** Flips the "Count this day" switch of the card labelled [label]. */
-    private static void toggle(AppRunner app, String label) {
-        UiNode card = app.root().findByText(label, false).getParent();
-        assertTrue(card.findByText("Count this day", false).getParent().toggle());
+    /** Flips the "Count this day" switch of the start (0) or the end (1). */
+    private static void toggle(AppRunner app, int which) {
+        UiNode row = app.root().findAll(n -> "Count this day".equals(n.getText())).get(which).getParent();
+        assertTrue(row.findByKind("Switch").get(0).toggle());
         app.settle();
     }
 
-    /** Clicks the date button of the card labelled [label] and confirms [date] in the picker dialog. */
-    private static void pickDate(AppRunner app, String label, LocalDate date) {
-        UiNode card = app.root().findByText(label, false).getParent();
-        assertTrue(card.find(n -> n.getKind().equals("TextButton")).click());
+    /** Clicks the date button of the start (0) or the end (1), in the row with its Today button, and confirms [date]. */
+    private static void pickDate(AppRunner app, int which, LocalDate date) {
+        UiNode row = app.root().findAll(n -> "TextButton".equals(n.getKind()) && "Today".equals(n.getText())).get(which).getParent();
+        assertTrue(row.find(n -> n.getKind().equals("TextButton")).click());
         app.settle();
         app.pickDateOnLatestDialog(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
