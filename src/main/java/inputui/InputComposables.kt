@@ -39,7 +39,6 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toJavaLocalTime
-import ui.datetime.DateInformationUiData
 
 /** The date picker of the screens' view models (DialogViewModel.showDatePicker: default, min, max, locale, first day, dark, onPick). */
 typealias ShowDatePicker = Function7<pa.w_2?, pa.w_2?, pa.w_2?, Locale, Int, Boolean, (pa.w_2) -> Unit, Unit>
@@ -49,29 +48,10 @@ typealias ShowTimePicker = Function3<pa.A_2, Boolean, (pa.A_2) -> Unit, Unit>
 
 /**
  * The calculation input screens' contents as the Kotlin screen content (ScreenContentLambda.kt kinds 22 to 26) has the
- * stand-ins a.a_2.e, X9.p_2.d, F3.f_2.g, N4.a_2.i and Na.d_2.h draw them: each takes the screen's input and the view
- * model's actions in the order the screen content passes them.
+ * stand-ins X9.p_2.d, F3.f_2.g, N4.a_2.i and Na.d_2.h draw them: each takes the screen's input and the view model's
+ * actions in the order the screen content passes them.
  */
 object InputComposables {
-
-    /** The date information input: one date-time (with or without its time), then the calculate button. */
-    @JvmStatic
-    @Composable
-    fun dateInformationInput(
-        uiData: DateInformationUiData, isPremium: Boolean, onIncludeTimeUpdate: (Boolean) -> Unit,
-        showDatePicker: ShowDatePicker, showDatePicker2: ShowDatePicker, showTimePicker: ShowTimePicker,
-        onDateTimeUpdate: (pa.A_2) -> Unit, addSavedDate: (SavedDateEntity) -> Unit, onReset: () -> Unit,
-        onAddSavedDateClick: () -> Unit, onCalculate: () -> Unit, onDismissAddSavedDate: () -> Unit, onSavedDateDeleted: () -> Unit,
-    ) {
-        Column {
-            Text(stringResource(R.string.module_date_information))
-            DateTimeField(uiData.dateTime, uiData.includeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek, uiData.locale,
-                showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
-            SwitchRow(stringResource(R.string.include_time), uiData.includeTime, onIncludeTimeUpdate)
-            Footer(uiData.dateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
-                onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
-        }
-    }
 
     /** The date plus duration input: the start, whether it adds or subtracts, the amount of each unit, then calculate. */
     @JvmStatic
@@ -101,7 +81,7 @@ object InputComposables {
             // The time amounts are asked for only when the time of day counts.
             DurationField.entries.reversed().filter { input.includeTime || !it.isTimePart }.forEach { field ->
                 OutlinedTextField(input.durations[field] ?: "", { onDurationUpdate(field, it) },
-                    label = { Text(field.name.lowercase(Locale.ROOT)) })
+                    label = { Text(stringResource(titleOf(field))) })
             }
             TextButton(onClick = onClearAllInputs) { Text(stringResource(R.string.reset)) }
             Footer(start, input.showAddSavedDateAlertDialog, input.firstDayOfWeek, input.locale, showDatePicker2,
@@ -244,6 +224,17 @@ object InputComposables {
         is com.velrobex.yunolibrary.ui.customcompose.UiText -> item.asString(androidx.compose.runtime.currentComposer)
         else -> item.toString()
     }
+}
+
+/** The title of a duration unit's amount field. */
+private fun titleOf(field: DurationField): Int = when (field) {
+    DurationField.SECONDS -> R.string.seconds_title
+    DurationField.MINUTES -> R.string.minutes_title
+    DurationField.HOURS -> R.string.hours_title
+    DurationField.DAYS -> R.string.days_title
+    DurationField.WEEKS -> R.string.weeks_title
+    DurationField.MONTHS -> R.string.months_title
+    DurationField.YEARS -> R.string.years_title
 }
 
 private fun formatDate(date: kotlinx.datetime.LocalDate, locale: Locale): String =
