@@ -1,32 +1,35 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.calendar.ui.ComposableLambda
 import app.duration2.LaunchDisplayCoroutine
 import app.duration2.PendingValueCoroutine
 import app.duration2.DurationViewModel
 import app.duration2.SuccessState
-import app.duration2.loadingState
-import durationui.DurationComposables
+import runtime.MutableStateHolder
 
 /**
  * The duration between dates result screen: once composed it works the result out (shortly after,
- * as the view model's loader does), then shows the span and its totals. The back button runs
- * [onBack] and the done button [onDone].
+ * as the view model's loader does), then shows the first-commit content in the scaffold's padding
+ * (app.calendar.ui.ComposableLambda case 27, a Surface around calendar.ui.ScreenContentLambda kind 7:
+ * a progress indicator while loading, then the span and its totals). The back button and the
+ * content's OK button run [onBack]; [onDone] is kept for the NavHost's common form of the result routes.
  */
 @Composable
 fun DurationResultScreen(
     viewModel: DurationViewModel = hiltViewModel(),
     host: CalcUiEvents,
     onBack: () -> Unit,
-    onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
 ) {
     val context = LocalContext.current
     LaunchedEffect(host) {
@@ -34,20 +37,11 @@ fun DurationResultScreen(
         PendingValueCoroutine(viewModel, host, null).p(Unit)
         LaunchDisplayCoroutine(kotlinbridge.Scopes.shortOf(this), viewModel, context, null).p(Unit)
     }
-    val state by viewModel.uiStateFlow.collectAsState()
-    val success = state as? SuccessState
-    CalcScaffold(
-        title = success?.durationBetweenDatesResultUiData?.appBarTitle ?: stringResource(R.string.result_title),
-        onBack = onBack,
-        isLoading = success == null,
-    ) {
-        if (success != null) {
-            DurationComposables.showDurationResult(
-                success.durationBetweenDatesResultUiData,
-                viewModel.loadingState.value,
-                viewModel::copyToClipboard,
-                onDone,
-            )
-        }
+    val state = viewModel.uiStateFlow.collectAsState()
+    val success = state.value as? SuccessState
+    Scaffold(
+        topBar = { CalcTopBar(success?.durationBetweenDatesResultUiData?.appBarTitle ?: stringResource(R.string.result_title), onBack) },
+    ) { padding ->
+        ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 27).invoke(padding, currentComposer, 0)
     }
 }

@@ -1,10 +1,10 @@
 package app.duration2
 
 /**
- * The duration between dates result's state under the Kotlin screen content's names: SuccessState (its data the
- * result) is the flat class the view model publishes (base DurationResultState).
+ * The duration between dates result's state, as the view model publishes it and the Kotlin screen content reads it:
+ * SuccessState (its data the result) once worked out, DurationResultLoading before.
  */
-interface DurationResultUiState {
+abstract class DurationResultUiState {
     typealias SuccessState = app.duration2.SuccessState
 }
 

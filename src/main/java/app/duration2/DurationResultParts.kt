@@ -15,7 +15,7 @@ val DurationViewModel.loadingState: MutableValue<Boolean>
     get() = state.progress
 
 /** The result screen's state once its texts are ready: a [SuccessState] holding [uiData]. */
-fun DurationResultState(uiData: DurationResultUiData): DurationResultState = SuccessState(uiData)
+fun DurationResultState(uiData: DurationResultUiData): DurationResultUiState = SuccessState(uiData)
 
 /** This result data with the given parts replaced. */
 fun DurationResultUiData.copy(

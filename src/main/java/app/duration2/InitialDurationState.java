@@ -1,7 +1,7 @@
 package app.duration2;
 
 /** The duration between dates result screen's state before its result has been worked out. */
-public final class InitialDurationState extends DurationResultState {
+public final class InitialDurationState extends DurationResultUiState {
     public static final InitialDurationState INSTANCE = new InitialDurationState();
 
     private InitialDurationState() {

@@ -1,6 +1,6 @@
 package app.duration2;
 
-public final class SuccessState extends DurationResultState {
+public final class SuccessState extends DurationResultUiState {
 
     public final DurationResultUiData durationBetweenDatesResultUiData;
 

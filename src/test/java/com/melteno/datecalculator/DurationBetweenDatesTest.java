@@ -35,7 +35,7 @@ public class DurationBetweenDatesTest {
         app.click("Calculate");
         app.settleFor(1000);
         assertResult(app, start, end);
-        app.back();
+        app.click("OK"); // back to the input
 
         // Across a leap day, the start day not counted and the end day counted.
         start = LocalDate.of(2023, 12, 31);
