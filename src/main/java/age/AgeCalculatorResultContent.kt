@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.calcscreens.ResultRow
@@ -18,7 +19,7 @@ import inputui.ShowDatePicker
 /**
  * The age calculator result's content as the Kotlin screen content (calendar.ui.ScreenContentLambda kind 3) calls it
  * in its compiled form: the age (tap to copy, [onTextCopied]), the two dates and the next birthday (each with a button
- * that opens the save-date dialog for it, [onSaveDateClick]), the totals in each unit, the Chinese zodiac sign (its
+ * that opens the save-date dialog for it, [onSaveDateClick]), the totals in each unit, the star sign, the Chinese zodiac sign (its
  * description on tap), the done button ([onDone]) and, while open, the save-date dialog.
  */
 fun AgeCalculatorResultContent(
@@ -52,9 +53,10 @@ fun AgeCalculatorResultContent(
         Card {
             for (row in uiData.displayRowDataArray) {
                 val (label, value) = row as Pair<*, *>
-                ResultRow(label.toString(), value.toString())
+                ResultRow(label.toString(), if (value is Double) String.format(uiData.locale, "%,.2f", value) else value.toString())
             }
         }
+        uiData.horoscope?.let { Text(it.nameUiText.get(LocalContext.current)) }
         val zodiac = uiData.zodiac
         if (zodiac != null) {
             TextButton(onClick = showChineseZodiacDescription) { Text(zodiac.nameResourceName) }

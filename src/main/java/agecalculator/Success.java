@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one non-null result, and equality, hash and text all delegate to it. Two instances holding
  * equal data therefore compare equal.
  */
-public final class Success extends ErrorState {
+public final class Success extends ageresult.AgeCalculatorResultUiState {
     public final AgeCalculatorResultUiData ageCalculatorResultUiData;
 
 

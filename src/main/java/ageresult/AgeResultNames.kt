@@ -4,10 +4,10 @@ package ageresult
 typealias AgeCalculatorResultViewModel = agecalculator.AgeCalculatorViewModel
 
 /**
- * The age calculator result's state under the Kotlin screen content's names: Success (its data the result) and
- * Loading are the flat classes the view model publishes (agecalculator.Success / Loading, of base ErrorState).
+ * The age calculator result's state, as the view model publishes it and the Kotlin screen content reads it: Success
+ * (its data the result) and Loading (agecalculator.Success / Loading).
  */
-interface AgeCalculatorResultUiState {
+abstract class AgeCalculatorResultUiState {
     typealias Success = agecalculator.Success
     typealias Loading = agecalculator.Loading
 }

@@ -32,7 +32,7 @@ public class AgeCalculatorTest {
         app.settle();
 
         check(app, LocalDate.of(1990, 5, 20), LocalDate.of(2026, 12, 15));
-        app.back();
+        app.click("OK"); // back to the input
         check(app, LocalDate.of(1985, 11, 30), LocalDate.of(2024, 3, 5));
         app.back();
 
