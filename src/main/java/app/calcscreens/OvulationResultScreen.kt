@@ -1,62 +1,39 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
-import app.ui.ovulation.OvulationResultState
+import app.calendar.ui.ComposableLambda
 import app.ui.ovulation.OvulationViewModel
+import runtime.MutableStateHolder
 
 /**
- * The ovulation calculator result screen: the fertile window, the ovulation day and the next
- * period, each with the days from today, and the note that these are estimates. The back button
- * runs [onBack] and the done button [onDone].
+ * The ovulation calculator result screen: once the view model has loaded the result, the first-commit
+ * content in the scaffold's padding (app.calendar.ui.ComposableLambda's last case, a Surface around
+ * calendar.ui.ScreenContentLambda's last kind: dates.SavedDatesScreenContent). The back button and the
+ * content's OK button run [onBack]; [onDone] is kept for the NavHost's common form of the result routes.
  */
 @Composable
 fun OvulationResultScreen(
     viewModel: OvulationViewModel = hiltViewModel(),
     host: CalcUiEvents,
     onBack: () -> Unit,
-    onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
 ) {
     LaunchedEffect(host) {
         viewModel.view = host
         viewModel.load()
     }
-    val state by viewModel.resultUiState.collectAsState()
-    val data = state
-    CalcScaffold(title = stringResource(R.string.ovulation_title), onBack = onBack, isLoading = data == null) {
-        if (data != null) {
-            OvulationResultCards(data)
-            Button(onClick = onDone) { Text(stringResource(R.string.ok_button)) }
+    val state = viewModel.resultUiState.collectAsState()
+    Scaffold(topBar = { CalcTopBar(stringResource(R.string.ovulation_title), onBack) }) { padding ->
+        if (state.value != null) {
+            ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 28).invoke(padding, currentComposer, 0)
         }
     }
-}
-
-/** The ovulation result's cards: the fertile window, the ovulation day and the next period, and the estimate note. */
-@Composable
-fun OvulationResultCards(data: OvulationResultState) {
-    val locale = data.locale
-    Card {
-        Text(stringResource(R.string.fertile_window))
-        Text("${formatDate(data.fertileWindowDates.first, locale)} - ${formatDate(data.fertileWindowDates.second, locale)}")
-    }
-    Card {
-        Text(stringResource(R.string.ovulation_date))
-        Text(formatFullDate(data.ovulationCalculatedDate, locale))
-        if (data.daysToNextOvulation >= 0) Text(stringResource(R.string.ovulation_in_days, data.daysToNextOvulation))
-    }
-    Card {
-        Text(stringResource(R.string.next_period))
-        Text(formatFullDate(data.nextMenstruationDate, locale))
-        if (data.daysToNextMenstruation >= 0) Text(stringResource(R.string.period_in_days, data.daysToNextMenstruation))
-    }
-    Text(stringResource(R.string.ovulation_disclaimer))
 }

@@ -51,6 +51,6 @@ public class OvulationCalculatorTest {
         assertNotNull(screen, app.root().findByText("in " + (ovulation.toEpochDay() - today.toEpochDay()) + " days", false));
         assertNotNull(screen, app.root().findByText(nextPeriod.format(FULL), false));
         assertNotNull(screen, app.root().findByText("in " + (nextPeriod.toEpochDay() - today.toEpochDay()) + " days", false));
-        app.click("OK");
+        app.click("OK").back(); // the input, then the home screen
     }
 }
