@@ -1,5 +1,6 @@
 package pregnancyui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -13,7 +14,6 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.calc2.SelectorThread
 import app.calc2.SuccessState
-import app.calendar.ui.CalendarEventObject
 import app.calendar.ui.PregnancyCalculatorResultUiData
 import app.calendar.ui.ScreenContentLambda
 import com.velrobex.yunolibrary.ui.customcompose.UiText
@@ -72,13 +72,13 @@ object PregnancyComposables {
     /**
      * The result screen: the result body (ScreenContentLambda kind 1: the dates with their copy and save actions,
      * the week, the progress and the timeline button) and, once the timeline button was pressed, the week-by-week
-     * timeline. Back sends [onEvent] DISMISS.
+     * timeline.
      */
     @JvmStatic
     @Composable
     fun PregnancyResultScreen(state: PregnancyCalculatorResultUiData, onEvent: Q9.b_2<Any?, Any?>) {
         val showTimeline = remember { mutableStateOf(false) }
-        ResultFrame(stringResource(R.string.module_pregnancy_calculator), { onEvent.invoke(CalendarEventObject.DISMISS) }) {
+        Column {
             val body = remember(state, onEvent) { ScreenContentLambda(state as Any?, onEvent as Any?, showTimeline as Any?, 1) }
             body.invoke(currentComposer, 0)
         }

@@ -1,31 +1,32 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.calendar.ui.ComposableLambda
 import app.calendar.ui.PregnancyCalculatorResultUiData
 import app.calendar.ui.PregnancyCalculatorViewModel
+import runtime.MutableStateHolder
 
 /**
- * The pregnancy calculator result screen: the due date (and its full-term range), the conception
- * date, the progress with the current week and trimester. The back button runs [onBack] and the
- * done button [onDone].
+ * The pregnancy calculator result screen: once the view model holds the screen's data, the
+ * first-commit content in the scaffold's padding (app.calendar.ui.ComposableLambda case 0, a Surface
+ * around app.calendar.ui.ScreenContentLambda kind 0: Na.l_2.h, the result body ScreenContentLambda
+ * kind 1 with its events going to EventHandlerFunction kind 3). The back button runs [onBack];
+ * [onDone] is kept for the NavHost's common form of the result routes.
  */
 @Composable
 fun PregnancyResultScreen(
     viewModel: PregnancyCalculatorViewModel = hiltViewModel(),
     host: CalcUiEvents,
     onBack: () -> Unit,
-    onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
 ) {
     LaunchedEffect(host) {
         viewModel.view = host
@@ -44,36 +45,10 @@ fun PregnancyResultScreen(
         )
         viewModel.isLoading.value = false
     }
-    val state by viewModel.uiData.collectAsState()
-    val data = state
-    CalcScaffold(title = stringResource(R.string.module_pregnancy_calculator), onBack = onBack, isLoading = data == null) {
-        if (data != null) {
-            val locale = data.locale
-            Card {
-                Text(stringResource(R.string.pregnancy_due_date_title))
-                Text(formatFullDate(data.dueDate, locale))
-                Text("${data.estimatedFullTermInString.first} - ${data.estimatedFullTermInString.second}")
-            }
-            Card {
-                Text(stringResource(R.string.pregnancy_conception_title))
-                Text(formatFullDate(data.conceptionDate, locale))
-            }
-            Card {
-                Text(stringResource(R.string.pregnancy_progress))
-                val progress = data.pregnancyProgress ?: 0
-                LinearProgressIndicator(progress = { progress / 100f })
-                Text("$progress%")
-                data.currentWeek?.let { Text(stringResource(R.string.pregnancy_week_number, it.toString())) }
-                data.currentTrimester?.let { Text(stringResource(trimesterTitle(it))) }
-            }
-            Button(onClick = onDone) { Text(stringResource(R.string.ok_button)) }
+    val state = viewModel.uiData.collectAsState()
+    Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_pregnancy_calculator), onBack) }) { padding ->
+        if (state.value != null) {
+            ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 0).invoke(padding, currentComposer, 0)
         }
     }
 }
-
-private fun trimesterTitle(trimester: Int): Int = when (trimester) {
-    1 -> R.string.pregnancy_first_trimester
-    2 -> R.string.pregnancy_second_trimester
-    else -> R.string.pregnancy_third_trimester
-}
-

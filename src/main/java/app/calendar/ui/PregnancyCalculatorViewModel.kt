@@ -11,9 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The view model of the pregnancy calculator result screen: the result the route carries
- * ([pregnancyResult]) and the screen's data, null until [updateUiData] has set it.
+ * ([pregnancyResult]) and the screen's data, null until [updateUiData] has set it. It is the SelectDateEvent that
+ * ComposableLambda's case 0 hands to its content.
  */
-open class PregnancyCalculatorViewModel(savedStateHandle: SavedStateHandle, dataManager: DateCalcRepository) : DialogViewModel(dataManager) {
+open class PregnancyCalculatorViewModel(savedStateHandle: SavedStateHandle, dataManager: DateCalcRepository) : DialogViewModel(dataManager),
+    SelectDateEvent {
 
     /** The calculation the input screen sent. */
     @JvmField

@@ -23,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class PregnancyCalculatorTest {
     private static final DateTimeFormatter MEDIUM = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US);
-    private static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
 
     @Test
     public void calculatesFromTheLastPeriodAndFromTheDueDate() {
@@ -53,8 +52,8 @@ public class PregnancyCalculatorTest {
         app.root().findByText("Average cycle length", false).input("30");
         app.settle();
         app.click("Calculate");
-        expect(app, lastPeriod.plusDays(16), today);
-        app.click("OK");
+        expect(app, lastPeriod.plusDays(16), today, false);
+        app.back().back(); // the input, then the home screen
 
         // By the due date, 50 days from now.
         app.click(module);
@@ -64,25 +63,25 @@ public class PregnancyCalculatorTest {
         app.click(today.format(MEDIUM));
         app.pickDateOnLatestDialog(due.getYear(), due.getMonthValue(), due.getDayOfMonth());
         app.click("Calculate");
-        expect(app, due.minusDays(266), today);
-        app.click("OK");
+        expect(app, due.minusDays(266), today, true);
+        app.back().back();
     }
 
-    private static void expect(AppRunner app, LocalDate conception, LocalDate today) {
+    /** The result: the due date (by the due date: the conception date), the full term, the progress, the week and trimester. */
+    private static void expect(AppRunner app, LocalDate conception, LocalDate today, boolean byDueDate) {
         LocalDate due = conception.plusDays(266);
         LocalDate start = conception.minusDays(14);
         long days = today.toEpochDay() - start.toEpochDay();
         long week = (days + 6) / 7;
-        String trimester = week <= 12 ? "First trimester" : week <= 27 ? "Second trimester" : "Third trimester";
+        int trimester = week <= 12 ? 1 : week <= 27 ? 2 : 3;
         String screen = app.screen();
         System.out.println(screen);
         UiNode root = app.root();
-        assertNotNull(screen, root.findByText(due.format(FULL), false));
+        assertNotNull(screen, root.findByText((byDueDate ? conception : due).format(MEDIUM), false));
         assertNotNull(screen, root.findByText(start.plusDays(267).format(MEDIUM) + " - " + start.plusDays(280).format(MEDIUM), false));
-        assertNotNull(screen, root.findByText(conception.format(FULL), false));
         assertNotNull(screen, root.findByText((days * 100 / 280) + "%", false));
-        assertNotNull(screen, root.findByText("Week " + week, false));
-        assertNotNull(screen, root.findByText(trimester, false));
+        assertNotNull(screen, root.findByText(String.valueOf(week), false));
+        assertNotNull(screen, root.find(n -> n.getText() != null && n.getText().startsWith(trimester + "\n\u2022 ")));
     }
 
     private static UiNode cycleField(AppRunner app) {
