@@ -1,52 +1,42 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.calendar.ui.ComposableLambda
 import app.delay.TimeConverterUiState
 import app.delay.TimeConverterViewModel
+import runtime.MutableStateHolder
 
 /**
- * The time converter result screen: the amounts that were entered, and their sum counted in each
- * unit from years down to seconds. The back button runs [onBack] and the done button [onDone].
+ * The time converter result screen: once the view model holds the result, the first-commit content
+ * in the scaffold's padding (app.calendar.ui.ComposableLambda case 1, a Surface around
+ * app.calendar.ui.ScreenContentLambda kind 3: X9.p_2.i, the amounts entered and their sum counted in
+ * each unit, with its events going to EventHandlerFunction kind 4). The back button runs [onBack];
+ * [onDone] is kept for the NavHost's common form of the result routes.
  */
 @Composable
 fun TimeConverterResultScreen(
     viewModel: TimeConverterViewModel = hiltViewModel(),
     host: CalcUiEvents,
     onBack: () -> Unit,
-    onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
 ) {
-    val context = LocalContext.current
     LaunchedEffect(host) {
         viewModel.view = host
         val locale = runCatching { viewModel.dataManager.getLocale() }.getOrNull() ?: java.util.Locale.getDefault()
         viewModel._uiStateFlow.value = TimeConverterUiState.of(viewModel.timeConverterInput, locale)
     }
-    val state by viewModel.derivedState.collectAsState()
-    val data = state as? TimeConverterUiState
-    CalcScaffold(title = stringResource(R.string.time_converter_result), onBack = onBack, isLoading = data == null) {
-        if (data != null) {
-            Text(data.timeConverterInput.getDisplayString(context.resources))
-            Card {
-                ResultRow(stringResource(R.string.years_title), data.years)
-                ResultRow(stringResource(R.string.months_title), data.months)
-                ResultRow(stringResource(R.string.weeks_title), data.weeks)
-                ResultRow(stringResource(R.string.days_title), data.days)
-                ResultRow(stringResource(R.string.hours_title), data.hours)
-                ResultRow(stringResource(R.string.minutes_title), data.minutes)
-                ResultRow(stringResource(R.string.seconds_title), data.seconds)
-            }
-            Button(onClick = onDone) { Text(stringResource(R.string.ok_button)) }
+    val state = viewModel.derivedState.collectAsState()
+    Scaffold(topBar = { CalcTopBar(stringResource(R.string.time_converter_result), onBack) }) { padding ->
+        if (state.value is TimeConverterUiState) {
+            ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 1).invoke(padding, currentComposer, 0)
         }
     }
 }

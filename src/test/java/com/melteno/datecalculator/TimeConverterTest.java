@@ -65,15 +65,15 @@ public class TimeConverterTest {
             BigDecimal amount = new BigDecimal(total.getSeconds())
                     .divide(new BigDecimal(CHRONO[i].getDuration().getSeconds()), 3, RoundingMode.HALF_UP);
             String value = null;
-            for (UiNode r : app.root().findByKind("Row")) {
-                if (r.getChildren().size() == 2 && label(r, 0).equals(UNITS[i])) value = label(r, 1);
+            for (UiNode card : app.root().findByKind("Card")) {
+                if (card.getChildren().size() >= 2 && label(card, 0).equals(UNITS[i])) value = label(card, 1);
             }
             assertEquals(UNITS[i] + " on\n" + screen, shown.format(amount), value);
         }
     }
 
-    private static String label(UiNode row, int i) {
-        String t = row.getChildren().get(i).getText();
+    private static String label(UiNode node, int i) {
+        String t = node.getChildren().get(i).getText();
         return t == null ? "" : t;
     }
 }
