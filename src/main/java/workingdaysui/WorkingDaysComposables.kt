@@ -1,7 +1,7 @@
 package workingdaysui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import resultui.ResultFrame
 import resultui.ResultTextCard
 import ui.calculation.WorkingDaysResultUiData
 
@@ -9,13 +9,18 @@ import ui.calculation.WorkingDaysResultUiData
 object WorkingDaysComposables {
 
     /**
-     * The two dates as the title, then the days between them and how many are workdays, non-working days and
-     * holidays, each with a copy action ([onTextCopied]); the back button runs [onBack].
+     * The days between the two dates and how many are workdays, non-working days and holidays, each with a copy
+     * action ([onTextCopied]). [onBack] is the screen's back action (its top bar runs it).
      */
     @JvmStatic
     @Composable
-    fun showWorkingDaysResult(uiData: WorkingDaysResultUiData, isCopied: Boolean, onTextCopied: (String) -> Unit, onBack: () -> Unit) {
-        ResultFrame(uiData.appBarTitle, onBack) {
+    fun showWorkingDaysResult(
+        uiData: WorkingDaysResultUiData,
+        isCopied: Boolean,
+        onTextCopied: (String) -> Unit,
+        @Suppress("UNUSED_PARAMETER") onBack: () -> Unit,
+    ) {
+        Column {
             for (text in listOf(uiData.totalDaysText, uiData.workdayText, uiData.nonWorkdayText, uiData.holidayCountText)) {
                 ResultTextCard(null, text, isCopied, onTextCopied)
             }

@@ -1,34 +1,37 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.calendar.ui.ComposableLambda
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import runtime.MutableStateHolder
 import ui.calculation.Success
 import ui.calculation.WorkingDaysResultUiData
 import ui.calculation.WorkingDaysViewModel
 
 /**
- * The working days result screen: the two dates as the title, the days between them, and how
- * many of them are workdays, non-working days and holidays. The back button runs [onBack] and the
- * done button [onDone].
+ * The working days result screen: once composed it works the result out, then shows the
+ * first-commit content in the scaffold's padding (app.calendar.ui.ComposableLambda case 4, a Surface
+ * around app.calendar.ui.ScreenContentLambda kind 6: a progress indicator while loading, then
+ * L3.b_2.m, the days between the two dates and how many of them are workdays, non-working days and
+ * holidays, each with its copy action). The top bar's title is the two dates; the back button runs
+ * [onBack]; [onDone] is kept for the NavHost's common form of the result routes.
  */
 @Composable
 fun WorkingDaysResultScreen(
     viewModel: WorkingDaysViewModel = hiltViewModel(),
     host: CalcUiEvents,
     onBack: () -> Unit,
-    onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
 ) {
     val context = LocalContext.current
     LaunchedEffect(host) {
@@ -48,17 +51,9 @@ fun WorkingDaysResultScreen(
         )
         viewModel.mutableState.value = Success(viewModel.uiState4)
     }
-    val state by viewModel.state2.collectAsState()
-    val data = (state as? Success)?.workingDaysResult
-    CalcScaffold(title = data?.appBarTitle ?: stringResource(R.string.result_title), onBack = onBack, isLoading = data == null) {
-        if (data != null) {
-            Card {
-                Text(data.totalDaysText)
-                Text(data.workdayText)
-                Text(data.nonWorkdayText)
-                Text(data.holidayCountText)
-            }
-            Button(onClick = onDone) { Text(stringResource(R.string.ok_button)) }
-        }
+    val state = viewModel.state2.collectAsState()
+    val data = (state.value as? Success)?.workingDaysResult
+    Scaffold(topBar = { CalcTopBar(data?.appBarTitle ?: stringResource(R.string.result_title), onBack) }) { padding ->
+        ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 4).invoke(padding, currentComposer, 0)
     }
 }
