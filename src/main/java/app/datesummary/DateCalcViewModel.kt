@@ -9,9 +9,6 @@ import com.melteno.datecalculator.navigation.DateInformationResultScreen
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** One line of the date information result: its label (a string resource) and its value. */
-data class SummaryLine(val labelRes: Int, val value: String)
-
 /**
  * The view model of the date information result screen: the date the route carries
  * ([currentDateInfo]) and its summary, which [delayedLoad] works out (title and sections).
@@ -33,12 +30,12 @@ open class DateCalcViewModel(savedStateHandle: SavedStateHandle, dataManager: Da
     /** The summary [delayedLoad] worked out last. */
     var summaryState: SummaryState = SummaryState("", emptyList())
 
-    /** Null until [delayedLoad] has run, then the summary ([UiStateValue]) or [UiStateEmpty]. */
+    /** [ChineseZodiacLoading] until [delayedLoad] has run, then the summary ([UiStateValue]) or [UiStateEmpty]. */
     @JvmField
-    val _uiState = MutableStateFlow<CalendarUiState?>(null)
+    val _uiState = MutableStateFlow<UiState>(ChineseZodiacLoading)
 
     @JvmField
-    val resultState: StateFlow<CalendarUiState?> = _uiState
+    val resultState: StateFlow<UiState> = _uiState
 
     /** A day, week, month or quarter number as an ordinal (1st, 22nd, 111th); bare digits for Russian. */
     fun formatDateValue(number: Int, languageCode: String): String = formatTimeValue(number.toLong(), languageCode)

@@ -1,15 +1,17 @@
 package app.datesummary
 
 /**
- * The state ComposableLambda's case 26 hands to the screen body (calendar.ui.ScreenContentLambda kind 6) of the date
- * information result: [Load] once the result is worked out (its summary lines), [ChineseZodiacLoading] while it is
- * being worked out, [Empty] when there is nothing to show.
+ * The date information result's state, as its view model publishes it (DelayedLoad) and the screen body
+ * (calendar.ui.ScreenContentLambda kind 6, which ComposableLambda's case 26 hands it to) reads it: [Load] once the
+ * result is worked out, [ChineseZodiacLoading] while it is being worked out, [Empty] when there is nothing to show.
  */
 interface UiState {
-    /** The worked-out date information: its summary lines (app.datesummary.SummaryLine; [next], as the screen content reads them). */
-    class Load(@JvmField val next: List<*>) : UiState
+    /** The worked-out date information: its summary [value]; [next], its lines as the screen content reads them (the sections, each label to value). */
+    data class Load(@JvmField val value: SummaryState) : UiState {
+        val next: List<*> get() = value.sections
+    }
 
-    /** Nothing to show. */
+    /** Nothing to show (no date to describe). */
     object Empty : UiState
 }
 

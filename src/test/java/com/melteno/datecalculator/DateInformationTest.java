@@ -26,7 +26,7 @@ public class DateInformationTest {
         AppRunner app = AppRunner.start();
         app.click("Date Information");
         check(app, LocalDate.of(1969, 7, 20));
-        app.back();
+        app.click("OK"); // back to the input
         check(app, LocalDate.of(2024, 3, 1));
     }
 
