@@ -7,8 +7,9 @@ import java.util.concurrent.CancellationException;
  * app.constraintlayout.DispatchLambda, which has the same kinds). Kind 1 hands a saved date picked in the time zone
  * converter (ComposeHelpers.DateResultCard) on as a date-time keeping the converter's time. Kind 18 is the completion handler of
  * Deferred.asListenableFuture (AppUtils.asListenableFuture): cancellation cancels the future, a failure fails it,
- * and normal completion completes it with the deferred's value. Kind 19 takes the ovulation result's OK (calendar.ui.ScreenContentLambda's
- * last kind builds it with the screen's back action and the view model) and runs the back action. Other kinds are added by the owners of their callers.
+ * and normal completion completes it with the deferred's value. Kinds 7 and 19 take the calendar converter's and the ovulation
+ * result's OK (calendar.ui.ScreenContentLambda's kind 4 and last kind build them with the screen's back action and the view
+ * model) and run the back action. Other kinds are added by the owners of their callers.
  */
 public final class k extends R9.Lambda implements Q9.b_2 {
     public final int kind;
@@ -51,8 +52,10 @@ public final class k extends R9.Lambda implements Q9.b_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 7:
             case 19:
-                // The ovulation result's event (dates.SavedDatesScreenContent's OK button): back to the input, first.
+                // The calendar converter's and the ovulation result's event (their OK button, in
+                // calculation.DatePickerContent and dates.SavedDatesScreenContent): back to the input, first.
                 ((kotlin.jvm.functions.Function0<Object>) first).invoke();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,37 +1,39 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
-import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.calendar.ui.ComposableLambda
 import app.calendarconverter.ui.CalendarConverterViewModel
-import app.calendarconverter.ui.ConverterContent
 import app.calendarconverter.ui.ConverterScopeLauncher
 import app.calendarconverter.ui.ConverterStateUpdater
-import app.calendarconverter.ui.Success
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import kotlinx.coroutines.CoroutineScope
+import runtime.MutableStateHolder
 
 /**
  * The calendar converter result screen: once composed it converts the route's input (the view
- * model's launch block, ConverterLaunchBlock, as ConverterScopeLauncher starts it), then shows the first-commit output
- * section (ConverterContent: the input calendar's date and the date in each calendar chosen as
- * output). The back button runs [onBack] and the done button [onDone].
+ * model's launch block, ConverterLaunchBlock, as ConverterScopeLauncher starts it), then shows the
+ * first-commit content in the scaffold's padding (app.calendar.ui.ComposableLambda case 25, a Surface
+ * around calendar.ui.ScreenContentLambda kind 4: calculation.DatePickerContent, a progress indicator
+ * until converted, then the output section ConverterContent, the input calendar's date and the date in
+ * each calendar chosen as output, and the OK button). The back button and the OK button run [onBack];
+ * [onDone] is kept for the NavHost's common form of the result routes.
  */
 @Composable
 fun CalendarConverterResultScreen(
     viewModel: CalendarConverterViewModel = hiltViewModel(),
     host: CalcUiEvents,
     onBack: () -> Unit,
-    onDone: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
 ) {
     // The first commit's launch blocks of this screen: the host stored on the view model
     // (ConverterStateUpdater), then the conversion (ConverterLaunchBlock) launched on the screen's scope
@@ -41,13 +43,9 @@ fun CalendarConverterResultScreen(
     LaunchedEffect(host, block = ConverterStateUpdater(viewModel, host, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(viewModel, block = ConverterScopeLauncher(scope, viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val state by viewModel.uiStateFlow.collectAsState()
-    val data = (state as? Success)?.uiData
-    CalcScaffold(title = stringResource(R.string.calendar_converter), onBack = onBack, isLoading = data == null) {
-        if (data != null) {
-            ConverterContent(data, 1).invoke(currentComposer, 0)
-            Button(onClick = onDone) { Text(stringResource(R.string.ok_button)) }
-        }
+    val state = viewModel.uiStateFlow.collectAsState()
+    Scaffold(topBar = { CalcTopBar(stringResource(R.string.calendar_converter), onBack) }) { padding ->
+        ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 25).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -51,7 +51,7 @@ public class CalendarConverterTest {
             assertTrue(iso, iso.endsWith("year: " + date.get(IsoFields.WEEK_BASED_YEAR)));
             String chinese = result(app, "Chinese");
             for (String part : chinese(date)) assertTrue(part + " not in " + chinese, chinese.contains(part));
-            app.click("OK"); // back to the home screen
+            app.click("OK").back(); // the input, then the home screen
         }
         // The lunar calendar covers the years 1901 to 2099 only: a date before gets its message.
         app.click(module);
@@ -89,7 +89,7 @@ public class CalendarConverterTest {
         app.settle().click("CONVERTER");
         assertEquals("Saturday, January 1, 2000", result(app, "Gregorian"));
         // The converter keeps its last input: back to the Gregorian one that the other tests start from.
-        app.click("OK").click(module).click("Modified Julian Day").click("Gregorian").click("CONVERTER");
+        app.click("OK").click("Modified Julian Day").click("Gregorian").click("CONVERTER");
     }
 
     private static UiNode julianDayField(AppRunner app) {
