@@ -19,7 +19,6 @@ import app.calc2.AppSettings
 import app.calc2.PregnancyCalculatorViewModel
 import app.calc2.SelectorThread
 import app.calc2.SuccessState
-import app.calendar.ui.CalendarEventObject
 import app.calendar.ui.PregnancyCalculatorResultUiData
 import app.calendar.ui.ScreenContentLambda
 import app.calcscreens.AmountField
@@ -121,13 +120,13 @@ object PregnancyComposables {
     /**
      * The result screen: the result body (ScreenContentLambda kind 1: the dates with their copy and save actions,
      * the week, the progress and the timeline button) and, once the timeline button was pressed, the week-by-week
-     * timeline. Back sends [onEvent] DISMISS.
+     * timeline.
      */
     @JvmStatic
     @Composable
     fun PregnancyResultScreen(state: PregnancyCalculatorResultUiData, onEvent: Q9.b_2<Any?, Any?>) {
         val showTimeline = remember { mutableStateOf(false) }
-        ResultFrame(stringResource(R.string.module_pregnancy_calculator), { onEvent.invoke(CalendarEventObject.DISMISS) }) {
+        Column {
             val body = remember(state, onEvent) { ScreenContentLambda(state as Any?, onEvent as Any?, showTimeline as Any?, 1) }
             body.invoke(currentComposer, 0)
         }
