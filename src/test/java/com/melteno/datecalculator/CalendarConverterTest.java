@@ -57,9 +57,8 @@ public class CalendarConverterTest {
         app.click(module);
         convert(app, LocalDate.of(2021, 4, 3));
         assertEquals("20 Syaaban 1442 AH", result(app, "Islamic"));
-        app.click("OK");
+        app.click("OK"); // back to the input
         // The lunar calendar covers the years 1901 to 2099 only: a date before gets its message.
-        app.click(module);
         convert(app, LocalDate.of(1900, 6, 1));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_year_hint), result(app, "Chinese"));
     }
