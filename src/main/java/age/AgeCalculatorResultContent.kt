@@ -59,7 +59,7 @@ fun AgeCalculatorResultContent(
         uiData.horoscope?.let { Text(it.nameUiText.get(LocalContext.current)) }
         val zodiac = uiData.zodiac
         if (zodiac != null) {
-            TextButton(onClick = showChineseZodiacDescription) { Text(zodiac.nameResourceName) }
+            TextButton(onClick = showChineseZodiacDescription) { Text(stringResource(zodiac.getNameResourceId(LocalContext.current))) }
         }
         Button(onClick = { onDone() }) { Text(stringResource(R.string.ok_button)) }
         val saveDate = uiData.showAddSavedDateAlertDialog

@@ -32,6 +32,10 @@ public class AgeCalculatorTest {
         app.settle();
 
         check(app, LocalDate.of(1990, 5, 20), LocalDate.of(2026, 12, 15));
+        // The birth year's Chinese zodiac sign, by its resource name; a tap shows what it stands for.
+        app.click("Horse");
+        assertNotNull("no zodiac description on\n" + app.screen(),
+                shownText(app.current().getWindow().getDecorView(), "Animated, active and energetic."));
         app.click("OK"); // back to the input
         check(app, LocalDate.of(1985, 11, 30), LocalDate.of(2024, 3, 5));
         app.back();
