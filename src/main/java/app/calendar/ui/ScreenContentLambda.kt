@@ -1384,7 +1384,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                             d4.a_2.k(
                                 title, icon, formatted, null,
                                 E9.n_2.e0(
-                                    arrayOf(
+                                    *arrayOf(
                                         D9.r_2(copyIcon, copyLabel, onCopyClick),
                                         D9.r_2(
                                             Na.d_2.C(),
@@ -1423,7 +1423,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                             d4.a_2.k(
                                 title, icon, formatted, null,
                                 E9.n_2.e0(
-                                    arrayOf(
+                                    *arrayOf(
                                         D9.r_2(copyIcon, copyLabel, onCopyClick),
                                         D9.r_2(
                                             Na.d_2.C(),
@@ -1459,7 +1459,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                         d4.a_2.k(
                             label, icon, start + " - " + end, null,
                             E9.n_2.e0(
-                                arrayOf(
+                                *arrayOf(
                                     D9.r_2(L3.d_2.p(), E8.j_2(android.R.string.copy), W_2(1, onCopy, result)),
                                     D9.r_2(
                                         Na.d_2.C(),
