@@ -396,7 +396,7 @@ class DetailsContent(
                         ResultComponents.ResultRow(
                             title, titleIcon, rangeText, null,
                             E9.n_2.e0(
-                                *arrayOf(
+                                arrayOf(
                                     D9.r_2(copyIcon, copyLabel, onCopyRange),
                                     D9.r_2(
                                         Na.d_2.C(), RawText(F3.f_2.K(2131952440, composer) + ": " + startText),
@@ -439,7 +439,7 @@ class DetailsContent(
                         ResultComponents.ResultRow(
                             title, titleIcon, ovulationText, null,
                             E9.n_2.e0(
-                                *arrayOf(
+                                arrayOf(
                                     D9.r_2(copyIcon, copyLabel, onCopyText),
                                     D9.r_2(Na.d_2.C(), ResourceText(2131952440), DateCopyAction(onEvent, ovulationDate, 2))
                                 )
@@ -487,7 +487,7 @@ class DetailsContent(
                         ResultComponents.ResultRow(
                             title, titleIcon, nextPeriodText, null,
                             E9.n_2.e0(
-                                *arrayOf(
+                                arrayOf(
                                     D9.r_2(copyIcon, copyLabel, onCopyText),
                                     D9.r_2(Na.d_2.C(), ResourceText(2131952440), DateCopyAction(onEvent, nextPeriodDate, 3))
                                 )
