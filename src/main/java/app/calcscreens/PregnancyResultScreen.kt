@@ -6,20 +6,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
 import app.calendar.ui.ComposableLambda
 import app.calendar.ui.PregnancyCalculatorResultUiData
 import app.calendar.ui.PregnancyCalculatorViewModel
+import app.calendar.ui.ScreenContent
 import runtime.MutableStateHolder
 
 /**
  * The pregnancy calculator result screen: once the view model holds the screen's data, the
  * first-commit content in the scaffold's padding (app.calendar.ui.ComposableLambda case 0, a Surface
  * around app.calendar.ui.ScreenContentLambda kind 0: Na.l_2.h, the result body ScreenContentLambda
- * kind 1 with its events going to EventHandlerFunction kind 3). The back button runs [onBack];
- * [onDone] is kept for the NavHost's common form of the result routes.
+ * kind 1 with its events going to EventHandlerFunction kind 3), under the first commit's top bar
+ * (app.calendar.ui.ScreenContent case 1: the title, the back button running [onBack]); [onDone] is
+ * kept for the NavHost's common form of the result routes.
  */
 @Composable
 fun PregnancyResultScreen(
@@ -46,7 +46,7 @@ fun PregnancyResultScreen(
         viewModel.isLoading.value = false
     }
     val state = viewModel.uiData.collectAsState()
-    Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_pregnancy_calculator), onBack) }) { padding ->
+    Scaffold(topBar = { ScreenContent(1, onBack).invoke(currentComposer, 0) }) { padding ->
         if (state.value != null) {
             ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 0).invoke(padding, currentComposer, 0)
         }

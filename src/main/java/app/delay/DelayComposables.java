@@ -4,11 +4,11 @@ import app.calendar.ui.TopBarSlot;
 import com.melteno.datecalculator.R;
 
 /**
- * Top bar slots of ScreenContent's cases 2 and 3 (back button, title). No screen in the tree calls those cases; the title is the time converter's, the calculator this package holds.
+ * Top bar slots of ScreenContent's cases 2 and 3 (back button, title), the time converter result's top bar (app.calcscreens.TimeConverterResultScreen).
  */
 public final class DelayComposables {
     public static final j0.a_2 backLambda = TopBarSlot.holder(-1130215716, TopBarSlot.backIcon());
-    public static final j0.a_2 titleLambda = TopBarSlot.holder(1823476305, TopBarSlot.title(R.string.module_time_converter));
+    public static final j0.a_2 titleLambda = TopBarSlot.holder(1823476305, TopBarSlot.title(R.string.time_converter_result));
 
     private DelayComposables() {
     }

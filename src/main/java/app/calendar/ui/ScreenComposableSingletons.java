@@ -3,9 +3,8 @@ package app.calendar.ui;
 import com.melteno.datecalculator.R;
 
 /**
- * The top bar slots of ScreenContent's cases 0 and 1 (back button and title; the screen those
- * cases draw is not called from anywhere in the tree, so the title is the pregnancy calculator's,
- * the calculator this package holds).
+ * The top bar slots of ScreenContent's cases 0 and 1 (back button and title), the pregnancy
+ * calculator result's top bar (app.calcscreens.PregnancyResultScreen).
  */
 public final class ScreenComposableSingletons {
     public static final j0.a_2 screenBack = TopBarSlot.holder(-1725483427, TopBarSlot.backIcon());

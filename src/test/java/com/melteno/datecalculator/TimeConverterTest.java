@@ -45,7 +45,7 @@ public class TimeConverterTest {
         app.click("Calculate");
         assertShows(app, Duration.ofHours(36));
 
-        app.back();
+        app.click("Back"); // the top bar's back button: the input again
         type(app, "Hours", "");
         type(app, "Days", "2.5");
         type(app, "Minutes", "90");
