@@ -33,7 +33,6 @@ import pregnancy.PregnancyDueDateChanged
 import pregnancy.PregnancyLastPeriodDateChanged
 import pregnancy.PregnancyMethodSelected
 import java.time.format.FormatStyle
-import resultui.ResultFrame
 
 /** The pregnancy calculator's screens (the composables L3.b_2.h and Na.l_2.h stand for). */
 object PregnancyComposables {

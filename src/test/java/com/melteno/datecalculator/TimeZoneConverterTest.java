@@ -31,7 +31,7 @@ public class TimeZoneConverterTest {
                 app.viewsShowText(RuntimeEnvironment.getApplication().getString(R.string.please_select_time_zones)));
 
         convert(app, "Japan - Tokyo", "India - Kolkata", LocalDateTime.of(2026, 7, 1, 10, 30), "Asia/Tokyo", "Asia/Kolkata");
-        app.back();
+        app.click("Back"); // the top bar's back button: the input again
         convert(app, "U.S.A. - New York", "United Kingdom - London", LocalDateTime.of(2026, 3, 10, 22, 5),
                 "America/New_York", "Europe/London");
         // Issue 43: the picker's search mode (the first commit's search top bar) finds Kathmandu.

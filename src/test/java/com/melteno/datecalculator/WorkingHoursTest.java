@@ -35,7 +35,7 @@ public class WorkingHoursTest {
         set(app, "End date", 0, end);
         app.click("Calculate");
         assertHours(app, Duration.between(start, end));
-        app.back();
+        app.click("Back"); // the top bar's back button: the input again
 
         // A second range that overlaps the first and runs into the next day: they count once.
         app.click("Add");
