@@ -10,11 +10,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.calcscreens.CalcTopBar
 import app.calcscreens.CardOption
 import app.calcscreens.ChoiceRow
 import app.calcscreens.DateTimeCard
 import app.calendar.ui.ComposableLambda
+import app.calendar.ui.ScreenContent
 import app.common.ShortFunctions
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -22,8 +22,8 @@ import kotlinx.datetime.LocalTime
 import runtime.MutableStateHolder
 
 /**
- * The age calculator input screen's frame: the top bar (back runs [onBackClick]) over the first
- * commit's screen content (app.calendar.ui.ComposableLambda case 14, a Surface in the scaffold's
+ * The age calculator input screen's frame: the first commit's top bar (app.calendar.ui.ScreenContent
+ * case 20: the title, the back button running [onBackClick]) over the first commit's screen content (app.calendar.ui.ComposableLambda case 14, a Surface in the scaffold's
  * padding around ScreenContentLambda kind 19) with the view model, its screen state and
  * [onNavigate], the screen's navigation, which takes the result screen's route object from the
  * calculate button when the range is valid.
@@ -37,7 +37,7 @@ fun DateCalculatorScaffold(
 ) {
     // The screen state is the view model's own (uiState of the base view model is its operations).
     val screenState = viewModel.screenUiState.collectAsState()
-    Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_age_calculator), onBackClick) }) { padding ->
+    Scaffold(topBar = { ScreenContent(20, onBackClick).invoke(currentComposer, 0) }) { padding ->
         ComposableLambda(viewModel, ShortFunctions.function1(onNavigate), screenState as MutableStateHolder<*>, 14)
             .invoke(padding, currentComposer, 0)
     }

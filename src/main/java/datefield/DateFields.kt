@@ -63,7 +63,7 @@ fun DateFieldContent(
         Text(dateFieldText(localDate, displayMode, locale), style = dateStyle)
     }
     if (onTodayClick != null && showText) {
-        TextButton(onClick = onTodayClick) { Text(stringResource(R.string.today_button)) }
+        TextButton(onClick = onTodayClick) { Text(stringResource(R.string.today)) }
     }
     if (bottomButton != null) {
         TextButton(onClick = bottomButton.second) { Text(bottomButton.first) }

@@ -9,11 +9,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
-import app.calcscreens.CalcTopBar
 import app.calendar.ui.ComposableLambda
+import app.calendar.ui.ScreenContent
 import app.common.ShortFunctions
 import app.datecalc.DateDurationViewModel
 import com.melteno.datecalculator.navigation.Screen
@@ -23,7 +21,8 @@ import runtime.MutableStateHolder
 object DateTimePeriodFactory {
 
     /**
-     * The date plus duration input screen: under the top bar, the first commit's screen content
+     * The date plus duration input screen: under the first commit's top bar (app.calendar.ui.ScreenContent
+     * case 26: the title, the back button running [onBack]), the first commit's screen content
      * (app.calendar.ui.ComposableLambda case 16, a Surface in the scaffold's padding around
      * ScreenContentLambda kind 24) with the view model, its screen state (j7.i_2 while the stored
      * input is read, then j7.j_2 with the input) and [navigate], which the calculate button hands
@@ -42,7 +41,7 @@ object DateTimePeriodFactory {
         val isLoading by viewModel.isLoading.collectAsState()
         val input = remember(data) { j7.j_2(data) }
         val uiState = rememberUpdatedState(if (isLoading) j7.i_2 else input)
-        Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_date_plus_duration), onBack) }) { padding ->
+        Scaffold(topBar = { ScreenContent(26, onBack).invoke(currentComposer, 0) }) { padding ->
             ComposableLambda(viewModel, ShortFunctions.function1(navigate), uiState as MutableStateHolder<*>, 16)
                 .invoke(padding, currentComposer, 0)
         }

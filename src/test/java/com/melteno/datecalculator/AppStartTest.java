@@ -40,7 +40,7 @@ public class AppStartTest {
 
     @Test
     public void listsTheRecentCalculationsNewestFirst() {
-        AppRunner app = AppRunner.start().click("Age Calculator").back().click("Ovulation Calculator").back();
+        AppRunner app = AppRunner.start().click("Age Calculator").click("Back").click("Ovulation Calculator").back();
         String screen = app.waitForText("Recent calculations").screen();
         int recent = screen.indexOf("Recent calculations");
         int ovulation = screen.indexOf("Ovulation Calculator");
