@@ -1,17 +1,12 @@
 package app.calendarconverter
 
 import ads.CalcUiEvents
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
+import app.calendar.ui.ScreenContent
 import app.country.userSettingsRepository
 import app.timeconverter.onCalendarConverterEvent
-import com.melteno.datecalculator.R
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterCalendarType
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.CalendarConverterInput
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.IsoDisplayType
@@ -36,7 +31,8 @@ private fun callback(block: (Any?) -> Unit): Q9.b_2<Any?, Any?> = object : Q9.b_
 }
 
 /**
- * The screen under its top bar: the title and back button, then the state's view. The screen's
+ * The screen under the first commit's top bar (app.calendar.ui.ScreenContent case 22: the title, the
+ * back button running [onBackClick]), then the state's view. The screen's
  * events go to the first commit's handler (ConverterActionLambda kind 3, onCalendarConverterEvent)
  * with the view model, the navigation, the host and the state.
  */
@@ -46,15 +42,7 @@ fun ConverterScreenContent(
     onBackClick: Any?, uiState: b0.Q0_2<*>, viewModel: CalendarConverterViewModel, onNavigate: Any?,
     navigationArgs: Any?,
 ) {
-    Column {
-        TopAppBar(
-            title = { Text(stringResource(R.string.calendar_converter)) },
-            navigationIcon = {
-                IconButton(onClick = { (onBackClick as Function0<Any?>).invoke() }) {
-                    Icon(A0.namedIcon("AutoMirrored.Filled.ArrowBack"), null)
-                }
-            },
-        )
+    Scaffold(topBar = { ScreenContent(22, onBackClick as Function0<*>).invoke(currentComposer, 0) }) {
         val onUiEvent = callback { onCalendarConverterEvent(it, viewModel, onNavigate, navigationArgs, uiState) }
         CalendarComposables.calendarConverterContent(
             uiState.value as CalendarConverterUiState, onUiEvent, currentComposer as b0.r_2, 0

@@ -51,7 +51,7 @@ public class CalendarConverterTest {
             assertTrue(iso, iso.endsWith("year: " + date.get(IsoFields.WEEK_BASED_YEAR)));
             String chinese = result(app, "Chinese");
             for (String part : chinese(date)) assertTrue(part + " not in " + chinese, chinese.contains(part));
-            app.click("OK").back(); // the input, then the home screen
+            app.click("OK").click("Back"); // the input, then the home screen by its top bar's Back
         }
         // Issue 43: the Islamic calendar among the output calendars of the first commit's check list.
         app.click(module);
