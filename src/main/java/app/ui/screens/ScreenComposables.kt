@@ -27,7 +27,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
-import app.calcscreens.CalcScaffold
+import androidx.compose.material3.Scaffold
+import app.calcscreens.CalcTopBar
+import app.calendar.ui.ComposableLambda
+import app.common.ShortFunctions
+import runtime.MutableStateHolder
 import calendar.ui.CalendarViewModel
 import calendar.ui.WorkingDaysUiData
 import com.melteno.datecalculator.data.model.Holiday
@@ -196,9 +200,9 @@ object ScreenComposables {
     }
 
     /**
-     * The working days input screen (ScreenContentComposable, destination 5): in the calculation
-     * frame, the first commit's screen content for this input (calendar.ui.ScreenContentLambda
-     * kind 0, as app.calendar.ui.ComposableLambda's case 22 puts it in a screen's body) over the
+     * The working days input screen (ScreenContentComposable, destination 5): under its top bar, the
+     * first commit's Scaffold content for this input (app.calendar.ui.ComposableLambda case 22, a
+     * Surface around calendar.ui.ScreenContentLambda kind 0) over the
      * view model's combined state, which draws the start and end dates (each with whether its day
      * counts), which weekdays are workdays, the non-working date range, the holidays and the
      * calculate button (X.g1_2 kind 18); a result's route goes to [navigate].
@@ -213,9 +217,9 @@ object ScreenComposables {
     ) {
         LaunchedEffect(host) { viewModel.view = host }
         val uiState = viewModel.uiState.collectAsState()
-        CalcScaffold(title = stringResource(R.string.module_calculate_workdays), onBack = onBack) {
-            calendar.ui.ScreenContentLambda(viewModel, uiState as b0.Q0_2<*>, Q9.b_2<Any?, Any?> { navigate(it as Screen) }, 0)
-                .invoke(currentComposer, 0)
+        Scaffold(topBar = { CalcTopBar(stringResource(R.string.module_calculate_workdays), onBack) }) { padding ->
+            ComposableLambda(viewModel, ShortFunctions.function1(navigate), uiState as MutableStateHolder<*>, 22)
+                .invoke(padding, currentComposer, 0)
         }
     }
 
