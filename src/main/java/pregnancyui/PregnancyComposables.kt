@@ -19,11 +19,16 @@ import app.calc2.AppSettings
 import app.calc2.PregnancyCalculatorViewModel
 import app.calc2.SelectorThread
 import app.calc2.SuccessState
+import app.calendar.ui.EnumCallbackAction
 import app.calendar.ui.PregnancyCalculatorResultUiData
+import app.calendar.ui.ResultMapper
 import app.calendar.ui.ScreenContentLambda
+import app.calendar.ui.ShowDatesEvent
 import app.calcscreens.AmountField
 import app.calcscreens.ChoiceRow
 import app.calcscreens.formatDate
+import app.common.ShortFunctions.function1
+import app.datecalculator.savedates.SaveDateDialog
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import java.time.format.DateTimeFormatter
 import pregnancy.PregnancyCalculatorAction
@@ -119,8 +124,10 @@ object PregnancyComposables {
 
     /**
      * The result screen: the result body (ScreenContentLambda kind 1: the dates with their copy and save actions,
-     * the week, the progress and the timeline button) and, once the timeline button was pressed, the week-by-week
-     * timeline.
+     * the week, the progress and the timeline button), once the timeline button was pressed the week-by-week
+     * timeline, and while the state holds a date to save (showAddSavedDateAlertDialog) the add-saved-date dialog:
+     * its date field asks for the date picker (ShowDatesEvent), OK saves through ResultMapper kind 0 (the dialog
+     * closes, then SaveDateEvent), Cancel closes it (EnumCallbackAction kind 2).
      */
     @JvmStatic
     @Composable
@@ -129,6 +136,17 @@ object PregnancyComposables {
         Column {
             val body = remember(state, onEvent) { ScreenContentLambda(state as Any?, onEvent as Any?, showTimeline as Any?, 1) }
             body.invoke(currentComposer, 0)
+        }
+        val saveDate = state.showAddSavedDateAlertDialog
+        if (saveDate != null) {
+            val showDatePicker: Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> = { date, min, max, locale, firstDayOfWeek, cancelable, onPicked ->
+                onEvent.invoke(ShowDatesEvent(date as pa.w_2?, min as pa.w_2?, max as pa.w_2?, locale as java.util.Locale,
+                    firstDayOfWeek as Int, cancelable as Boolean, function1(onPicked)))
+            }
+            SaveDateDialog(state.firstDayOfWeek, saveDate, null, false, state.locale, showDatePicker,
+                { EnumCallbackAction(2, onEvent).invoke() }) { (date, title) ->
+                ResultMapper(0, onEvent).invoke(D9.l_2(pa.w_2.of(date), title))
+            }
         }
         if (showTimeline.value) {
             val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(state.locale)

@@ -11,7 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import app.calendar.ui.ComposableLambda
 import app.calendar.ui.PregnancyCalculatorResultUiData
-import app.calendar.ui.PregnancyCalculatorViewModel
+import app.calendar.ui.SavedDatesViewModel
 import runtime.MutableStateHolder
 
 /**
@@ -23,7 +23,7 @@ import runtime.MutableStateHolder
  */
 @Composable
 fun PregnancyResultScreen(
-    viewModel: PregnancyCalculatorViewModel = hiltViewModel(),
+    viewModel: SavedDatesViewModel = hiltViewModel(),
     host: CalcUiEvents,
     onBack: () -> Unit,
     @Suppress("UNUSED_PARAMETER") onDone: () -> Unit,
@@ -35,7 +35,7 @@ fun PregnancyResultScreen(
         val locale = settings?.locale ?: java.util.Locale.getDefault()
         val r = viewModel.pregnancyResult
         val fullTerm = r.estimatedFullTerm
-        viewModel.updateUiData(
+        viewModel.updateState(
             PregnancyCalculatorResultUiData(
                 r.pregnancyCalculationType, r.conceptionDate, r.dueDate, fullTerm,
                 kotlin.Pair(formatDate(fullTerm.first, locale), formatDate(fullTerm.second, locale)),

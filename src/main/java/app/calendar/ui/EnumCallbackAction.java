@@ -43,23 +43,22 @@ public final class EnumCallbackAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // Case numbers don't follow the value names: 0 sends SECOND and 2 sends FIRST, 8 sends
-        // ITEM_D and 9 sends ITEM_C, and 19 sends FOURTH. Renumbering would change what existing
-        // call sites send.
+        // Case numbers don't follow the value names: 8 sends ITEM_D and 9 sends ITEM_C, and 19
+        // sends FOURTH. Renumbering would change what existing call sites send.
         switch(caseIndex) {
             case 0:
                 {
-                    callback.invoke(SelectChineseDayEvent.SECOND);
+                    callback.invoke(CalendarEventObject.DISMISS);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    callback.invoke(SelectChineseDayEvent.THIRD);
+                    callback.invoke(CalendarEventObject.SHOW_ERROR);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    callback.invoke(SelectChineseDayEvent.FIRST);
+                    callback.invoke(CalendarEventObject.FIRST);
                     return Unit.INSTANCE;
                 }
             case 3:

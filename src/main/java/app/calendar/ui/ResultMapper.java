@@ -48,12 +48,12 @@ public final class ResultMapper extends R9.j_2 implements Q9.b_2 {
         switch (kind) {
             case 0: {
                 // obj must be a D9.l_2 whose u is cast to pa.w_2 and whose v is cast to String.
-                // Two events are sent in this order: the selection event first, then the toggle
+                // Two events are sent in this order: the dialog's closing first, then the save
                 // event carrying a new SavedDateEntity built from the pair.
                 D9.l_2 pair = (D9.l_2) obj;
                 R9.i_2.f(pair, "it");
-                callback.invoke(SelectChineseDayEvent.INSTANCE);
-                callback.invoke(new ToggleChineseLeapEvent(new SavedDateEntity((pa.w_2) pair.u, (String) pair.v, 0L, 4, null)));
+                callback.invoke(CalendarEventObject.FIRST);
+                callback.invoke(new SaveDateEvent(new SavedDateEntity((pa.w_2) pair.u, (String) pair.v, 0L, 4, null)));
                 return D9.C_2.a;
             }
             case 1:

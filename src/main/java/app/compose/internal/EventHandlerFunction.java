@@ -31,8 +31,8 @@ import ads.CalcUiEvents;
 import ads.consent.ConsentAnswer;
 import app.calendar.ui.CalendarEvent;
 import app.calendar.ui.CalendarEventObject;
+import app.calendar.ui.DateTextEvent;
 import app.calendar.ui.OnAddSavedDateClick;
-import app.calendar.ui.OnRegionSelectedEvent;
 import app.calendar.ui.PregnancyCalculatorResultUiData;
 import app.calendar.ui.SaveDateEvent;
 import app.calendar.ui.SaveDateJob;
@@ -116,14 +116,14 @@ public final class EventHandlerFunction extends R9.j_2 implements Q9.b_2 {
                     savedDatesViewModel.getClass();
                     if (calendarEvent instanceof OnAddSavedDateClick) {
                         savedDatesViewModel.updateState(PregnancyCalculatorResultUiData.copy(savedDatesViewModel.state, ((OnAddSavedDateClick) calendarEvent).localDate.toKotlin()));
-                    } else if (calendarEvent instanceof OnRegionSelectedEvent) {
-                        savedDatesViewModel.showRegion(((OnRegionSelectedEvent) calendarEvent).region);
+                    } else if (calendarEvent instanceof DateTextEvent) {
+                        savedDatesViewModel.copyToClipboard(((DateTextEvent) calendarEvent).text);
                     } else if (R9.i_2.a(calendarEvent, CalendarEventObject.FIRST)) {
                         // FIRST clears the stored date by copying the state with a null date.
                         savedDatesViewModel.updateState(PregnancyCalculatorResultUiData.copy(savedDatesViewModel.state, null));
                     } else if (R9.i_2.a(calendarEvent, CalendarEventObject.SHOW_ERROR)) {
-                        CalcUiEvents calcUiEvents = (CalcUiEvents) savedDatesViewModel.uiEvents;
-                        // No dialog is shown while uiEvents is null; when set, it must be a
+                        CalcUiEvents calcUiEvents = (CalcUiEvents) savedDatesViewModel.view;
+                        // No dialog is shown while view is null; when set, it must be a
                         // BaseComposeActivity or the cast fails.
                         if (calcUiEvents != null) {
                             DialogMessage title = new DialogMessage(2131952378, new Object[0]);
@@ -142,7 +142,7 @@ public final class EventHandlerFunction extends R9.j_2 implements Q9.b_2 {
                             ShowDatesEvent showDatesEvent = (ShowDatesEvent) calendarEvent;
                             boolean cancelable = showDatesEvent.cancelable;
                             Q9.b_2 onDateSelected = showDatesEvent.onDateSelected;
-                            savedDatesViewModel.showDate(showDatesEvent.initialDate, showDatesEvent.minDate, showDatesEvent.maxDate, showDatesEvent.title, showDatesEvent.subtitle, cancelable, onDateSelected);
+                            savedDatesViewModel.showDate(showDatesEvent.initialDate, showDatesEvent.minDate, showDatesEvent.maxDate, showDatesEvent.locale, showDatesEvent.firstDayOfWeek, cancelable, onDateSelected);
                         } else {
                             R9.i_2.a(calendarEvent, calendarEventObject);
                         }

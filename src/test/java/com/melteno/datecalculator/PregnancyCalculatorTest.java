@@ -53,6 +53,15 @@ public class PregnancyCalculatorTest {
         app.settle();
         app.click("Calculate");
         expect(app, lastPeriod.plusDays(16), today, false);
+        // The result's controls, through the first commit's handler: the link shows what the estimates are, Copy
+        // copies the due date, Save date saves it from its dialog.
+        app.click("More information");
+        assertNotNull(app.screen(), app.root().findByText("About the estimates", false));
+        app.click("OK");
+        app.click("Copy");
+        assertTrue(app.viewsShowText("Copied to clipboard:\n" + lastPeriod.plusDays(16 + 266).format(MEDIUM)));
+        app.click("Save date").click("OK");
+        assertTrue(app.waitFor(() -> app.viewsShowText("Saved")).viewsShowText("Saved"));
         app.back().back(); // the input, then the home screen
 
         // By the due date, 50 days from now.
