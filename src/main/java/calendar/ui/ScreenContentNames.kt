@@ -72,7 +72,6 @@ private fun WorkingDaysUiData.with(
     endIncludeDay: Boolean = this.endIncludeDay,
     nonWorkingDaysEnabled: Boolean = this.nonWorkingDaysEnabled,
     nonWorkingDaysDatePair: D9.l_2 = this.nonWorkingDaysDatePair,
-    showAddSavedDateAlertDialog: Boolean = this.showAddSavedDateAlertDialog,
 ) = WorkingDaysUiData(
     locale, startDateTime, startIncludeDay, startIncludeTime, endDateTime, endIncludeDay, endIncludeTime, dayOfWeekMap,
     nonWorkingDaysEnabled, nonWorkingDaysDatePair, holidayList, currentHolidayCount, is24HourDisplay, firstDayOfWeek,
@@ -128,9 +127,18 @@ fun CalendarViewModel.onEndDateTimeResetClicked() {
     endCalculateToday = true
 }
 
-fun CalendarViewModel.onAddSavedDateClick() = change { it.with(showAddSavedDateAlertDialog = true) }
+// The add-saved-date dialog's flag is the view model's last combined flow (mutableBusy), which the combine step
+// (app.datecalc.viewmodel.StateCollectLambda) puts into the screen's data as showAddSavedDateAlertDialog.
 
-fun CalendarViewModel.dismissAddSavedDateAlertDialog() = change { it.with(showAddSavedDateAlertDialog = false) }
+@Suppress("UNCHECKED_CAST")
+fun CalendarViewModel.onAddSavedDateClick() {
+    (mutableBusy as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = true
+}
+
+@Suppress("UNCHECKED_CAST")
+fun CalendarViewModel.dismissAddSavedDateAlertDialog() {
+    (mutableBusy as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = false
+}
 
 /** Opens the holiday editor (its result comes back through the screen host). */
 fun CalendarViewModel.onHolidayEditClicked() {

@@ -33,6 +33,9 @@ public class WorkingDaysBetweenDatesTest {
         // Monday to Friday (the default).
         AppRunner app = countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
         app.back();
+        // Save opens the add-saved-date dialog, whose OK saves the date.
+        app.click("Save").click("OK");
+        assertTrue(app.waitFor(() -> app.viewsShowText("The date has been saved.")).viewsShowText("The date has been saved."));
 
         // The same with Mon 11 to Tue 12 March as non-working days (the range is today to tomorrow until picked): 12 workdays.
         toggle(app, app.root().findByText("Non-working days", false));
