@@ -1,6 +1,7 @@
 // Stand-in for the lambda R8 merged into F.p_2 (androidx.compose.foundation.layout lambdas mixed with app lambdas);
 // the app reaches kind 1: the content of the holiday editor's LazyColumn (HolidayEditorActivity.renderGroupList).
-// For each year of groups (year -> holidays, in order) a header row (HolidayYearHeader: year, count, expand toggle),
+// For each year of groups (year -> holidays, in order) a header row (HolidayYearHeader: year, count, expand toggle
+// with the year's expanded state),
 // then one row per holiday, shown while expandedState says the year is expanded (AnimatedVisibility).
 // The key 0 holds the Recurring tab's holidays, no year: it gets no group here.
 package F;
@@ -44,16 +45,15 @@ public final class p_2 extends R9.j_2 implements Q9.b_2 {
     public Object invoke(Object scope) {
         if (kind != 1) throw new IllegalStateException("F.p_2 kind " + kind);
         G.i_2 list = (G.i_2) scope;
-        boolean firstYear = true;
         for (Object o : groups.entrySet()) {
             Map.Entry group = (Map.Entry) o;
             Integer year = (Integer) group.getKey();
             if (year == 0) continue;
             List holidays = (List) group.getValue();
-            list.item("year-" + year, null,
-                    new HolidayYearHeader(lazyListState, year, activity, holidays, firstYear, onExpandedStateClick));
-            firstYear = false;
             boolean expanded = Boolean.TRUE.equals(expandedState.get(year));
+            // The header's flag is the year's expanded state: its icon shows it and a click asks for the other.
+            list.item("year-" + year, null,
+                    new HolidayYearHeader(lazyListState, year, activity, holidays, expanded, onExpandedStateClick));
             for (int i = 0; i < holidays.size(); i++) {
                 Holiday holiday = (Holiday) holidays.get(i);
                 HolidayItemContent row = new HolidayItemContent(holiday, locale, i, holidays, activity);

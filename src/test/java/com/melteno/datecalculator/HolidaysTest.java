@@ -152,6 +152,11 @@ public class HolidaysTest {
         assertNotNull(app.screen(), app.root().findByText(SHOWN.format(christmas), false));
         assertNull(app.screen(), app.root().findByText("0", false));
         assertNull(app.screen(), app.root().findByText("Office party", false));
+        // The year's header closes the year and opens it again.
+        app.click(String.valueOf(year));
+        assertNull(app.screen(), app.root().findByText(SHOWN.format(christmas), false));
+        app.click(String.valueOf(year));
+        assertNotNull(app.screen(), app.root().findByText(SHOWN.format(christmas), false));
         // The recurring one is deleted in its tab.
         app.click("Recurring");
         deleteButtonOf(app, "Office party").click();
