@@ -56,16 +56,16 @@ public final class a_2 {
 
     /**
      * App composable: the time zone converter's date-time row (date and time buttons, the first zone's label and
-     * offset, saved dates and save buttons), compiled form; see app.timezone2.TimeZoneDateTimeRowKt.
+     * offset, saved dates and reset buttons), compiled form; see app.timezone2.TimeZoneDateTimeRowKt.
      */
     public static void K(pa.A_2 dateTime, boolean is24HourTimeFormat, int firstDayOfWeek, java.util.Locale locale,
             String zoneLabel, String zoneOffset, kotlin.jvm.functions.Function7 onPickDate,
             kotlin.jvm.functions.Function3 onPickTime, kotlin.jvm.functions.Function1 onDateTimeChange,
             kotlin.jvm.functions.Function0 onPickZone, kotlin.jvm.functions.Function0 onShowSavedDates,
-            kotlin.jvm.functions.Function0 onSaveDate, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         app.timezone2.TimeZoneDateTimeRowKt.TimeZoneDateTimeRow(dateTime, is24HourTimeFormat, firstDayOfWeek, locale,
-                zoneLabel, zoneOffset, onPickDate, onPickTime, onDateTimeChange, onPickZone, onShowSavedDates, onSaveDate,
+                zoneLabel, zoneOffset, onPickDate, onPickTime, onDateTimeChange, onPickZone, onShowSavedDates, onRefresh,
                 composer, changed, changed1, defaults);
     }
 

@@ -20,7 +20,7 @@ import kotlinx.datetime.toJavaLocalTime
  * the picker's arguments being the date, no bounds, the locale, the first day of week, light theme and the
  * callback), the time (a button that opens the time picker through [onPickTime]), the first zone's label and
  * UTC offset (a button that runs [onPickZone]), the saved dates button ([onShowSavedDates]) and, when given,
- * the save button ([onSaveDate]). A picked date keeps the row's time of day; each picked value goes to
+ * the reset button ([onRefresh]: the view model's refresh, the date-time back to now). A picked date keeps the row's time of day; each picked value goes to
  * [onDateTimeChange] as a pa.A_2.
  */
 @Composable
@@ -36,7 +36,7 @@ fun TimeZoneDateTimeRow(
     onDateTimeChange: Function1<Any?, Any?>,
     onPickZone: Function0<Any?>,
     onShowSavedDates: Function0<Any?>,
-    onSaveDate: Function0<Any?>? = null,
+    onRefresh: Function0<Any?>? = null,
 ) {
     val value: LocalDateTime = dateTime.toKotlin()
     Column {
@@ -69,9 +69,9 @@ fun TimeZoneDateTimeRow(
             TextButton(onClick = { onShowSavedDates() }) {
                 Text(stringResource(com.melteno.datecalculator.R.string.saved_dates))
             }
-            if (onSaveDate != null) {
-                TextButton(onClick = { onSaveDate() }) {
-                    Text(stringResource(com.melteno.datecalculator.R.string.save))
+            if (onRefresh != null) {
+                TextButton(onClick = { onRefresh() }) {
+                    Text(stringResource(com.melteno.datecalculator.R.string.reset))
                 }
             }
         }

@@ -32,6 +32,10 @@ public class TimeZoneConverterTest {
 
         convert(app, "Japan - Tokyo", "India - Kolkata", LocalDateTime.of(2026, 7, 1, 10, 30), "Asia/Tokyo", "Asia/Kolkata");
         app.back();
+        // Reset (the view model's refresh) puts the date-time back to now.
+        app.click("Reset");
+        assertNotNull(app.screen(), app.root().findByText(
+                DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(Locale.US).format(java.time.LocalDate.now()), false));
         convert(app, "U.S.A. - New York", "United Kingdom - London", LocalDateTime.of(2026, 3, 10, 22, 5),
                 "America/New_York", "Europe/London");
         // Issue 43: the picker's search mode (the first commit's search top bar) finds Kathmandu.
