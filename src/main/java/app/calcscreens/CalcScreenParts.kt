@@ -14,7 +14,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.consent.DialogViewModel
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
@@ -118,21 +117,6 @@ fun formatFullDate(date: LocalDate, locale: Locale): String =
 /** [time] as "14:05" or "02:05 PM". */
 fun formatTime(time: LocalTime, is24Hour: Boolean, locale: Locale): String =
     time.toJavaLocalTime().format(DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "hh:mm a", locale))
-
-/**
- * Opens the date picker on [current]'s date; the picked date, with [current]'s time of day, goes
- * to [onPicked].
- */
-fun DialogViewModel.pickDate(current: LocalDateTime, locale: Locale, firstDayOfWeek: Int, onPicked: (LocalDateTime) -> Unit) {
-    showDatePicker(pa.w_2.of(current.date), null, null, locale, firstDayOfWeek, false) { picked ->
-        onPicked(LocalDateTime(picked.toKotlin(), current.time))
-    }
-}
-
-/** Opens the time picker on [current]'s time; the picked date-time goes to [onPicked]. */
-fun DialogViewModel.pickTime(current: LocalDateTime, is24Hour: Boolean, onPicked: (LocalDateTime) -> Unit) {
-    showTimePicker(pa.A_2.of(current), is24Hour) { picked -> onPicked(picked.toKotlin()) }
-}
 
 /** A number field: its [label], the [text] typed so far, and what a change runs. */
 @Composable
