@@ -53,12 +53,12 @@ fun CalcScaffold(
     }
 }
 
-/** A calculation screen's top bar: [title] and, when [onBack] is given, a back button that runs it. */
+/** A calculation screen's top bar: [title] and a back button that runs [onBack]. */
 @Composable
-fun CalcTopBar(title: String, onBack: (() -> Unit)?) {
+fun CalcTopBar(title: String, onBack: () -> Unit) {
     TopAppBar(
         title = { Text(title) },
-        navigationIcon = { if (onBack != null) IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") } },
+        navigationIcon = { IconButton(onClick = onBack) { Icon(L3.b_2.w(), "Back") } },
     )
 }
 
