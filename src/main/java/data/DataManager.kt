@@ -18,6 +18,9 @@ interface DataManager {
     /** The app's locale: the one the user chose in the settings, else the device's. */
     fun getLocale(): Locale
 
+    /** [getLocale] under the name the working days result's loader (WorkingDaysResultUpdater) calls. */
+    fun currentLocale(): Locale = getLocale()
+
     /** Whether the user chose the 24-hour clock (null when the setting cannot be read). */
     suspend fun loadSettings(): Boolean? =
         runCatching { (this as DateCalcRepository).getIs24HourFormatFlow().first() as? Boolean }.getOrNull()

@@ -2,14 +2,17 @@ package app.calcscreens
 
 import ads.CalcUiEvents
 import android.content.Context
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -21,12 +24,14 @@ import app.datecalc.UpdateSourceCoroutine
 import kotlinx.datetime.DateTimePeriod
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import ui.calculation.ContentLambda
 
 /**
  * The date plus duration result screen: once composed it works out the result texts from the
  * view model's date plus duration (the start and what was added or subtracted as the title, the
- * resulting date in full and, in time mode, its time), then shows them. The back button runs
- * [onBack] and the done button [onDone].
+ * resulting date in full and, in time mode, its time), then shows them under the first commit's top bar
+ * (ui.calculation.ContentLambda variant 2: that title, the back button running [onBack]). The done button runs
+ * [onDone].
  */
 @Composable
 fun DatePlusDurationResultScreen(
@@ -41,14 +46,12 @@ fun DatePlusDurationResultScreen(
         UpdateSourceCoroutine(viewModel, host, null).invokeSuspend(Unit)
         viewModel.loadResult(context)
     }
-    val state by viewModel.uiStateFlow.collectAsState()
-    val data = (state as? Success)?.uiData
-    CalcScaffold(
-        title = data?.appBarTitle ?: stringResource(R.string.result_title),
-        onBack = onBack,
-        isLoading = data == null,
-    ) {
-        if (data != null) {
+    val state = viewModel.uiStateFlow.collectAsState()
+    val data = (state.value as? Success)?.uiData
+    Scaffold(topBar = { ContentLambda(state as compose.MutableStateHolder<*>, onBack, 2).invoke(currentComposer, 0) }) {
+        if (data == null) {
+            CircularProgressIndicator()
+        } else Column {
             Card {
                 Text(data.dateResultText)
                 if (data.showTimeCard) Text(data.timeResultText)

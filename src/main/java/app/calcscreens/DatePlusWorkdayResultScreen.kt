@@ -1,28 +1,32 @@
 package app.calcscreens
 
 import ads.CalcUiEvents
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import ui.calculation.ContentLambda
 import workday.ui.DatePlusWorkdayResultUiData
 import workday.ui.DatePlusWorkdayViewModel
 import workday.ui.Success
 
 /**
  * The date plus workday result screen: the start and the workdays added or subtracted as the
- * title, the resulting date, and how many non-working days and holidays were passed over. The
- * back button runs [onBack] and the done button [onDone].
+ * title (the first commit's top bar, ui.calculation.ContentLambda variant 3, whose back button runs [onBack]),
+ * the resulting date, and how many non-working days and holidays were passed over. The done button runs [onDone].
  */
 @Composable
 fun DatePlusWorkdayResultScreen(
@@ -51,10 +55,12 @@ fun DatePlusWorkdayResultScreen(
         )
         viewModel.mutableUiState.value = Success(viewModel.uiData)
     }
-    val state by viewModel.mutableUiState.collectAsState()
-    val data = (state as? Success)?.datePlusWorkdayResultUiData
-    CalcScaffold(title = data?.appBarTitle ?: stringResource(R.string.result_title), onBack = onBack, isLoading = data == null) {
-        if (data != null) {
+    val state = viewModel.mutableUiState.collectAsState()
+    val data = (state.value as? Success)?.datePlusWorkdayResultUiData
+    Scaffold(topBar = { ContentLambda(state as compose.MutableStateHolder<*>, onBack, 3).invoke(currentComposer, 0) }) {
+        if (data == null) {
+            CircularProgressIndicator()
+        } else Column {
             Card {
                 Text(stringResource(R.string.date_result_title))
                 Text(data.nextWorkdayText)

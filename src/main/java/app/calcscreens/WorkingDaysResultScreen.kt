@@ -7,24 +7,23 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.R
 import app.calendar.ui.ComposableLambda
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 import runtime.MutableStateHolder
-import ui.calculation.Success
-import ui.calculation.WorkingDaysResultUiData
+import ui.calculation.ContentLambda
+import ui.calculation.LoadWorkingDaysContinuation
+import ui.calculation.UpdateSelectionContinuation
 import ui.calculation.WorkingDaysViewModel
 
 /**
- * The working days result screen: once composed it works the result out, then shows the
- * first-commit content in the scaffold's padding (app.calendar.ui.ComposableLambda case 4, a Surface
+ * The working days result screen: once composed it hands the host to the view model and works the result out
+ * (the first commit's effect bodies, UpdateSelectionContinuation and LoadWorkingDaysContinuation, which launches
+ * WorkingDaysResultUpdater), then shows the first-commit content in the scaffold's padding (app.calendar.ui.ComposableLambda case 4, a Surface
  * around app.calendar.ui.ScreenContentLambda kind 6: a progress indicator while loading, then
  * L3.b_2.m, the days between the two dates and how many of them are workdays, non-working days and
- * holidays, each with its copy action). The top bar's title is the two dates; the back button runs
- * [onBack]; [onDone] is kept for the NavHost's common form of the result routes.
+ * holidays, each with its copy action), under the first commit's top bar (ui.calculation.ContentLambda variant 0: the
+ * two dates as the title, the back button running [onBack]); [onDone] is kept for the NavHost's common form of the
+ * result routes.
  */
 @Composable
 fun WorkingDaysResultScreen(
@@ -35,25 +34,12 @@ fun WorkingDaysResultScreen(
 ) {
     val context = LocalContext.current
     LaunchedEffect(host) {
-        viewModel.view = host
-        val locale = runCatching { viewModel.dataManager.getLocale() }.getOrNull() ?: java.util.Locale.getDefault()
-        val d = viewModel.workingDays
-        val zone = TimeZone.currentSystemDefault()
-        val start = d.startDateTimeInstant.toLocalDateTime(zone).date
-        val end = d.endDateTimeInstant.toLocalDateTime(zone).date
-        val result = d.result
-        viewModel.uiState4 = WorkingDaysResultUiData(
-            "${formatDate(start, locale)} \u279f ${formatDate(end, locale)}",
-            "${d.durationInDays} ${context.getString(R.string.total_days)}",
-            "${result.first} ${context.getString(R.string.workdays_count)}",
-            "${result.second} ${context.getString(R.string.non_workdays_count)}",
-            "${result.third} ${context.getString(R.string.holidays_count)}",
-        )
-        viewModel.mutableState.value = Success(viewModel.uiState4)
+        // The first commit's effect bodies: the host goes to the view model, then the result's loading starts in this scope.
+        UpdateSelectionContinuation(viewModel, host, null).invokeSuspend(Unit)
+        LoadWorkingDaysContinuation(kotlinbridge.Scopes.shortOf(this) as concurrent.CoroutineScope, viewModel, context, null).invokeSuspend(Unit)
     }
     val state = viewModel.state2.collectAsState()
-    val data = (state.value as? Success)?.workingDaysResult
-    Scaffold(topBar = { CalcTopBar(data?.appBarTitle ?: stringResource(R.string.result_title), onBack) }) { padding ->
+    Scaffold(topBar = { ContentLambda(state as compose.MutableStateHolder<*>, onBack, 0).invoke(currentComposer, 0) }) { padding ->
         ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 4).invoke(padding, currentComposer, 0)
     }
 }

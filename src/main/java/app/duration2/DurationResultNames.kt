@@ -10,3 +10,11 @@ abstract class DurationResultUiState {
 
 /** The result's state until the view model has worked it out. */
 typealias DurationResultLoading = InitialDurationState
+
+/**
+ * The same state as the Kotlin top bar title (ui.calculation.ResultContentLambda) names it: Success (SuccessState)
+ * once worked out.
+ */
+abstract class DurationBetweenDatesResultUiState {
+    typealias Success = SuccessState
+}

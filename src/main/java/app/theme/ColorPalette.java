@@ -995,4 +995,7 @@ public abstract class ColorPalette {
 
     /** Color.White, the title colour of the screens' top app bars on the primary container (read as ColorPalette.accent by ScreenContent). */
     public static final long accent = u0.v_2.f;
+
+    /** Color.White, the title colour of the result screens' top app bars on the primary container (read as ColorPalette.surface by ui.calculation.ContentLambda). */
+    public static final long surface = u0.v_2.f;
 }

@@ -1,6 +1,6 @@
 package ui.calculation
 
-import agecalculator.AgeCalculatorResultUiState
+import ageresult.AgeCalculatorResultUiState
 import androidx.compose.material.icons.materialPath
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,9 +26,15 @@ import workday.ui.DatePlusWorkdayResultUiState
  * index throws ClassCastException.
  */
 class ResultContentLambda(
-    private val screenIndex: Int,
-    private val uiState: MutableStateHolder
-) {
+    private val uiState: MutableStateHolder<*>,
+    private val screenIndex: Int
+) : Function2<Any?, Any?, Any?> {
+    /** This content as a composable lambda: the block (composer, changed) that ContentLambda hands the top bar. */
+    private val block: @Composable () -> Unit = { invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
+
     @Composable
     operator fun invoke() {
         when (screenIndex) {
@@ -60,7 +66,7 @@ class ResultContentLambda(
                 // applies ResultSemantics with mergeDescendants off.
                 ContentContainer(
                     modifier = Modifier.semantics(mergeDescendants = false, properties = ResultSemantics.INSTANCE),
-                    content = { ResultContentLambda(4, startRestartGroup)() }
+                    content = { ResultContentLambda(startRestartGroup, 4)() }
                 )
             }
 
@@ -115,7 +121,7 @@ class ResultContentLambda(
             8 -> {
                 // Unlike the other screens, nothing is shown until this state is Success.
                 if (uiState.value is AgeCalculatorResultUiState.Success) {
-                    val ageCalculatorResultUiData = (uiState.value as AgeCalculatorResultUiState.Success).ageCalculatorResultUiData.appBarTitle
+                    val ageCalculatorResultUiData = (uiState.value as AgeCalculatorResultUiState.Success).ageCalculatorResultUiData.appBarTitlePair
                     Label("${ageCalculatorResultUiData.first} ➟ ${ageCalculatorResultUiData.second}")
                 }
             }
@@ -125,7 +131,7 @@ class ResultContentLambda(
             }
 
             10 -> {
-                Label(if (uiState.value is DatePlusWorkdayResultUiState.Success) (uiState.value as DatePlusWorkdayResultUiState.Success).uiData.appBarTitle else SettingsHelper.getComposeString(2131952416))
+                Label(if (uiState.value is DatePlusWorkdayResultUiState.Success) (uiState.value as DatePlusWorkdayResultUiState.Success).datePlusWorkdayResultUiData.appBarTitle else SettingsHelper.getComposeString(2131952416))
             }
 
             else -> {

@@ -6,15 +6,18 @@ import app.text.ToStringHelper
 import app.time.DateTimeCompanion
 import app.time.DefaultTimeZone
 import app.time.InstantConverter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
+import kotlin.coroutines.Continuation
 
 class WorkingDaysResultUpdater(
     private val viewModel: WorkingDaysViewModel,
-    private val context: Context
-) {
-    suspend fun invoke() {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         // The 300 ms wait comes before loading is set, so the flag stays false during it.
         delay(300L)
         viewModel.loading.value = true
@@ -39,11 +42,11 @@ class WorkingDaysResultUpdater(
         // uiState4 must be assigned before the loop below, because the Success state wraps this
         // value.
         viewModel.uiState4 = WorkingDaysResultUiData(
-            appBarTitle = formattedStart,
-            totalDaysText = "${d.durationInDays} " + context.getString(2131952556),
-            workdayText = "${result.first} " + context.getString(2131952557),
-            nonWorkdayText = "${result.second} " + context.getString(2131952572),
-            holidayCountText = "${result.third} " + context.getString(2131952571)
+            formattedStart,
+            "${d.durationInDays} " + context.getString(2131952556),
+            "${result.first} " + context.getString(2131952557),
+            "${result.second} " + context.getString(2131952572),
+            "${result.third} " + context.getString(2131952571)
         )
         // Retry until the state flow accepts the new success state
         do {

@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /** Age calculator from the home screen: a birth date, the date to count to, the result screen. */
@@ -38,7 +39,9 @@ public class AgeCalculatorTest {
                 shownText(app.current().getWindow().getDecorView(), "Animated, active and energetic."));
         app.click("OK"); // back to the input
         check(app, LocalDate.of(1985, 11, 30), LocalDate.of(2024, 3, 5));
-        app.back();
+        // The top bar: the two dates as the title; its back button returns to the input.
+        assertEquals("Nov 30, 1985 \u279f Mar 5, 2024", app.root().findByKind("Title").get(0).allText().get(0));
+        app.click("Back");
 
         // A birth date after the date to count to: the code refuses it with its message.
         enter(app, LocalDate.of(2000, 1, 1), LocalDate.of(2005, 3, 2));

@@ -46,8 +46,8 @@ public class DatePlusDurationTest {
         assertEquals(MEDIUM.format(start).toUpperCase(Locale.US) + " + 1 year 1 month 17 days", title(app));
         assertNotNull(app.screen(), app.root().findByText(FULL.format(start.plus(Period.of(1, 1, 17))), false));
 
-        // Back on the input: Mar 31, 2024 - 1 month 10 days, the start day not counted.
-        app.back();
+        // Back on the input (the top bar's back button): Mar 31, 2024 - 1 month 10 days, the start day not counted.
+        app.click("Back");
         app.awaitText(context.getString(R.string.years_title));
         app.click(FULL.format(start)).pickDateOnLatestDialog(2024, 3, 31);
         app.click(context.getString(R.string.subtract_duration));

@@ -47,9 +47,10 @@ public class DatePlusWorkdayTest {
         Set<DayOfWeek> monToFri = EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY);
         assertNotNull(app.screen(), app.root().findByText(FULL.format(workdaysFrom(start, 10, 1, true, monToFri)), false));
         assertNotNull(app.screen(), app.root().findByText("4 non-working days", false));
+        assertEquals("JAN 31, 2024 + 10 workdays", app.root().findByKind("Title").get(0).allText().get(0));
 
-        // Back: Fri Mar 15, 2024 - 8 working days, Saturday a working day too, the start day not counted.
-        app.back();
+        // Back (the top bar's back button): Fri Mar 15, 2024 - 8 working days, Saturday a working day too, the start day not counted.
+        app.click("Back");
         app.awaitText(context.getString(R.string.workdays));
         app.click(FULL.format(start)).pickDateOnLatestDialog(2024, 3, 15);
         app.click("-");

@@ -47,6 +47,8 @@ public class DurationBetweenDatesTest {
         app.click("Calculate");
         app.settleFor(1000);
         assertResult(app, start.plusDays(1), end.plusDays(1));
+        app.click("Back"); // the top bar's back button: the input again
+        assertNotNull(app.screen(), app.root().findByText("Calculate", false));
     }
 
     /** The result for the span from [from] midnight to [to] midnight: "1 year 2 months 5 days", totals. */

@@ -203,7 +203,7 @@ public class HolidaysTest {
         LocalDate start = LocalDate.of(year, 1, 1), end = LocalDate.of(year, 1, 31);
         pickCardDate(app, "Start date", start);
         pickCardDate(app, "End date", end);
-        app.click("Calculate");
+        app.click("Calculate").settleFor(1000); // the result is worked out shortly after
         // Bavaria's holidays in [Jan 1, Jan 31): New Year's Day and Epiphany (a holiday counts whatever its weekday).
         long expected = java.util.stream.Stream.of(LocalDate.of(year, 1, 1), LocalDate.of(year, 1, 6))
                 .filter(d -> !d.isBefore(start) && d.isBefore(end)).count();

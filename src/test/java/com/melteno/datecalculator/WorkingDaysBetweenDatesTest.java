@@ -20,6 +20,7 @@ import java.util.EnumSet;
 import java.util.Locale;
 import java.util.Set;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ public class WorkingDaysBetweenDatesTest {
     public void countsWorkingDays() {
         // Monday to Friday (the default).
         AppRunner app = countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
-        app.back();
+        app.click("Back"); // the top bar's back button: the input again
         // Save opens the add-saved-date dialog, whose OK saves the date.
         app.click("Save").click("OK");
         assertTrue(app.waitFor(() -> app.viewsShowText("The date has been saved.")).viewsShowText("The date has been saved."));
@@ -41,7 +42,7 @@ public class WorkingDaysBetweenDatesTest {
         toggle(app, app.root().findByText("Non-working days", false));
         pickDate(app, LocalDate.now(), LocalDate.of(2024, 3, 11));
         pickDate(app, LocalDate.now().plusDays(1), LocalDate.of(2024, 3, 12));
-        app.click("Calculate");
+        app.click("Calculate").settleFor(1000);
         assertNotNull(app.screen(), app.root().findByText("12 workdays", false));
         app.back();
 
@@ -51,7 +52,7 @@ public class WorkingDaysBetweenDatesTest {
         pickDate(app, LocalDate.of(2024, 3, 22), end);
         toggle(app, app.root().findAll(n -> "Count this day".equals(n.getText())).get(1));
         toggle(app, app.root().findByText("Saturday", false));
-        app.click("Calculate");
+        app.click("Calculate").settleFor(1000);
         assertResult(app, start, end, EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.SATURDAY));
         app.back();
 
@@ -83,8 +84,10 @@ public class WorkingDaysBetweenDatesTest {
         LocalDate start = LocalDate.of(2024, 3, 4), end = LocalDate.of(2024, 3, 22);
         pickDate(app, LocalDate.now(), start);
         pickDate(app, LocalDate.now().plusDays(1), end);
-        app.click("Calculate");
+        app.click("Calculate").settleFor(1000); // the result is worked out shortly after
         assertResult(app, start, end.minusDays(1), workdays);
+        // The top bar's title: the two dates picked.
+        assertEquals(MEDIUM.format(start) + " \u279f " + MEDIUM.format(end), app.root().findByKind("Title").get(0).allText().get(0));
         return app;
     }
 
