@@ -18,7 +18,7 @@ interface DataManager {
     /** The app's locale: the one the user chose in the settings, else the device's. */
     fun getLocale(): Locale
 
-    /** [getLocale] under the name the working days result's loader (WorkingDaysResultUpdater) calls. */
+    /** [getLocale] under the name the result loaders (WorkingDaysResultUpdater, PregnancyResultLoadJob) call. */
     fun currentLocale(): Locale = getLocale()
 
     /** Whether the user chose the 24-hour clock (null when the setting cannot be read). */
@@ -31,6 +31,9 @@ interface DataManager {
      */
     suspend fun getFirstDayOfWeek(): Int? =
         runCatching { ((this as DateCalcRepository).getFirstDayOfWeekFlow().first() as? String)?.toIntOrNull() }.getOrNull()
+
+    /** [getFirstDayOfWeek] under the name the pregnancy result's loader (PregnancyResultLoadJob) calls. */
+    suspend fun daysPerWeek(): Int? = getFirstDayOfWeek()
 
     /** The time converter input the user left last time (null when none can be read). */
     suspend fun loadTimeConverterInput(): TimeConverterInput? =

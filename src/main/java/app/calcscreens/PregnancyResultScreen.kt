@@ -8,13 +8,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.ui.ComposableLambda
-import app.calendar.ui.PregnancyCalculatorResultUiData
+import app.calendar.ui.PregnancyResultLoadJob
 import app.calendar.ui.SavedDatesViewModel
 import app.calendar.ui.ScreenContent
 import runtime.MutableStateHolder
 
 /**
- * The pregnancy calculator result screen: once the view model holds the screen's data, the
+ * The pregnancy calculator result screen: once composed it prepares the screen's data (the first commit's
+ * PregnancyResultLoadJob); once the view model holds it, the
  * first-commit content in the scaffold's padding (app.calendar.ui.ComposableLambda case 0, a Surface
  * around app.calendar.ui.ScreenContentLambda kind 0: Na.l_2.h, the result body ScreenContentLambda
  * kind 1 with its events going to EventHandlerFunction kind 3), under the first commit's top bar
@@ -30,20 +31,7 @@ fun PregnancyResultScreen(
 ) {
     LaunchedEffect(host) {
         viewModel.view = host
-        viewModel.isLoading.value = true
-        val settings = runCatching { viewModel.dataManager.readTimeSettings() }.getOrNull()
-        val locale = settings?.locale ?: java.util.Locale.getDefault()
-        val r = viewModel.pregnancyResult
-        val fullTerm = r.estimatedFullTerm
-        viewModel.updateState(
-            PregnancyCalculatorResultUiData(
-                r.pregnancyCalculationType, r.conceptionDate, r.dueDate, fullTerm,
-                kotlin.Pair(formatDate(fullTerm.first, locale), formatDate(fullTerm.second, locale)),
-                r.pregnancyProgress, r.currentWeek, r.progressInWeeksAndDays, r.progressInMonthsAndDays,
-                r.currentTrimester, r.pregnancyTable, settings?.firstDayOfWeek ?: 1, locale, 0,
-            )
-        )
-        viewModel.isLoading.value = false
+        PregnancyResultLoadJob(viewModel, viewModel.localeProvider).run()
     }
     val state = viewModel.uiData.collectAsState()
     Scaffold(topBar = { ScreenContent(1, onBack).invoke(currentComposer, 0) }) { padding ->

@@ -33,7 +33,7 @@ open class PregnancyCalculatorViewModel(savedStateHandle: SavedStateHandle, data
     @JvmField
     val uiData: StateFlow<PregnancyCalculatorResultUiData?> = data
 
-    fun updateUiData(value: PregnancyCalculatorResultUiData) {
+    open fun updateUiData(value: PregnancyCalculatorResultUiData) {
         data.value = value
     }
 }

@@ -11,32 +11,33 @@ class PregnancyResultLoadJob(
     suspend fun run() {
         // isLoading goes back to false only at the end; an exception in the steps between leaves
         // it true.
-        viewModel.isLoading.setValue(true)
+        viewModel.isLoading.value = true
         // The locale is read once so both range dates and the UI data use the same one.
         val locale: Locale = localeProvider.currentLocale()
         // estimatedFullTermRange is the pair's first and second dates, each formatted with that
         // locale.
         viewModel.updateUiData(
             PregnancyCalculatorResultUiData(
-                calculationType = viewModel.pregnancyResult.pregnancyCalculationType,
-                conceptionDate = viewModel.pregnancyResult.conceptionDate,
-                dueDate = viewModel.pregnancyResult.dueDate,
-                estimatedFullTerm = viewModel.pregnancyResult.estimatedFullTerm,
-                estimatedFullTermRange = formatDate(viewModel.pregnancyResult.estimatedFullTerm.first, locale) to formatDate(
+                viewModel.pregnancyResult.pregnancyCalculationType,
+                viewModel.pregnancyResult.conceptionDate,
+                viewModel.pregnancyResult.dueDate,
+                viewModel.pregnancyResult.estimatedFullTerm,
+                formatDate(viewModel.pregnancyResult.estimatedFullTerm.first, locale) to formatDate(
                     viewModel.pregnancyResult.estimatedFullTerm.second,
                     locale
                 ),
-                pregnancyProgress = viewModel.pregnancyResult.pregnancyProgress,
-                currentWeek = viewModel.pregnancyResult.currentWeek,
-                progressInWeeksAndDays = viewModel.pregnancyResult.progressInWeeksAndDays,
-                progressInMonthsAndDays = viewModel.pregnancyResult.progressInMonthsAndDays,
-                currentTrimester = viewModel.pregnancyResult.currentTrimester,
-                pregnancyTable = viewModel.pregnancyResult.pregnancyTable,
+                viewModel.pregnancyResult.pregnancyProgress,
+                viewModel.pregnancyResult.currentWeek,
+                viewModel.pregnancyResult.progressInWeeksAndDays,
+                viewModel.pregnancyResult.progressInMonthsAndDays,
+                viewModel.pregnancyResult.currentTrimester,
+                viewModel.pregnancyResult.pregnancyTable,
                 // Falls back to 1 when no value is stored.
-                daysPerWeek = localeProvider.daysPerWeek() ?: 1,
-                locale = locale
+                localeProvider.daysPerWeek() ?: 1,
+                locale,
+                null
             )
         )
-        viewModel.isLoading.setValue(false)
+        viewModel.isLoading.value = false
     }
 }

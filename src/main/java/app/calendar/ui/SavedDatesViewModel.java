@@ -11,16 +11,22 @@ import app.country.DateCalcRepository;
  * The data (state) is kept under the name the handler reads.
  */
 public abstract class SavedDatesViewModel extends PregnancyCalculatorViewModel {
-    /** The screen's data as last set through updateState (null before). */
+    /** The screen's data as last set through updateUiData (null before). */
     public PregnancyCalculatorResultUiData state;
 
     protected SavedDatesViewModel(SavedStateHandle savedStateHandle, DateCalcRepository dataManager) {
         super(savedStateHandle, dataManager);
     }
 
-    /** New screen data: kept in state and published as the view model's uiData. */
-    public final void updateState(PregnancyCalculatorResultUiData value) {
+    /** New screen data (the result's loader, PregnancyResultLoadJob, sets it so): kept in state and published as the view model's uiData. */
+    @Override
+    public void updateUiData(PregnancyCalculatorResultUiData value) {
         this.state = value;
+        super.updateUiData(value);
+    }
+
+    /** updateUiData under the name the result screen's event handler calls. */
+    public final void updateState(PregnancyCalculatorResultUiData value) {
         updateUiData(value);
     }
 
