@@ -59,17 +59,17 @@ import java.util.List;
  */
 public final class TimeConverterContent extends Lambda implements Function2 {
     public final int mode;
-    public final Function1 onEvent;
+    public final Q9.b_2 onEvent;
     public final TimeConverterUiData uiData;
 
-    public TimeConverterContent(Function1 onEvent, TimeConverterUiData uiData) {
+    public TimeConverterContent(Q9.b_2 onEvent, TimeConverterUiData uiData) {
         super(2);
         this.mode = 1;
         this.onEvent = onEvent;
         this.uiData = uiData;
     }
 
-    public TimeConverterContent(TimeConverterUiData uiData, Function1 onEvent) {
+    public TimeConverterContent(TimeConverterUiData uiData, Q9.b_2 onEvent) {
         super(2);
         this.mode = 0;
         this.uiData = uiData;
@@ -147,7 +147,7 @@ public final class TimeConverterContent extends Lambda implements Function2 {
                         // empty, so the field keeps the same instance across recompositions. Group
                         // keys must stay fixed and unique within this body.
                         composer.startReplaceGroup(-1245175535);
-                        Function1 onEventCallback = this.onEvent;
+                        Q9.b_2 onEventCallback = this.onEvent;
                         boolean changedSeconds = composer.changed(onEventCallback);
                         Object secondsCallbackValue = composer.rememberedValue();
                         ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -478,7 +478,7 @@ public final class TimeConverterContent extends Lambda implements Function2 {
                         Object[] args = new Object[0];
                         DialogMessage message = new DialogMessage(2131951750, args);
                         composer.startReplaceGroup(-124368136);
-                        Function1 onEventCallback = this.onEvent;
+                        Q9.b_2 onEventCallback = this.onEvent;
                         boolean changedCallback = composer.changed(onEventCallback);
                         Object callbackValue = composer.rememberedValue();
                         // The action callback is cached the same way as the field callbacks and

@@ -46,7 +46,7 @@ open class TimeConverterViewModel(dataManager: DateCalcRepository) : DialogViewM
         }
     }
 
-    /** Applies a change of one amount field. */
+    /** Applies a change of one amount field, or empties them all ([ClearEvent]). */
     fun onEvent(event: TimeConverterEvent) {
         mutableState.update { current ->
             val d = current ?: return@update current
@@ -59,6 +59,7 @@ open class TimeConverterViewModel(dataManager: DateCalcRepository) : DialogViewM
                 is WeeksChangedEvent -> d.with(i.copy(weeks = event.value), weeks = !valid(event.value))
                 is MonthsChangedEvent -> d.with(i.copy(months = event.value), months = !valid(event.value))
                 is YearsChangedEvent -> d.with(i.copy(years = event.value), years = !valid(event.value))
+                is ClearEvent -> d.with(TimeConverterInput(), false, false, false, false, false, false, false)
                 else -> d
             }
         }

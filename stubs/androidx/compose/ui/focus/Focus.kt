@@ -8,7 +8,7 @@ import androidx.compose.runtime.UiNode
 typealias FocusRequester = s0.n_2
 typealias FocusManager = s0.g_2
 
-class b_2 : s0.g_2 {
+class b_2 : s0.g_2, app.ui.focus.FocusController {
     /** The direction of the last move (FocusDirection value) and whether focus was cleared. */
     var lastMove: Int = 0
         private set

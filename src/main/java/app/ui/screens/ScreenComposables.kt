@@ -62,6 +62,17 @@ object ScreenComposables {
         app.datecalc.ui2.ComposeHelpers.appendValue(builder, "-")
     }
 
+    /**
+     * The section card (components.CardComposables.sectionCard: [icon] and [title], the [actions] as buttons, then
+     * the [content]) in the compiled form the time converter's input content calls; its actions come as kotlin
+     * Triples (icon, label, click), which the card reads as D9.r_2.
+     */
+    @JvmStatic
+    fun render(changed: Int, defaults: Int, icon: app.ui.buttons.VectorIcon?, content: j0.a_2, composer: Composer,
+               title: String, actions: List<*>?, modifier: Any?) =
+        components.CardComposables.sectionCard(changed, defaults, icon as A0.f_2?, content, composer as b0.r_2, title,
+            actions?.map { (it as Triple<*, *, *>).let { (icon, label, onClick) -> D9.r_2(icon, label, onClick) } }, modifier)
+
     /** The dot that marks a section on the timeline, [spacing] dp wide. */
     @JvmStatic
     @Composable
