@@ -77,14 +77,13 @@ open class MainViewModel(dataManager: CalculationRepository) : DialogViewModel(d
     fun clearRecentCalculationButtonClicked() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                runCatching {
-                    dataManager.userSettingsPreferencesRepository.calculationModuleInputDataStore.updateData {
-                        CalculationModuleInput.invoke(emptyList<CalculationModule>())
-                    }
-                }
+                runCatching { clearCalculationInput(this@MainViewModel) }
             }
         }
     }
+
+    /** The repository under the name the clear job (clearCalculationInput) reads it by. */
+    val calculationRepository: CalculationRepository get() = dataManager
 
     /** Opens [module]: it becomes the selected module and is stored as the last one used. */
     fun openModule(module: CalculationModule) {
@@ -92,3 +91,6 @@ open class MainViewModel(dataManager: CalculationRepository) : DialogViewModel(d
         viewModelScope.launch { dataManager.saveCalculationModule(module) }
     }
 }
+
+/** The main screen's view model under the name the clear job (clearCalculationInput) takes it by. */
+typealias CalculationModel = MainViewModel

@@ -1,6 +1,7 @@
 package ads
 
 import app.datecalc.userinput.ClearCalculationModuleInput
+import app.datecalc.userinput.calculationModuleInputStore
 
 // Updates the stored calculation module input
 suspend fun clearCalculationInput(model: CalculationModel) {
