@@ -13,6 +13,9 @@ import java.util.Locale
 val AgeCalculatorViewModel.loadingState: MutableValue<Boolean>
     get() = state.progress
 
+/** The screen host the save job (saveEntity) reports to: the view, when it is an activity that shows status messages. */
+internal val AgeCalculatorViewModel.listener: app.consent.ConsentActivity? get() = view as? app.consent.ConsentActivity
+
 /** This result data with the given parts replaced (dates as calendar dates). */
 fun AgeCalculatorResultUiData.copy(
     appBarTitle: Pair<*, *> = this.appBarTitlePair,

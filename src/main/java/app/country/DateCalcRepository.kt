@@ -70,6 +70,8 @@ class DateCalcRepository(
 
     suspend fun updateEntity(entity: SavedDateEntity) = insertSavedDate(entity)
 
+    suspend fun insert(entity: SavedDateEntity) = insertSavedDate(entity)
+
     /** The first day of the week the user chose (java.util.Calendar numbering: 1 is Sunday), read once, as the loaders call it. */
     suspend fun syncRemoteData(): Int? = (getFirstDayOfWeekFlow().first() as String?)?.toIntOrNull()
 

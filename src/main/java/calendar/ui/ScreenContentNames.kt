@@ -2,6 +2,8 @@ package calendar.ui
 
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import agecalculator.saveEntity
 import app.calcscreens.nowToMinute
 import app.consent.DialogViewModel
 import app.datecalc.calculator.WorkingHoursUiData
@@ -9,6 +11,7 @@ import app.datecalc.calculator.WorkingHoursViewModel
 import com.melteno.datecalculator.data.model.SavedDateEntity
 import com.melteno.datecalculator.ui.holiday.HolidayEditorActivity
 import com.velrobex.yunolibrary.ui.customcompose.UiText
+import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
@@ -180,6 +183,11 @@ private fun agecalculator.AgeCalculatorViewModel.withSaveDate(date: pa.w_2?) {
 fun agecalculator.AgeCalculatorViewModel.onSaveDateClick(date: pa.w_2) = withSaveDate(date)
 
 fun agecalculator.AgeCalculatorViewModel.dismissAddSavedDateAlertDialog() = withSaveDate(null)
+
+/** Saves [savedDate] from the save-date dialog (agecalculator's saveEntity, which also tells the user). */
+fun agecalculator.AgeCalculatorViewModel.addSavedDate(savedDate: SavedDateEntity) {
+    viewModelScope.launch { saveEntity(savedDate) }
+}
 
 /** Tells the user what the birth year's Chinese zodiac sign stands for (its description text). */
 fun agecalculator.AgeCalculatorViewModel.showChineseZodiacDescription() {

@@ -14,9 +14,12 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.List;
 import java.util.Locale;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** Age calculator from the home screen: a birth date, the date to count to, the result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,24 @@ public class AgeCalculatorTest {
         assertNotNull("no range message on\n" + app.screen(),
                 shownText(app.current().getWindow().getDecorView(), "The end date must not be before the start date."));
         assertNotNull("the input screen was left", app.root().findByText("CALCULATE", false));
+    }
+
+    @Test
+    public void savesADateOfTheResultToTheSavedDates() {
+        AppRunner app = AppRunner.start();
+        app.click("Age Calculator");
+        dateButton(app, "Date of birth").click();
+        app.pickDateOnLatestDialog(1990, 5, 20);
+        app.click("CALCULATE");
+        // The birth date's Save opens the save-date dialog with that date.
+        app.root().findAll(n -> "TextButton".equals(n.getKind()) && "Save".equals(n.getText())).get(0).click();
+        app.settle().root().findByText("Title", false).input("Me");
+        UiNode dialog = app.settle().root().find(n -> "AlertDialog".equals(n.getKind()));
+        dialog.find(n -> "TextButton".equals(n.getKind()) && "OK".equals(n.getText())).click();
+        app.waitFor(() -> app.viewsShowText("The date of birth has been saved."));
+        assertTrue("the saved message shows", app.viewsShowText("The date of birth has been saved."));
+        app.click("OK").click("Saved dates").waitForText("Me");
+        assertEquals(List.of("Me May 20, 1990"), SavedDatesTest.rows(app));
     }
 
     private static void check(AppRunner app, LocalDate birth, LocalDate at) {
