@@ -9,7 +9,7 @@ import app.ads.data.SelectFrenchDayEvent
 import app.ads.data.SelectFrenchMonthEvent
 import app.consent.DialogViewModel
 import app.ads2.BaseAdsActivity
-import app.ads2.ConsentCoroutine
+import app.ads2.UpdateInterstitialGateCoroutine
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -74,10 +74,11 @@ class AdsStateCollector(
                     val activity = owner as BaseAdsActivity
                     val viewModel = activity.getViewModel() as DialogViewModel
                     cb.b_2.a.a("updatePurchaseMap: $purchasesMap")
-                    // The map is stored before ConsentCoroutine starts in viewModelScope, which
+                    // The map is stored before UpdateInterstitialGateCoroutine starts in viewModelScope, which
                     // outlives this collection.
                     viewModel.purchaseMap.update { purchasesMap }
-                    viewModel.viewModelScope.launch(block = ConsentCoroutine(purchasesMap, viewModel))
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.viewModelScope.launch { UpdateInterstitialGateCoroutine(purchasesMap as Map<String, Any?>, viewModel).run() }
                 }
             }
 

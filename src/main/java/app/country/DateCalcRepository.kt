@@ -72,6 +72,9 @@ class DateCalcRepository(
 
     suspend fun insert(entity: SavedDateEntity) = insertSavedDate(entity)
 
+    /** The ads settings store's gate under the name the purchase update (UpdateInterstitialGateCoroutine) reads. */
+    val interstitialAdsGate: InterstitialAdsGate get() = adsRepository
+
     /** The first day of the week the user chose (java.util.Calendar numbering: 1 is Sunday), read once, as the loaders call it. */
     suspend fun syncRemoteData(): Int? = (getFirstDayOfWeekFlow().first() as String?)?.toIntOrNull()
 
