@@ -56,6 +56,10 @@ suspend fun DateCalculatorRepository.datesDurationInput(): Pair<DateTimeUserInpu
 suspend fun DateCalculatorRepository.saveCalculateDateTimeInput(input: DateTimeUserInput, mode: CalculationMode): AllDateTimeUserInput =
     allDateTimeUserInputDataStore.updateData { mode.set(it, input) }
 
+/** Stores [input] as the date-plus-workday start, as given (without a date, the start follows today). */
+suspend fun DateCalculatorRepository.saveSubtractDateInput(input: DateTimeUserInput): AllDateTimeUserInput =
+    saveCalculateDateTimeInput(input, CalculationMode.DATES_PLUS_WORKDAY_START)
+
 /**
  * Stores [input] as the date-time input of [mode]; without a date of its own the stored date of
  * that input is kept (its flags are taken).

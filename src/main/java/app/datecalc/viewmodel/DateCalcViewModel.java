@@ -22,7 +22,7 @@ public class DateCalcViewModel extends DialogViewModel {
     /** The screen's input, a DatePlusUiData. */
     public final Flows.MutableStateFlowView uiState;
     /** uiState, read-only, as the calculation reads it. */
-    public final StateFlow moduleState;
+    public final StateFlow<DatePlusUiData> moduleState;
     /** Whether the start date is still the default one (no saved input was loaded or kept). */
     public boolean isDateReset = true;
     /** Whether the workday settings are still the default ones. */

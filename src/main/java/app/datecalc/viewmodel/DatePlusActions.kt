@@ -2,9 +2,6 @@ package app.datecalc.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.calcscreens.readTimeSettings
-import app.calcscreens.toUserInput
-import app.country.CalculationMode
-import app.country.DateCalcRepository
 import com.melteno.datecalculator.data.model.Holiday
 import com.melteno.datecalculator.data.model.Workdays
 import com.melteno.datecalculator.data.model.calculation.DatePlusWorkday
@@ -15,7 +12,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.LocalTime
 import java.time.DayOfWeek
 
 /** The screen's input (the value of uiState, which moduleState is). */
@@ -41,9 +37,22 @@ private fun DatePlusUiData.with(
     holidayList, currentHolidayCount, is24HourDisplay, firstDayOfWeek, showAddSavedDateAlertDialog,
 )
 
+/** The loaded input (DateStateLoader's) in this data: the start, whether its day counts, the workdays and the non-working date range. */
+fun DatePlusUiData.copy(
+    dateTime: LocalDateTime,
+    includeDay: Boolean,
+    workdayStates: Map<DayOfWeek, Boolean>,
+    nonWorkingDaysEnabled: Boolean,
+    nonWorkdayDateRange: Pair<LocalDate?, LocalDate?>,
+) = DatePlusUiData(
+    locale, pa.A_2.of(dateTime), includeDay, isPlusOption, daysInput, workdayStates as l0.s_2<*, *>, nonWorkingDaysEnabled,
+    D9.l_2(pa.w_2.of(nonWorkdayDateRange.first), pa.w_2.of(nonWorkdayDateRange.second)), holidayList, currentHolidayCount,
+    is24HourDisplay, firstDayOfWeek, showAddSavedDateAlertDialog,
+)
+
 /**
- * Reads the start the user left last time, the settings and the saved holidays into the input,
- * once; later calls do nothing.
+ * Reads the settings and the saved holidays into the input, then the start and the workdays the
+ * user left last time (DateStateLoader), once; later calls do nothing.
  */
 fun DateCalcViewModel.loadInput() {
     if (isLoaded.value == true) return
@@ -51,24 +60,18 @@ fun DateCalcViewModel.loadInput() {
     val repository = dataManager
     viewModelScope.launch {
         val settings = withContext(Dispatchers.IO) { runCatching { repository.readTimeSettings() }.getOrNull() }
-        val stored = withContext(Dispatchers.IO) {
-            runCatching { repository.userSettingsPreferencesRepository.getDatesPlusWorkdayStart() }.getOrNull()
-        }
         val holidays = withContext(Dispatchers.IO) {
             runCatching { repository.userSettingsPreferencesRepository.readHolidays() }.getOrNull()
         }
         set(
             data.with(
-                dateTime = stored?.let { pa.A_2.of(it.toLocalDateTime()) } ?: data.dateTime,
-                includeDay = stored?.isDayIncluded ?: data.includeDay,
                 holidayList = holidays ?: data.holidayList,
                 is24HourDisplay = settings?.is24Hour ?: data.is24HourDisplay,
                 firstDayOfWeek = settings?.firstDayOfWeek ?: data.firstDayOfWeek,
                 locale = settings?.locale ?: data.locale,
             )
         )
-        isDateReset = stored == null
-        isLoading.value = false
+        DateStateLoader(repository, this@loadInput).load()
     }
 }
 
@@ -122,10 +125,7 @@ fun DateCalcViewModel.calculate(): DatePlusWorkdayResultScreen? {
         (view as? app.consent.ConsentActivity)?.showSnackbar(app.holiday.ui.DialogMessage(app.R.string.error_workday))
         return null
     }
-    val input = LocalDateTime(start.date, LocalTime(0, 0)).toUserInput(false, d.includeDay)
-    val repository: DateCalcRepository = dataManager
-    viewModelScope.launch(Dispatchers.IO) {
-        runCatching { repository.saveDateTimeInput(CalculationMode.DATES_PLUS_WORKDAY_START, input) }
-    }
+    val workdays = workdays()
+    viewModelScope.launch { RunCalculationCoroutine(this@calculate, workdays).run() }
     return DatePlusWorkdayResultScreen(DatePlusWorkdayKt.toJson(result))
 }

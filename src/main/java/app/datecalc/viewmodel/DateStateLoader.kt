@@ -2,8 +2,8 @@ package app.datecalc.viewmodel
 
 import androidx.compose.runtime.mutableStateMapOf
 import app.country.CalculationRepository
-import app.country.CountItems
-import app.country.RefreshHolidaysRetryJob
+import app.country.countItems
+import app.country.refreshHolidaysRetryJob
 import com.melteno.datecalculator.data.model.Workdays
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -22,10 +22,10 @@ class DateStateLoader(
      * back to the current time, includeDay true and default Workdays.
      */
     suspend fun load() {
-        val userInput = withContext(Dispatchers.Default) { app.country.CountItems() }
+        val userInput = withContext(Dispatchers.Default) { repository.countItems() }
         val workdaysSettings =
             withContext(Dispatchers.Default) {
-                app.country.RefreshHolidaysRetryJob()
+                repository.refreshHolidaysRetryJob()
             }
 
         // Initialize states based on loaded data or defaults; the date defaults to the current system date
@@ -72,7 +72,7 @@ class DateStateLoader(
 
         // Update the UI state StateFlow with the initial values
         viewModel.uiState.update { currentState ->
-            currentState.copy(
+            (currentState as DatePlusUiData).copy(
                 dateTime = initialLocalDateTime,
                 includeDay = userInput?.isDayIncluded ?: true,
                 workdayStates = initialWorkdayStates,

@@ -1,8 +1,8 @@
 package app.datecalc.viewmodel
 
-import app.country.CalculateSubtractDateJob
-import app.country.CalculateWorkdaysCoroutine
-import app.country.ClearModuleState
+import app.country.calculateSubtractDateJob
+import app.country.calculateWorkdaysCoroutine
+import app.country.clearModuleState
 import com.melteno.datecalculator.data.model.CalculationModule
 import com.melteno.datecalculator.data.model.DateTimeUserInput
 import com.melteno.datecalculator.data.model.Workdays
@@ -26,13 +26,13 @@ class RunCalculationCoroutine(
                     moduleState.includeDay
                 )
             withContext(Dispatchers.Default) {
-                app.country.CalculateSubtractDateJob(userInput)
+                repository.calculateSubtractDateJob(userInput)
             }
         } else {
             // On a reset date the module state is cleared first. The input is then stored with a
             // null date but the current includeDay.
             withContext(Dispatchers.Default) {
-                app.country.ClearModuleState()
+                repository.clearModuleState()
             }
 
             val userInput =
@@ -42,7 +42,7 @@ class RunCalculationCoroutine(
                     viewModel.moduleState.value.includeDay
                 )
             withContext(Dispatchers.Default) {
-                app.country.CalculateSubtractDateJob(userInput)
+                repository.calculateSubtractDateJob(userInput)
             }
         }
 
@@ -50,7 +50,7 @@ class RunCalculationCoroutine(
             withContext(Dispatchers.Default) {
                 // A copy is passed so later edits to workdays do not reach the job. This step is
                 // skipped while workdays are reset.
-                app.country.CalculateWorkdaysCoroutine(workdays.copy())
+                calculateWorkdaysCoroutine(repository, workdays.copy())
             }
         }
         // Runs only after both withContext steps above have returned.

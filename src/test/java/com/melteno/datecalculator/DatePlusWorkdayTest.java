@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11: "Add Working Days" from the home screen adds and subtracts working days. */
+/** Issue 11: "Add Working Days" from the home screen adds and subtracts working days; the app keeps the last input. */
 @RunWith(RobolectricTestRunner.class)
 public class DatePlusWorkdayTest {
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
@@ -72,6 +72,45 @@ public class DatePlusWorkdayTest {
         app.click(context.getString(R.string.compute));
         app.awaitText(context.getString(R.string.copy));
         assertNotNull(app.screen(), app.root().findByText(FULL.format(LocalDate.of(2024, 3, 4)), false));
+
+        // Back: Fri Jun 14, 2024 + 15 working days, Monday to Friday, the start day counted, no non-working days.
+        app.back();
+        app.awaitText(context.getString(R.string.workdays));
+        app.click("+");
+        beside(app, context.getString(R.string.include_day)).toggle();
+        beside(app, context.getString(R.string.weekday_saturday)).toggle();
+        beside(app, "Non-working days").toggle();
+        app.settle().click(FULL.format(LocalDate.of(2024, 3, 15))).pickDateOnLatestDialog(2024, 6, 14);
+        app.root().findByText(context.getString(R.string.workdays), false).input("15");
+        app.settle();
+        app.click(context.getString(R.string.compute));
+        app.awaitText(context.getString(R.string.copy));
+        assertNotNull(app.screen(), app.root().findByText("Thursday, July 4, 2024", false));
+
+        // Back: Tue Jan 7, 2025 - 12 working days, Sunday a working day too, the start day not counted.
+        app.back();
+        app.awaitText(context.getString(R.string.workdays));
+        app.click(FULL.format(LocalDate.of(2024, 6, 14))).pickDateOnLatestDialog(2025, 1, 7);
+        app.click("-");
+        beside(app, context.getString(R.string.include_day)).toggle();
+        beside(app, context.getString(R.string.weekday_sunday)).toggle();
+        app.root().findByText(context.getString(R.string.workdays), false).input("12");
+        app.settle();
+        app.click(context.getString(R.string.compute));
+        app.awaitText(context.getString(R.string.copy));
+        assertNotNull(app.screen(), app.root().findByText("Tuesday, December 24, 2024", false));
+
+        // The app again: the last start, whether it counts and the workdays come back.
+        try {
+            AppRunner again = AppRunner.start();
+            again.click(context.getString(R.string.module_date_plus_workday));
+            again.awaitText(FULL.format(LocalDate.of(2025, 1, 7)));
+            assertEquals(Boolean.FALSE, beside(again, context.getString(R.string.include_day)).getChecked());
+            assertEquals(Boolean.TRUE, beside(again, context.getString(R.string.weekday_sunday)).getChecked());
+            assertEquals(Boolean.FALSE, beside(again, context.getString(R.string.weekday_saturday)).getChecked());
+        } finally {
+            AppRunner.forgetStores(); // the workdays store is shared with the other tests' working days inputs
+        }
     }
 
     /** Whether the top activity's views (a snackbar, not the Compose nodes) show [text]. */
