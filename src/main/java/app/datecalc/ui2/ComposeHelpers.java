@@ -1091,10 +1091,21 @@ public abstract class ComposeHelpers implements X0.e_2 {
         }
         j0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p7.f_2(state, expanded, onPickerDateSelected, contentHandler, contentUpdater, onSavedDateSelected, onDatePicked,
+            scope.d = new app.timezone2.TimeZoneScreenWrapper(state, expanded, onPickerDateSelected, contentHandler, contentUpdater, onSavedDateSelected, onDatePicked,
                     onContentClick, onAddSavedDateClick, onContentSecondaryClick, onContentTertiaryClick, onToggleExpanded,
                     onDismissDatePicker, onSavedDateDeleteSuccessfulShowSnackBar, changed, changed1);
         }
+    }
+
+    /** DateResultCard under the name its restart lambda (app.timezone2.TimeZoneScreenWrapper) calls it by. */
+    public static final void TimeZoneConverterScreen(app.timezone2.TimeZoneConverterUiData state, boolean expanded,
+            Q9.i_2 onPickerDateSelected, Q9.i_2 contentHandler, Q9.e_2 contentUpdater, Q9.b_2 onSavedDateSelected,
+            Q9.b_2 onDatePicked, Function0 onContentClick, Function0 onAddSavedDateClick, Function0 onContentSecondaryClick,
+            Function0 onContentTertiaryClick, Function0 onToggleExpanded, Function0 onDismissDatePicker,
+            Function0 onSavedDateDeleteSuccessfulShowSnackBar, r_2 composer, int changed, int changed1) {
+        DateResultCard(p7.h_2.of(state), expanded, onPickerDateSelected, contentHandler, contentUpdater, onSavedDateSelected,
+                onDatePicked, onContentClick, onAddSavedDateClick, onContentSecondaryClick, onContentTertiaryClick,
+                onToggleExpanded, onDismissDatePicker, onSavedDateDeleteSuccessfulShowSnackBar, composer, changed, changed1);
     }
 
     public static void appendFormatted(qa.b_2 builder, Q9.b_2[] otherFormats, Q9.b_2 mainFormat) {

@@ -45,6 +45,10 @@ public class TimeZoneConverterTest {
         app.root().find(n -> "TextField".equals(n.getKind())).input("Kathmandu");
         app.settle().clickAndReturnResult("Nepal - Kathmandu");
         assertNotNull(app.screen(), app.root().findByText("Nepal - Kathmandu", true));
+        // Kathmandu (UTC+5:45) at 23:50 on the last day of 2025 is 8:05 the next morning in Kiritimati (UTC+14).
+        convert(app, "Nepal - Kathmandu", "Kiribati - Kiritimati", LocalDateTime.of(2025, 12, 31, 23, 50),
+                "Asia/Kathmandu", "Pacific/Kiritimati");
+        assertNotNull(app.screen(), app.root().findByText("Jan 1, 2026 at 8:05 AM", false));
     }
 
     private static void convert(AppRunner app, String from, String to, LocalDateTime at, String fromId, String toId) {
