@@ -1,7 +1,7 @@
 // R8-merged class (F3.f_2): library members and an app composable merged into one, so it is app code, not a stand-in.
 // Compose members: stringResource (K, L) and two material icons (x: Filled.Check, z: Filled.Schedule), made once and
 // cached like the real Icons getters (an icon here is its name and size; no path data is kept since nothing is
-// drawn); a text preference row (e); and the date plus workday input (g).
+// drawn); a text preference row (e); and the date plus workday input (g) and the working days input's holiday count (c).
 package F3;
 
 import static app.common.ShortFunctions.function1;
@@ -51,6 +51,11 @@ public final class f_2 {
     public static void e(Object item, String summary, kotlin.jvm.functions.Function0 onClick, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composeprefs.PreferenceRows.TextPreferenceRow(item, summary, onClick, composer, 0);
+    }
+
+    /** App composable: the working days input's holiday count, calculation.WorkingDaysContentKt.HolidayCountRow. */
+    public static void c(int oneTime, int recurring, Function0 onClick, Composer composer, int changed) {
+        calculation.WorkingDaysContentKt.HolidayCountRow(oneTime, recurring, onClick, composer, changed);
     }
 
     /**

@@ -1,33 +1,35 @@
 package calculation
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.calcscreens.formatDate
-import app.calcscreens.formatTime
-import app.datecalculator.savedates.SaveDateDialog
+import app.common.ShortFunctions.function1
+import app.common.ShortFunctions.function2
+import app.common.ShortFunctions.function3
+import app.common.ShortFunctions.function7
+import calendar.ui.WorkingDaysScreenContent
+import calendar.ui.WorkingDaysScreenWrapper
 import calendar.ui.WorkingDaysUiData
 import com.melteno.datecalculator.data.model.SavedDateEntity
 import common.composeWith
 import inputui.ShowDatePicker
 import inputui.ShowTimePicker
-import java.time.format.TextStyle
-import java.util.Locale
-import kotlinx.datetime.LocalDateTime
 
 /**
  * The working days input's content as the Kotlin screen content (calendar.ui.ScreenContentLambda kind 0) calls it in
- * its compiled form: the start and the end (each a date and time with whether its day counts, and a reset), which
- * weekdays are workdays, the non-working date range ([onNonWorkingDateRangeUpdate] takes its two ends), the holidays,
- * the calculate button ([onCalculate]) and the save-date button with its dialog.
+ * its compiled form (R8's L3.g_2.c, whose restart block is calendar.ui.WorkingDaysScreenWrapper): the first commit's
+ * body, calendar.ui.WorkingDaysScreenContent (the start and the end cards, each with its saved dates sheet, which
+ * weekdays are workdays, the non-working date range, the holidays and the add-saved-date dialog), then the calculate
+ * button ([onCalculate]) and the save-date button.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun WorkingDaysContent(
     uiData: WorkingDaysUiData,
     isPremium: Boolean,
@@ -52,77 +54,44 @@ fun WorkingDaysContent(
     composer: Any?,
     changed: Int,
     changed1: Int,
-) = composeWith(1065610477, composer) {
-    val locale = uiData.locale
-    Column {
-        Text(stringResource(R.string.module_calculate_workdays))
-        DateTimeRow(stringResource(R.string.start_date), uiData.startDateTime, uiData, showDatePicker, showTimePicker,
-            onStartDateTimeUpdate, onStartDateTimeResetClicked)
-        SwitchRow(stringResource(R.string.include_day), uiData.startIncludeDay, onStartIncludeDayUpdate)
-        DateTimeRow(stringResource(R.string.end_date), uiData.endDateTime, uiData, showDatePicker2, showTimePicker,
-            onEndDateTimeUpdate, onEndDateTimeResetClicked)
-        SwitchRow(stringResource(R.string.include_day), uiData.endIncludeDay, onEndIncludeDayUpdate)
-        for ((day, isWorkday) in uiData.dayOfWeekMap as Map<*, *>) {
-            // The days are keyed by the desugared DayOfWeek (an enum of the same names as java.time's).
-            val name = (day as? Enum<*>)?.let { java.time.DayOfWeek.valueOf(it.name).getDisplayName(TextStyle.FULL, locale) }
-                ?: day.toString()
-            SwitchRow(name, isWorkday == true) { onDayOfWeekUpdate(day, it) }
-        }
-        SwitchRow(stringResource(R.string.non_working_days), uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
-        if (uiData.nonWorkingDaysEnabled) {
-            val first = uiData.nonWorkingDaysDatePair.u as pa.w_2
-            val second = uiData.nonWorkingDaysDatePair.v as pa.w_2
-            Row {
-                TextButton(onClick = {
-                    showDatePicker(first, null, second, locale, uiData.firstDayOfWeek, false) { onNonWorkingDateRangeUpdate(it, second) }
-                }) { Text(formatDate(first.toKotlin(), locale)) }
-                TextButton(onClick = {
-                    showDatePicker(second, first, null, locale, uiData.firstDayOfWeek, false) { onNonWorkingDateRangeUpdate(first, it) }
-                }) { Text(formatDate(second.toKotlin(), locale)) }
-            }
-        }
-        TextButton(onClick = onHolidayEditClicked) {
-            Text("${stringResource(R.string.holidays_by_country)} (${uiData.holidayList.size})")
-        }
-        Button(onClick = { onCalculate() }) { Text(stringResource(R.string.compute)) }
-        TextButton(onClick = onAddSavedDateClick) { Text(stringResource(R.string.save)) }
-        if (uiData.showAddSavedDateAlertDialog) {
-            @Suppress("UNCHECKED_CAST")
-            SaveDateDialog(uiData.firstDayOfWeek, uiData.startDateTime.toKotlin().date, null, false, locale,
-                showDatePicker as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>, dismissAddSavedDateAlertDialog) { (date, title) ->
-                addSavedDate(SavedDateEntity(date, title))
-                dismissAddSavedDateAlertDialog()
-            }
-        }
-    }
-}
-
-/** One date-time: its date and time (buttons that open the pickers; a pick goes to [onUpdate]) and a reset to now. */
-@Composable
-internal fun DateTimeRow(
-    label: String, dateTime: pa.A_2, uiData: WorkingDaysUiData, showDatePicker: ShowDatePicker, showTimePicker: ShowTimePicker,
-    onUpdate: (pa.A_2) -> Unit, onReset: () -> Unit,
 ) {
-    val value = dateTime.toKotlin()
-    Text(label)
-    Row {
-        TextButton(onClick = {
-            showDatePicker(pa.w_2.of(value.date), null, null, uiData.locale, uiData.firstDayOfWeek, false) { picked ->
-                onUpdate(pa.A_2.of(LocalDateTime(picked.toKotlin(), value.time)))
-            }
-        }) { Text(formatDate(value.date, uiData.locale)) }
-        TextButton(onClick = { showTimePicker(dateTime, uiData.is24HourDisplay, onUpdate) }) {
-            Text(formatTime(value.time, uiData.is24HourDisplay, uiData.locale))
+    val restart = (composer as Composer).startRestartGroup(1065610477)
+    composeWith(-1406245474, restart) {
+        val showStartSavedDates = rememberSaveable { mutableStateOf(false) }
+        val showEndSavedDates = rememberSaveable { mutableStateOf(false) }
+        Column {
+            Text(stringResource(R.string.module_calculate_workdays))
+            WorkingDaysScreenContent(
+                uiData, function1(onStartIncludeDayUpdate), function7(showDatePicker), function3(showTimePicker),
+                function1(onStartDateTimeUpdate), showStartSavedDates as b0.Y_2<*>, onStartDateTimeResetClicked,
+                function1(onEndIncludeDayUpdate), function1(onEndDateTimeUpdate), showEndSavedDates as b0.Y_2<*>,
+                onEndDateTimeResetClicked, function7(showDatePicker2), function2(onDayOfWeekUpdate),
+                function1(onNonWorkdayEnabledUpdate), function2(onNonWorkingDateRangeUpdate), onHolidayEditClicked,
+                onAddSavedDateClick, onSavedDateDeleteSuccessfulShowSnackBar, dismissAddSavedDateAlertDialog,
+                function1(addSavedDate),
+            ).invoke(currentComposer, 0)
+            Button(onClick = { onCalculate() }) { Text(stringResource(R.string.compute)) }
+            TextButton(onClick = onAddSavedDateClick) { Text(stringResource(R.string.save)) }
         }
-        TextButton(onClick = onReset) { Text(stringResource(R.string.today)) }
     }
+    restart.endRestartGroup()?.updateScope(WorkingDaysScreenWrapper(
+        uiData, isPremium, function1(onStartIncludeDayUpdate), function1(onEndIncludeDayUpdate), function7(showDatePicker),
+        function7(showDatePicker2), function3(showTimePicker), function1(onStartDateTimeUpdate), function1(onEndDateTimeUpdate),
+        function2(onDayOfWeekUpdate), function1(onNonWorkdayEnabledUpdate), function2(onNonWorkingDateRangeUpdate),
+        function1(addSavedDate), onStartDateTimeResetClicked, onEndDateTimeResetClicked, onAddSavedDateClick,
+        onHolidayEditClicked, onCalculate, dismissAddSavedDateAlertDialog, onSavedDateDeleteSuccessfulShowSnackBar,
+        changed, changed1,
+    ) as (Composer, Int) -> Unit)
 }
 
-@Composable
-internal fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row {
-        Text(label)
-        Switch(checked, onCheckedChange)
+/**
+ * The working days input's holiday count (F3.f_2.c): the one-time and the recurring holidays the calculation takes
+ * into account; a tap runs [onClick] (the holiday editor).
+ */
+fun HolidayCountRow(oneTime: Int, recurring: Int, onClick: Function0<*>, composer: Composer, changed: Int) =
+    composeWith(-1902641785, composer) {
+        TextButton(onClick = { onClick() }) {
+            Text("${stringResource(R.string.holiday_count)}: ${stringResource(R.string.holiday_tab_one_time)} $oneTime, " +
+                "${stringResource(R.string.holiday_tab_recurring)} $recurring")
+        }
     }
-}
-

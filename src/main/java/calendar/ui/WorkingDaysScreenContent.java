@@ -123,7 +123,7 @@ public final class WorkingDaysScreenContent extends R9.j_2 implements Q9.d_2 {
             if (showStartChanged || showStartRemembered == empty) {
                 // The same state object later decides whether the start saved-dates dialog shows,
                 // and it also builds that dialog's close action.
-                showStartRemembered = new StateFlagUpdater(showStartSavedDates, 26);
+                showStartRemembered = new StateFlagUpdater((app.runtime.FunctionStateHolder) showStartSavedDates, 26);
                 composer.f0(showStartRemembered);
             }
             Function0 openStartSavedDates = (Function0) showStartRemembered;
@@ -176,7 +176,7 @@ public final class WorkingDaysScreenContent extends R9.j_2 implements Q9.d_2 {
             boolean showEndChanged = composer.g(showEndSavedDates);
             Object showEndRemembered = composer.K();
             if (showEndChanged || showEndRemembered == empty) {
-                showEndRemembered = new StateFlagUpdater(showEndSavedDates, 27);
+                showEndRemembered = new StateFlagUpdater((app.runtime.FunctionStateHolder) showEndSavedDates, 27);
                 composer.f0(showEndRemembered);
             }
             Function0 openEndSavedDates = (Function0) showEndRemembered;
@@ -231,7 +231,7 @@ public final class WorkingDaysScreenContent extends R9.j_2 implements Q9.d_2 {
                 boolean closeStartChanged = composer.g(showStartSavedDates);
                 Object closeStartRemembered = composer.K();
                 if (closeStartChanged || closeStartRemembered == empty) {
-                    closeStartRemembered = new StateFlagUpdater(showStartSavedDates, 24);
+                    closeStartRemembered = new StateFlagUpdater((app.runtime.FunctionStateHolder) showStartSavedDates, 24);
                     composer.f0(closeStartRemembered);
                 }
                 Function0 closeStartSavedDates = (Function0) closeStartRemembered;
@@ -247,7 +247,7 @@ public final class WorkingDaysScreenContent extends R9.j_2 implements Q9.d_2 {
                 boolean closeEndChanged = composer.g(showEndSavedDates);
                 Object closeEndRemembered = composer.K();
                 if (closeEndChanged || closeEndRemembered == empty) {
-                    closeEndRemembered = new StateFlagUpdater(showEndSavedDates, 25);
+                    closeEndRemembered = new StateFlagUpdater((app.runtime.FunctionStateHolder) showEndSavedDates, 25);
                     composer.f0(closeEndRemembered);
                 }
                 Function0 closeEndSavedDates = (Function0) closeEndRemembered;

@@ -62,6 +62,17 @@ object ScreenComposables {
         app.datecalc.ui2.ComposeHelpers.appendValue(builder, "-")
     }
 
+    /**
+     * The add-saved-date dialog (d4.a_2.a, the saved dates' SaveDateDialog) under the name the working days input's
+     * body (calendar.ui.WorkingDaysScreenContent) calls it by, in its compiled form.
+     */
+    @JvmStatic
+    fun DatePickerDialog(
+        firstDayOfWeek: Int, date: Any?, title: String?, isEdit: Boolean, locale: java.util.Locale,
+        showDatePicker: Function7<*, *, *, *, *, *, *, *>, colors: Any?, onDismiss: Function0<*>, onConfirm: Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = d4.a_2.a(firstDayOfWeek, date, title, isEdit, locale, showDatePicker, colors, onDismiss, onConfirm, composer, changed, defaults)
+
     /** The dot that marks a section on the timeline, [spacing] dp wide. */
     @JvmStatic
     @Composable

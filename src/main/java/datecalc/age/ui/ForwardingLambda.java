@@ -4,9 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks that hand on to the function they were made with, chosen by kind; kind 24 is the time
- * zone converter's result card header click (toggles whether the card is expanded).
+ * zone converter's result card header click (toggles whether the card is expanded); kinds 28 and
+ * 29 the working days input's holiday count row and start today button (the first commit names the
+ * class ForwardingAction there).
  */
-public final class ForwardingLambda extends R9.j_2 implements Function0 {
+public class ForwardingLambda extends R9.j_2 implements Function0 {
     public final int kind;
     public final Function0 target;
 
@@ -18,7 +20,7 @@ public final class ForwardingLambda extends R9.j_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 24) {
+        if (kind == 24 || kind == 28 || kind == 29) {
             target.invoke();
             return kotlin.Unit.INSTANCE;
         }

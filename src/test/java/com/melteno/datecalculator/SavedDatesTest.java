@@ -72,6 +72,36 @@ public class SavedDatesTest {
         return out;
     }
 
+    /** Opens the saved dates sheet of the [card]-th date-time card on screen (0 the first). */
+    static void openSheet(AppRunner app, int card) {
+        app.waitForText("Saved dates");
+        app.root().findAll(n -> "TextButton".equals(n.getKind()) && "Saved dates".equals(n.getText())).get(card).click();
+        app.settle();
+    }
+
+    /** Saves [date] as [title] through the sheet of the [card]-th card (its add button and the dialog), closing the sheet. */
+    static void saveThroughSheet(AppRunner app, int card, LocalDate date, String title) {
+        openSheet(app, card);
+        assertTrue(app.root().findByKind("BottomSheet").get(0).find(n -> "IconButton".equals(n.getKind())).click());
+        app.settle();
+        fillDialog(app, date, title);
+        app.waitFor(() -> app.viewsShowText("The date has been saved."));
+        assertTrue("the saved message shows", app.viewsShowText("The date has been saved."));
+        closeSheet(app);
+    }
+
+    /** Picks the saved date [title] in the sheet of the [card]-th card, then closes the sheet. */
+    static void pickThroughSheet(AppRunner app, int card, String title) {
+        openSheet(app, card);
+        app.click(title);
+        closeSheet(app);
+    }
+
+    static void closeSheet(AppRunner app) {
+        assertTrue(app.root().findByKind("BottomSheet").get(0).dismiss());
+        app.settle();
+    }
+
     static List<UiNode> iconButtons(AppRunner app, String desc) {
         return app.root().findAll(n -> "IconButton".equals(n.getKind()) && desc.equals(n.getContentDescription()));
     }

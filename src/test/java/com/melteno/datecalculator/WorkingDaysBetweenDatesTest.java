@@ -34,7 +34,8 @@ public class WorkingDaysBetweenDatesTest {
         AppRunner app = countMarch(EnumSet.range(DayOfWeek.MONDAY, DayOfWeek.FRIDAY));
         app.back();
         // Save opens the add-saved-date dialog, whose OK saves the date.
-        app.click("Save").click("OK");
+        app.click("Save");
+        SavedDatesTest.fillDialog(app, LocalDate.of(2024, 3, 4), "Start");
         assertTrue(app.waitFor(() -> app.viewsShowText("The date has been saved.")).viewsShowText("The date has been saved."));
 
         // The same with Mon 11 to Tue 12 March as non-working days (the range is today to tomorrow until picked): 12 workdays.
@@ -62,6 +63,34 @@ public class WorkingDaysBetweenDatesTest {
         app.click("Calculate");
         assertNotNull("no message on\n" + app.screen(), findText(app.current().getWindow().getDecorView(), "Please select at least one working day."));
         assertNotNull(app.root().findByText("Calculate", false));
+    }
+
+    /**
+     * Issue 48: a date saved and picked in the start card's saved dates sheet is the start: 3 to 28 February 2025
+     * (the end day not counted) holds 19 workdays of 25 days; December 2025 with 24 to 26 December as non-working
+     * days, 20.
+     */
+    @Test
+    public void takesTheStartFromASavedDate() {
+        AppRunner app = AppRunner.start();
+        app.click("Working Days Between Dates");
+        SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2025, 2, 3), "Month");
+        SavedDatesTest.pickThroughSheet(app, 0, "Month");
+        pickDate(app, LocalDate.now().plusDays(1), LocalDate.of(2025, 2, 28));
+        app.click("Calculate");
+        assertNotNull(app.screen(), app.root().findByText("25 total days", false));
+        assertNotNull(app.screen(), app.root().findByText("19 workdays", false));
+        app.back();
+
+        pickDate(app, LocalDate.of(2025, 2, 3), LocalDate.of(2025, 12, 1));
+        pickDate(app, LocalDate.of(2025, 2, 28), LocalDate.of(2025, 12, 31));
+        toggle(app, app.root().findAll(n -> "Count this day".equals(n.getText())).get(1));
+        toggle(app, app.root().findByText("Non-working days", false));
+        pickDate(app, LocalDate.now(), LocalDate.of(2025, 12, 24));
+        pickDate(app, LocalDate.now().plusDays(1), LocalDate.of(2025, 12, 26));
+        app.click("Calculate");
+        assertNotNull(app.screen(), app.root().findByText("31 total days", false));
+        assertNotNull(app.screen(), app.root().findByText("20 workdays", false));
     }
 
     /** Workdays that an older version kept in the package's shared preferences are moved over. */

@@ -1,5 +1,6 @@
-// Stand-in for a class R8 merged from several (R8 name L3.a_2). Its Compose part: the Search (D) and Clear (u)
-// icons, isSystemInDarkTheme (H) and Modifier.alpha (k). Other members belong to the stand-ins of their own libraries.
+// R8-merged class (L3.a_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its Compose part: the Search (D) and Clear (u) icons, isSystemInDarkTheme (H) and Modifier.alpha (k); and the
+// working days input's weekday section (g). Other members belong to their own libraries, as each says.
 package L3;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +26,18 @@ public class a_2 {
     /** isSystemInDarkTheme(). */
     public static boolean H(Composer composer) {
         return androidx.compose.foundation.FoundationKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /**
+     * App composable: the working days input's weekday section (calendar.ui.WorkingDaysScreenContent), under its other
+     * name app.ui.calendar.DateFormatterKt.WeekdayPicker, which its restart block (app.ui.datetime.WeekdayPickerWrapper)
+     * calls.
+     */
+    public static void g(java.util.Locale locale, String label, java.util.Map dayLabels, boolean selected, int firstDayOfWeek,
+            D9.l_2 datePair, Q9.i_2 showDatePicker, Q9.Function1 onLabelChange, Q9.Function2 onDayOfWeekChange,
+            Q9.Function1 onSelectedChange, Q9.Function2 onDatePairChange, Composer composer, int changed, int changed1) {
+        app.ui.calendar.DateFormatterKt.WeekdayPicker(locale, label, dayLabels, selected, firstDayOfWeek, datePair,
+                showDatePicker, onLabelChange, onDayOfWeekChange, onSelectedChange, onDatePairChange, composer, changed, changed1);
     }
 
     /** Modifier.alpha(alpha). */

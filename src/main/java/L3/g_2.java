@@ -1,4 +1,6 @@
-// Stand-in for a class R8 merged from several (R8 name L3.g_2). Its Kotlin part: kotlin.ResultKt.throwOnFailure (F). Other members belong to the stand-ins of their own libraries.
+// R8-merged class (L3.g_2): library members and an app composable merged into one, so it is app code, not a stand-in.
+// Its Kotlin part: kotlin.ResultKt.throwOnFailure (F); and the working days input (c). Other members belong to their
+// own libraries, as each says.
 package L3;
 
 public class g_2 {
@@ -8,6 +10,27 @@ public class g_2 {
     public static int i(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
+    }
+
+    /**
+     * App composable: the working days input's content (calendar.ui.ScreenContentLambda kind 0),
+     * calculation.WorkingDaysContentKt.WorkingDaysContent, as its restart block (calendar.ui.WorkingDaysScreenWrapper)
+     * calls it.
+     */
+    public static void c(calendar.ui.WorkingDaysUiData uiData, boolean isPremium, Q9.b_2 onStartIncludeDayUpdate,
+            Q9.b_2 onEndIncludeDayUpdate, Q9.i_2 showDatePicker, Q9.i_2 showDatePicker2, Q9.e_2 showTimePicker,
+            Q9.b_2 onStartDateTimeUpdate, Q9.b_2 onEndDateTimeUpdate, Q9.d_2 onDayOfWeekUpdate,
+            Q9.b_2 onNonWorkdayEnabledUpdate, Q9.d_2 onNonWorkingDateRangeUpdate, Q9.b_2 addSavedDate,
+            kotlin.jvm.functions.Function0 onStartDateTimeResetClicked, kotlin.jvm.functions.Function0 onEndDateTimeResetClicked,
+            kotlin.jvm.functions.Function0 onAddSavedDateClick, kotlin.jvm.functions.Function0 onHolidayEditClicked,
+            kotlin.jvm.functions.Function0 onCalculate, kotlin.jvm.functions.Function0 dismissAddSavedDateAlertDialog,
+            kotlin.jvm.functions.Function0 onSavedDateDeleteSuccessfulShowSnackBar, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        calculation.WorkingDaysContentKt.WorkingDaysContent(uiData, isPremium, onStartIncludeDayUpdate, onEndIncludeDayUpdate,
+                showDatePicker, showDatePicker2, showTimePicker, onStartDateTimeUpdate, onEndDateTimeUpdate, onDayOfWeekUpdate,
+                onNonWorkdayEnabledUpdate, onNonWorkingDateRangeUpdate, addSavedDate, onStartDateTimeResetClicked,
+                onEndDateTimeResetClicked, onAddSavedDateClick, onHolidayEditClicked, onCalculate,
+                dismissAddSavedDateAlertDialog, onSavedDateDeleteSuccessfulShowSnackBar, composer, changed, changed1);
     }
 
     /** Result.throwOnFailure(result): a failure is the kotlin.Result.Failure object kotlinx.coroutines resumes with. */
