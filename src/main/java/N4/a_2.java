@@ -4,10 +4,11 @@
 // H, o); and the duration between dates input (i).
 package N4;
 
+import static app.common.ShortFunctions.clickCallback;
+import static app.common.ShortFunctions.composeFunction3;
+import static app.common.ShortFunctions.dateCallback;
+
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function7;
 
 public class a_2 {
     protected a_2() {}
@@ -73,9 +74,10 @@ public class a_2 {
 
     /**
      * App composable: the duration between dates input (ScreenContentLambda.kt kind 26),
-     * inputui.InputComposables.durationBetweenDatesInput. The view model's
-     * actions come as functions (callable references) in the order the Kotlin screen content passes them;
-     * changed and changed1 are the compiled form's two changed words.
+     * screens.InstantConverter.durationBetweenDatesContent. The view model's actions come as functions (callable
+     * references) in the order the Kotlin screen content passes them and are handed on under the names that content
+     * and its restart block (app.duration.DurationBetweenDatesContentWrapper) take; changed and changed1 are the
+     * compiled form's two changed words.
      */
     public static void i(Object uiData, boolean isPremium, kotlin.Function onStartIncludeDayUpdate,
             kotlin.Function onStartIncludeTimeUpdate, kotlin.Function onEndIncludeDayUpdate,
@@ -85,12 +87,12 @@ public class a_2 {
             kotlin.Function onEndReset, kotlin.Function onAddSavedDateClick, kotlin.Function onCalculate,
             kotlin.Function onDismissAddSavedDate, kotlin.Function onSavedDateDeleted,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        inputui.InputComposables.durationBetweenDatesInput((app.duration.DurationBetweenDatesUiData) uiData, isPremium,
-                (Function1) onStartIncludeDayUpdate, (Function1) onStartIncludeTimeUpdate, (Function1) onEndIncludeDayUpdate,
-                (Function1) onEndIncludeTimeUpdate, (Function7) showDatePicker, (Function7) showDatePicker2,
-                (Function3) showTimePicker, (Function1) onStartDateTimeUpdate, (Function1) onEndDateTimeUpdate,
-                (Function1) addSavedDate, (Function0) onStartReset, (Function0) onEndReset, (Function0) onAddSavedDateClick,
-                (Function0) onCalculate, (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, composer,
-                changed, changed1);
+        screens.InstantConverter.durationBetweenDatesContent((app.duration.DurationBetweenDatesUiData) uiData, isPremium,
+                clickCallback(onStartIncludeDayUpdate), clickCallback(onStartIncludeTimeUpdate),
+                clickCallback(onEndIncludeDayUpdate), clickCallback(onEndIncludeTimeUpdate), dateCallback(showDatePicker),
+                dateCallback(showDatePicker2), composeFunction3(showTimePicker), clickCallback(onStartDateTimeUpdate),
+                clickCallback(onEndDateTimeUpdate), clickCallback(addSavedDate), (Function0) onStartReset,
+                (Function0) onEndReset, (Function0) onAddSavedDateClick, (Function0) onCalculate,
+                (Function0) onDismissAddSavedDate, (Function0) onSavedDateDeleted, composer, changed, changed1);
     }
 }

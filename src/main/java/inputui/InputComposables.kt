@@ -11,9 +11,11 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -21,10 +23,11 @@ import app.R
 import app.calcscreens.AmountField
 import app.datecalc.DateDurationInput
 import app.datecalc.DurationField
+import app.datecalc.ui2.DateTimeDialog
 import app.datecalc.viewmodel.DatePlusUiData
 import app.datecalculator.savedates.SaveDateDialog
-import app.duration.DurationBetweenDatesUiData
 import com.melteno.datecalculator.data.model.SavedDateEntity
+import datesection.DateTimeSection
 import dates.today
 import java.time.DayOfWeek
 import ovulation.OvulationCalculatorAction
@@ -38,7 +41,6 @@ import java.util.Locale
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDate
-import kotlinx.datetime.toJavaLocalTime
 
 /** The date picker of the screens' view models (DialogViewModel.showDatePicker: default, min, max, locale, first day, dark, onPick). */
 typealias ShowDatePicker = Function7<pa.w_2?, pa.w_2?, pa.w_2?, Locale, Int, Boolean, (pa.w_2) -> Unit, Unit>
@@ -48,7 +50,7 @@ typealias ShowTimePicker = Function3<pa.A_2, Boolean, (pa.A_2) -> Unit, Unit>
 
 /**
  * The calculation input screens' contents as the Kotlin screen content (ScreenContentLambda.kt kinds 22 to 26) has the
- * stand-ins X9.p_2.d, F3.f_2.g, N4.a_2.i and Na.d_2.h draw them: each takes the screen's input and the view model's
+ * stand-ins X9.p_2.d, F3.f_2.g and Na.d_2.h draw them: each takes the screen's input and the view model's
  * actions in the order the screen content passes them.
  */
 object InputComposables {
@@ -66,10 +68,10 @@ object InputComposables {
         val start = pa.A_2.of(input.startDateTime)
         Column {
             Text(stringResource(R.string.module_date_plus_duration))
-            DateTimeField(start, input.includeTime, input.is24HourTimeFormat, input.firstDayOfWeek, input.locale,
-                showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
+            StartCard(start, null, D9.l_2(input.includeTime, onIncludeTimeUpdate), input.is24HourTimeFormat,
+                input.firstDayOfWeek, input.locale, showDatePicker, showTimePicker, onDateTimeUpdate, onReset,
+                onAddSavedDateClick, onSavedDateDeleted)
             SwitchRow(stringResource(R.string.include_day), input.includeEndDay, onIncludeDayUpdate)
-            SwitchRow(stringResource(R.string.include_time), input.includeTime, onIncludeTimeUpdate)
             Row {
                 TextButton(onClick = { onPlusOperationOptionUpdate(true) }, enabled = !input.isAddition) {
                     Text(stringResource(R.string.add_duration))
@@ -106,9 +108,9 @@ object InputComposables {
     ) {
         Column {
             Text(stringResource(R.string.module_date_plus_workday))
-            DateTimeField(uiData.dateTime, false, uiData.is24HourDisplay, uiData.firstDayOfWeek, uiData.locale,
-                showDatePicker, showTimePicker, onDateTimeUpdate, onReset)
-            SwitchRow(stringResource(R.string.include_day), uiData.includeDay, onIncludeDayUpdate)
+            StartCard(uiData.dateTime, D9.l_2(uiData.includeDay, onIncludeDayUpdate), null, uiData.is24HourDisplay,
+                uiData.firstDayOfWeek, uiData.locale, showDatePicker, showTimePicker, onDateTimeUpdate, onReset,
+                onAddSavedDateClick, onSavedDateDeleted)
             Row {
                 TextButton(onClick = { onPlusOperationOptionUpdate(true) }, enabled = !uiData.isPlusOption) { Text("+") }
                 TextButton(onClick = { onPlusOperationOptionUpdate(false) }, enabled = uiData.isPlusOption) { Text("-") }
@@ -135,33 +137,6 @@ object InputComposables {
             }
             TextButton(onClick = onHolidayEditClicked) { Text("${stringResource(R.string.holidays_by_country)} (${uiData.holidayList.size})") }
             Footer(uiData.dateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
-                onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
-        }
-    }
-
-    /** The duration between dates input: the start and the end (each with whether its day and its time count), then calculate. */
-    @JvmStatic
-    @Composable
-    fun durationBetweenDatesInput(
-        uiData: DurationBetweenDatesUiData, isPremium: Boolean,
-        onStartIncludeDayUpdate: (Boolean) -> Unit, onStartIncludeTimeUpdate: (Boolean) -> Unit,
-        onEndIncludeDayUpdate: (Boolean) -> Unit, onEndIncludeTimeUpdate: (Boolean) -> Unit,
-        showDatePicker: ShowDatePicker, showDatePicker2: ShowDatePicker, showTimePicker: ShowTimePicker,
-        onStartDateTimeUpdate: (pa.A_2) -> Unit, onEndDateTimeUpdate: (pa.A_2) -> Unit, addSavedDate: (SavedDateEntity) -> Unit,
-        onStartReset: () -> Unit, onEndReset: () -> Unit, onAddSavedDateClick: () -> Unit, onCalculate: () -> Unit,
-        onDismissAddSavedDate: () -> Unit, onSavedDateDeleted: () -> Unit,
-    ) {
-        Column {
-            Text(stringResource(R.string.module_duration_between_dates))
-            DateTimeField(uiData.startDateTime, uiData.startIncludeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek,
-                uiData.locale, showDatePicker, showTimePicker, onStartDateTimeUpdate, onStartReset)
-            SwitchRow(stringResource(R.string.include_day), uiData.startIncludeDay, onStartIncludeDayUpdate)
-            SwitchRow(stringResource(R.string.include_time), uiData.startIncludeTime, onStartIncludeTimeUpdate)
-            DateTimeField(uiData.endDateTime, uiData.endIncludeTime, uiData.is24HourTimeFormat, uiData.firstDayOfWeek,
-                uiData.locale, showDatePicker, showTimePicker, onEndDateTimeUpdate, onEndReset)
-            SwitchRow(stringResource(R.string.include_day), uiData.endIncludeDay, onEndIncludeDayUpdate)
-            SwitchRow(stringResource(R.string.include_time), uiData.endIncludeTime, onEndIncludeTimeUpdate)
-            Footer(uiData.startDateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
                 onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
         }
     }
@@ -241,27 +216,40 @@ private fun formatDate(date: kotlinx.datetime.LocalDate, locale: Locale): String
     DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale).format(date.toJavaLocalDate())
 
 /**
- * One date-time of an input: its date (a button that opens the date picker) and, when [includeTime], its time (a button
- * that opens the time picker); a pick goes to [onUpdate] as the new date-time; today/now goes to [onReset].
+ * The start of an input: the date-time card (datesection.DateTimeSection, titled "Start date"; [includeDay] and
+ * [includeTime] are its switches where given; a pick goes to [onUpdate], today to [onReset]) and its saved dates sheet.
  */
 @Composable
-internal fun DateTimeField(
-    dateTime: pa.A_2, includeTime: Boolean, is24Hour: Boolean, firstDayOfWeek: Int, locale: Locale,
+@Suppress("UNCHECKED_CAST")
+private fun StartCard(
+    dateTime: pa.A_2, includeDay: D9.l_2?, includeTime: D9.l_2?, is24Hour: Boolean, firstDayOfWeek: Int, locale: Locale,
     showDatePicker: ShowDatePicker, showTimePicker: ShowTimePicker, onUpdate: (pa.A_2) -> Unit, onReset: () -> Unit,
+    onAddSavedDateClick: () -> Unit, onSavedDateDeleted: () -> Unit,
 ) {
-    val value = dateTime.toKotlin()
-    Row {
-        TextButton(onClick = {
-            showDatePicker(pa.w_2.of(value.date), null, null, locale, firstDayOfWeek, false) { picked ->
-                onUpdate(pa.A_2.of(LocalDateTime(picked.toKotlin(), value.time)))
-            }
-        }) { Text(formatDate(value.date, locale)) }
-        if (includeTime) {
-            TextButton(onClick = { showTimePicker(dateTime, is24Hour, onUpdate) }) {
-                Text(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale).format(value.time.toJavaLocalTime()))
-            }
-        }
-        TextButton(onClick = onReset) { Text(stringResource(R.string.today)) }
+    val showSavedDates = rememberSaveable { mutableStateOf(false) }
+    DateTimeSection(
+        stringResource(R.string.start_date), dateTime = dateTime, is24Hour = is24Hour, firstDayOfWeek = firstDayOfWeek,
+        locale = locale, includeDay = includeDay, includeTime = includeTime,
+        showDatePicker = showDatePicker as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+        showTimePicker = showTimePicker as Function3<Any?, Any?, Any?, Any?>, onDateTimeChange = onUpdate as Function1<Any?, Any?>,
+        onSavedDatesClick = { showSavedDates.value = true }, onTodayClick = onReset,
+    )
+    SavedDatesSheet(showSavedDates, dateTime, onUpdate, onAddSavedDateClick, onSavedDateDeleted)
+}
+
+/**
+ * While [show], the saved dates sheet (app.datecalc.ui2.DateTimeDialog) of an input's [dateTime]: a pick goes to
+ * [onUpdate] as that date at the same time of day; its add button runs [onAddSavedDateClick], a delete
+ * [onSavedDateDeleted]; a dismiss closes it.
+ */
+@Composable
+internal fun SavedDatesSheet(
+    show: MutableState<Boolean>, dateTime: pa.A_2, onUpdate: (pa.A_2) -> Unit, onAddSavedDateClick: () -> Unit,
+    onSavedDateDeleted: () -> Unit,
+) {
+    if (show.value) {
+        DateTimeDialog({ show.value = false }, { date -> onUpdate(pa.A_2.of(LocalDateTime(date, dateTime.toKotlin().time))) },
+            onAddSavedDateClick, onSavedDateDeleted)
     }
 }
 
@@ -279,7 +267,7 @@ private fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean
  * date and title; closing it runs [onDismiss]).
  */
 @Composable
-private fun Footer(
+internal fun Footer(
     dateTime: pa.A_2, showDialog: Boolean, firstDayOfWeek: Int, locale: Locale, showDatePicker: ShowDatePicker,
     onCalculate: () -> Unit, onAddSavedDateClick: () -> Unit, addSavedDate: (SavedDateEntity) -> Unit, onDismiss: () -> Unit,
 ) {

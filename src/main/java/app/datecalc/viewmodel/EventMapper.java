@@ -30,7 +30,7 @@ import com.melteno.datecalculator.data.model.SavedDateEntity;
  * Turns one raw input into a callback call. The variant selects the input type and the event
  * wrapped around it. Variants 3 and 4 return a value instead of C_2.a. Variant 15 forwards twice.
  */
-public final class EventMapper extends R9.j_2 implements Q9.b_2 {
+public final class EventMapper extends R9.j_2 implements functions.ClickCallback {
     public final int variant;
     public final Q9.b_2 callback;
 

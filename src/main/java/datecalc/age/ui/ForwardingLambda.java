@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks that hand on to the function they were made with, chosen by kind; kind 24 is the time
- * zone converter's result card header click (toggles whether the card is expanded); kinds 28 and
- * 29 the working days input's holiday count row and start today button (the first commit names the
- * class ForwardingAction there).
+ * zone converter's result card header click (toggles whether the card is expanded); kinds 21 and 22
+ * the duration input's end and start today buttons (the first commit names the class ActionInvoker
+ * there), 28 and 29 the working days input's holiday count row and start today button
+ * (ForwardingAction there).
  */
 public class ForwardingLambda extends R9.j_2 implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public class ForwardingLambda extends R9.j_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 24 || kind == 28 || kind == 29) {
+        if (kind == 21 || kind == 22 || kind == 24 || kind == 28 || kind == 29) {
             target.invoke();
             return kotlin.Unit.INSTANCE;
         }

@@ -37,9 +37,20 @@ public class DatePlusDurationTest {
         assertTrue("no message in the window", app.viewsShowText(context.getString(R.string.input_invalid)));
         assertNotNull(app.screen(), app.root().findByText(context.getString(R.string.years_title), false));
 
+        // Issue 48: a date saved and picked in the start card's saved dates sheet is the start: May 31, 2023 + 2 years
+        // 9 months 4 days.
+        SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2023, 5, 31), "Spring");
+        SavedDatesTest.pickThroughSheet(app, 0, "Spring");
+        amounts(app, "2", "9", "", "4");
+        app.click(context.getString(R.string.compute));
+        app.awaitText(context.getString(R.string.copy));
+        assertNotNull(app.screen(), app.root().findByText("Wednesday, March 4, 2026", false));
+        app.back();
+        app.awaitText(context.getString(R.string.years_title));
+
         // Jan 31, 2024 + 1 year 1 month 2 weeks 3 days, the start day counted (the default).
         LocalDate start = LocalDate.of(2024, 1, 31);
-        app.click(FULL.format(LocalDate.now())).pickDateOnLatestDialog(2024, 1, 31);
+        app.click(MEDIUM.format(LocalDate.of(2023, 5, 31))).pickDateOnLatestDialog(2024, 1, 31);
         amounts(app, "1", "1", "2", "3");
         app.click(context.getString(R.string.compute));
         app.awaitText(context.getString(R.string.copy));
@@ -49,7 +60,7 @@ public class DatePlusDurationTest {
         // Back on the input: Mar 31, 2024 - 1 month 10 days, the start day not counted.
         app.back();
         app.awaitText(context.getString(R.string.years_title));
-        app.click(FULL.format(start)).pickDateOnLatestDialog(2024, 3, 31);
+        app.click(MEDIUM.format(start)).pickDateOnLatestDialog(2024, 3, 31);
         app.click(context.getString(R.string.subtract_duration));
         UiNode countDay = app.root().findByText(context.getString(R.string.include_day), false);
         assertTrue(countDay.getParent().findByKind("Switch").get(0).toggle());

@@ -25,6 +25,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class DatePlusWorkdayTest {
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
+    private static final DateTimeFormatter MEDIUM = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.US);
 
     @Test
     public void addsAndSubtractsWorkingDays() {
@@ -37,9 +38,20 @@ public class DatePlusWorkdayTest {
         app.click(context.getString(R.string.compute));
         assertTrue("no message in the window", windowShows(app, context.getString(R.string.error_workday)));
 
+        // Issue 48: a date saved and picked in the start card's saved dates sheet is the start: Fri Jun 14, 2024 + 15.
+        SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2024, 6, 14), "Start");
+        SavedDatesTest.pickThroughSheet(app, 0, "Start");
+        app.root().findByText(context.getString(R.string.workdays), false).input("15");
+        app.settle();
+        app.click(context.getString(R.string.compute));
+        app.awaitText(context.getString(R.string.copy));
+        assertNotNull(app.screen(), app.root().findByText("Thursday, July 4, 2024", false));
+        app.back();
+        app.awaitText(context.getString(R.string.workdays));
+
         // Wed Jan 31, 2024 + 10 working days, Monday to Friday, the start day counted (the default).
         LocalDate start = LocalDate.of(2024, 1, 31);
-        app.click(FULL.format(LocalDate.now())).pickDateOnLatestDialog(2024, 1, 31);
+        app.click(MEDIUM.format(LocalDate.of(2024, 6, 14))).pickDateOnLatestDialog(2024, 1, 31);
         app.root().findByText(context.getString(R.string.workdays), false).input("10");
         app.settle();
         app.click(context.getString(R.string.compute));
@@ -51,7 +63,7 @@ public class DatePlusWorkdayTest {
         // Back: Fri Mar 15, 2024 - 8 working days, Saturday a working day too, the start day not counted.
         app.back();
         app.awaitText(context.getString(R.string.workdays));
-        app.click(FULL.format(start)).pickDateOnLatestDialog(2024, 3, 15);
+        app.click(MEDIUM.format(start)).pickDateOnLatestDialog(2024, 3, 15);
         app.click("-");
         beside(app, context.getString(R.string.include_day)).toggle();
         beside(app, context.getString(R.string.weekday_saturday)).toggle();

@@ -28,6 +28,16 @@ public class DurationBetweenDatesTest {
     public void showsTheDurationBetweenTwoDates() {
         AppRunner app = AppRunner.start();
         app.click("Duration Between Dates");
+        // Issue 48: the cards say which is the start and which the end; a date saved and picked in the start card's
+        // saved dates sheet is the start: 17 August 2019 to 5 February 2023.
+        SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2019, 8, 17), "Trip");
+        SavedDatesTest.pickThroughSheet(app, 0, "Trip");
+        pickDate(app, 1, LocalDate.of(2023, 2, 5));
+        app.click("Calculate");
+        app.settleFor(1000);
+        assertNotNull(app.screen(), app.root().findByText("3 years 5 months 19 days", false));
+        app.click("OK"); // back to the input
+
         // The defaults: the start day counts, the end day does not.
         LocalDate start = LocalDate.of(2024, 1, 15), end = LocalDate.of(2025, 3, 20);
         pickDate(app, 0, start);
@@ -84,11 +94,8 @@ public class DurationBetweenDatesTest {
         app.settle();
     }
 
-    /** Clicks the date button of the start (0) or the end (1), in the row with its Today button, and confirms [date]. */
+    /** Clicks the date button of the card titled "Start date" (0) or "End date" (1) and confirms [date]. */
     private static void pickDate(AppRunner app, int which, LocalDate date) {
-        UiNode row = app.root().findAll(n -> "TextButton".equals(n.getKind()) && "Today".equals(n.getText())).get(which).getParent();
-        assertTrue(row.find(n -> n.getKind().equals("TextButton")).click());
-        app.settle();
-        app.pickDateOnLatestDialog(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        HolidaysTest.pickCardDate(app, which == 0 ? "Start date" : "End date", date);
     }
 }

@@ -156,4 +156,38 @@ public class SavedDatesTest {
         assertNotNull(again.screen(), again.root().findByText(SHOWN.format(benEdited), false));
         assertNull(again.root().findByText("Anna", false));
     }
+
+    /**
+     * Issue 48: the date-time cards of the working days and duration inputs and of the date plus inputs share the saved
+     * dates: two saved in the duration input's sheets, one deleted in the Add Working Days sheet (with the screen's
+     * message) is gone from the sheets of the other inputs.
+     */
+    @Test
+    public void deletesASavedDateFromEverySheet() {
+        AppRunner app = AppRunner.start();
+        app.click("Duration Between Dates");
+        saveThroughSheet(app, 0, LocalDate.of(2019, 8, 17), "Trip");
+        saveThroughSheet(app, 1, LocalDate.of(2023, 5, 31), "Spring");
+        app.back();
+
+        app.click("Add Working Days");
+        openSheet(app, 0);
+        app.waitForText("Trip");
+        assertEquals(List.of("Trip " + SHOWN.format(LocalDate.of(2019, 8, 17)), "Spring " + SHOWN.format(LocalDate.of(2023, 5, 31))), rows(app));
+        HolidaysTest.deleteButtonOf(app, "Trip").click();
+        app.settle().root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
+        app.waitFor(() -> app.viewsShowText("The date has been deleted."));
+        assertTrue("the deleted message shows", app.viewsShowText("The date has been deleted."));
+        closeSheet(app);
+        app.back();
+
+        for (String module : new String[] {"Working Days Between Dates", "Add or Subtract Time", "Duration Between Dates"}) {
+            app.click(module);
+            openSheet(app, 0);
+            app.waitForText("Spring");
+            assertEquals(module, List.of("Spring " + SHOWN.format(LocalDate.of(2023, 5, 31))), rows(app));
+            closeSheet(app);
+            app.back();
+        }
+    }
 }
