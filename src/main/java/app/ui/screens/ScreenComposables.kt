@@ -73,6 +73,17 @@ object ScreenComposables {
         components.CardComposables.sectionCard(changed, defaults, icon as A0.f_2?, content, composer as b0.r_2, title,
             actions?.map { (it as Triple<*, *, *>).let { (icon, label, onClick) -> D9.r_2(icon, label, onClick) } }, modifier)
 
+    /**
+     * The add-saved-date dialog (d4.a_2.a, the saved dates' SaveDateDialog) under the name the working days input's
+     * body (calendar.ui.WorkingDaysScreenContent) calls it by, in its compiled form.
+     */
+    @JvmStatic
+    fun DatePickerDialog(
+        firstDayOfWeek: Int, date: Any?, title: String?, isEdit: Boolean, locale: java.util.Locale,
+        showDatePicker: Function7<*, *, *, *, *, *, *, *>, colors: Any?, onDismiss: Function0<*>, onConfirm: Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = d4.a_2.a(firstDayOfWeek, date, title, isEdit, locale, showDatePicker, colors, onDismiss, onConfirm, composer, changed, defaults)
+
     /** The dot that marks a section on the timeline, [spacing] dp wide. */
     @JvmStatic
     @Composable

@@ -72,6 +72,36 @@ public class SavedDatesTest {
         return out;
     }
 
+    /** Opens the saved dates sheet of the [card]-th date-time card on screen (0 the first). */
+    static void openSheet(AppRunner app, int card) {
+        app.waitForText("Saved dates");
+        app.root().findAll(n -> "TextButton".equals(n.getKind()) && "Saved dates".equals(n.getText())).get(card).click();
+        app.settle();
+    }
+
+    /** Saves [date] as [title] through the sheet of the [card]-th card (its add button and the dialog), closing the sheet. */
+    static void saveThroughSheet(AppRunner app, int card, LocalDate date, String title) {
+        openSheet(app, card);
+        assertTrue(app.root().findByKind("BottomSheet").get(0).find(n -> "IconButton".equals(n.getKind())).click());
+        app.settle();
+        fillDialog(app, date, title);
+        app.waitFor(() -> app.viewsShowText("The date has been saved."));
+        assertTrue("the saved message shows", app.viewsShowText("The date has been saved."));
+        closeSheet(app);
+    }
+
+    /** Picks the saved date [title] in the sheet of the [card]-th card, then closes the sheet. */
+    static void pickThroughSheet(AppRunner app, int card, String title) {
+        openSheet(app, card);
+        app.click(title);
+        closeSheet(app);
+    }
+
+    static void closeSheet(AppRunner app) {
+        assertTrue(app.root().findByKind("BottomSheet").get(0).dismiss());
+        app.settle();
+    }
+
     static List<UiNode> iconButtons(AppRunner app, String desc) {
         return app.root().findAll(n -> "IconButton".equals(n.getKind()) && desc.equals(n.getContentDescription()));
     }
@@ -125,5 +155,39 @@ public class SavedDatesTest {
         again.click("Benjamin");
         assertNotNull(again.screen(), again.root().findByText(SHOWN.format(benEdited), false));
         assertNull(again.root().findByText("Anna", false));
+    }
+
+    /**
+     * Issue 48: the date-time cards of the working days and duration inputs and of the date plus inputs share the saved
+     * dates: two saved in the duration input's sheets, one deleted in the Add Working Days sheet (with the screen's
+     * message) is gone from the sheets of the other inputs.
+     */
+    @Test
+    public void deletesASavedDateFromEverySheet() {
+        AppRunner app = AppRunner.start();
+        app.click("Duration Between Dates");
+        saveThroughSheet(app, 0, LocalDate.of(2019, 8, 17), "Trip");
+        saveThroughSheet(app, 1, LocalDate.of(2023, 5, 31), "Spring");
+        app.back();
+
+        app.click("Add Working Days");
+        openSheet(app, 0);
+        app.waitForText("Trip");
+        assertEquals(List.of("Trip " + SHOWN.format(LocalDate.of(2019, 8, 17)), "Spring " + SHOWN.format(LocalDate.of(2023, 5, 31))), rows(app));
+        HolidaysTest.deleteButtonOf(app, "Trip").click();
+        app.settle().root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
+        app.waitFor(() -> app.viewsShowText("The date has been deleted."));
+        assertTrue("the deleted message shows", app.viewsShowText("The date has been deleted."));
+        closeSheet(app);
+        app.back();
+
+        for (String module : new String[] {"Working Days Between Dates", "Add or Subtract Time", "Duration Between Dates"}) {
+            app.click(module);
+            openSheet(app, 0);
+            app.waitForText("Spring");
+            assertEquals(module, List.of("Spring " + SHOWN.format(LocalDate.of(2023, 5, 31))), rows(app));
+            closeSheet(app);
+            app.back();
+        }
     }
 }
