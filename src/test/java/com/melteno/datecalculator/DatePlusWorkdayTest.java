@@ -93,7 +93,7 @@ public class DatePlusWorkdayTest {
         beside(app, context.getString(R.string.include_day)).toggle();
         beside(app, context.getString(R.string.weekday_saturday)).toggle();
         beside(app, "Non-working days").toggle();
-        app.settle().click(FULL.format(LocalDate.of(2024, 3, 15))).pickDateOnLatestDialog(2024, 6, 14);
+        app.settle().click(MEDIUM.format(LocalDate.of(2024, 3, 15))).pickDateOnLatestDialog(2024, 6, 14);
         app.root().findByText(context.getString(R.string.workdays), false).input("15");
         app.settle();
         app.click(context.getString(R.string.compute));
@@ -103,7 +103,7 @@ public class DatePlusWorkdayTest {
         // Back: Tue Jan 7, 2025 - 12 working days, Sunday a working day too, the start day not counted.
         app.back();
         app.awaitText(context.getString(R.string.workdays));
-        app.click(FULL.format(LocalDate.of(2024, 6, 14))).pickDateOnLatestDialog(2025, 1, 7);
+        app.click(MEDIUM.format(LocalDate.of(2024, 6, 14))).pickDateOnLatestDialog(2025, 1, 7);
         app.click("-");
         beside(app, context.getString(R.string.include_day)).toggle();
         beside(app, context.getString(R.string.weekday_sunday)).toggle();
@@ -117,7 +117,7 @@ public class DatePlusWorkdayTest {
         try {
             AppRunner again = AppRunner.start();
             again.click(context.getString(R.string.module_date_plus_workday));
-            again.awaitText(FULL.format(LocalDate.of(2025, 1, 7)));
+            again.awaitText(MEDIUM.format(LocalDate.of(2025, 1, 7)));
             assertEquals(Boolean.FALSE, beside(again, context.getString(R.string.include_day)).getChecked());
             assertEquals(Boolean.TRUE, beside(again, context.getString(R.string.weekday_sunday)).getChecked());
             assertEquals(Boolean.FALSE, beside(again, context.getString(R.string.weekday_saturday)).getChecked());

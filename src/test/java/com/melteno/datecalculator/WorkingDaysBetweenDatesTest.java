@@ -78,7 +78,7 @@ public class WorkingDaysBetweenDatesTest {
         SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2025, 2, 3), "Month");
         SavedDatesTest.pickThroughSheet(app, 0, "Month");
         pickDate(app, LocalDate.now().plusDays(1), LocalDate.of(2025, 2, 28));
-        app.click("Calculate");
+        app.click("Calculate").settleFor(1000);
         assertNotNull(app.screen(), app.root().findByText("25 total days", false));
         assertNotNull(app.screen(), app.root().findByText("19 workdays", false));
         app.back();
@@ -89,7 +89,7 @@ public class WorkingDaysBetweenDatesTest {
         toggle(app, app.root().findByText("Non-working days", false));
         pickDate(app, LocalDate.now(), LocalDate.of(2025, 12, 24));
         pickDate(app, LocalDate.now().plusDays(1), LocalDate.of(2025, 12, 26));
-        app.click("Calculate");
+        app.click("Calculate").settleFor(1000);
         assertNotNull(app.screen(), app.root().findByText("31 total days", false));
         assertNotNull(app.screen(), app.root().findByText("20 workdays", false));
     }
