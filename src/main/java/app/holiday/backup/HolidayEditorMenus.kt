@@ -24,7 +24,7 @@ object HolidayEditorSingletons {
 
     @JvmField
     val secondMenuButtonContent: @Composable () -> Unit = {
-        Icon(A0.namedIcon("Filled.MoreVert"), stringResource(R.string.backup_and_restore))
+        Icon(A0.namedIcon("Filled.MoreVert"), stringResource(R.string.holiday_backup_menu))
     }
 }
 
