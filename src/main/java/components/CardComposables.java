@@ -8,9 +8,9 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The section card and the date dialog of the calculation screens, in the compiled form the Java
- * screens call them (changed and defaults masks first or last, as they were compiled). They are
- * drawn by app.calendarconverter.ConverterCardsKt.
+ * The section card and the save-date dialog of the calculation screens, in the compiled form the
+ * Java screens call them (changed and defaults masks first or last, as they were compiled). The
+ * card is drawn by app.calendarconverter.ConverterCardsKt, the dialog by d4.a_2.a.
  */
 public final class CardComposables {
     private CardComposables() {
@@ -23,14 +23,17 @@ public final class CardComposables {
     }
 
     /**
-     * The date dialog: shows selectedDate; its button opens the date picker through onSelection
-     * (default, min, max, locale, first day of week, dark, on picked), the picked date goes to
-     * onConfirm, and onDismiss closes it.
+     * The save-date dialog (d4.a_2.a, the dialog the other screens' saved-date sheets open): a date, picked
+     * through showDatePicker (default, min, max, locale, first day of week, dark, on picked), and a name; OK
+     * hands onConfirm the pair (date, name) as the Pair these callers take (app.base.AppBarTitle), and
+     * onDismiss closes it.
      */
-    public static void datePickerDialog(pa.w_2 selectedDate, pa.w_2 minDate, pa.w_2 maxDate, boolean isDark,
-            Locale locale, Q9.i_2 onSelection, Object title, Function0 onDismiss, Q9.b_2 onConfirm, b0.r_2 composer,
-            int changed, int defaults) {
-        app.calendarconverter.ConverterCardsKt.DatePickerDialogContent(selectedDate, minDate, maxDate, isDark, locale,
-                onSelection, onDismiss, onConfirm, (Composer) composer, 0);
+    public static void datePickerDialog(int firstDayOfWeek, Object date, String title, boolean isEdit,
+            Locale locale, Q9.i_2 showDatePicker, Object colors, Function0 onDismiss, Q9.b_2 onConfirm,
+            b0.r_2 composer, int changed, int defaults) {
+        Q9.b_2 onPair = pair -> onConfirm.invoke(
+                new app.base.AppBarTitle(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        d4.a_2.a(firstDayOfWeek, date, title, isEdit, locale, showDatePicker, colors, onDismiss, onPair,
+                (Composer) composer, changed, defaults);
     }
 }

@@ -2,7 +2,11 @@ package app.calendarconverter;
 
 import X.S1_2;
 
+import app.calendar.ui.BooleanStateAction;
+import app.calendar.ui.DateRequestFactory;
+import app.calendar.ui.EnumCallbackAction;
 import app.calendar.ui.ScreenContentLambda;
+import app.datecalc.ui2.ComposeHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -12,13 +16,9 @@ import com.melteno.datecalculator.data.model.calculation.calendarconverter.Calen
 import com.melteno.datecalculator.data.model.calculation.calendarconverter.IsoDisplayType;
 
 import components.CardComposables;
-import dialogs.DateActionDialog;
 import inputs.GregorianInputContent;
 import inputs.JulianDayInputContent;
-import lambdas.EventCallbackLambda;
-import lambdas.EventSelectionLambda;
 import lambdas.ScreenRestartLambda;
-import lambdas.StateCallbackLambda;
 import ads.CalcUiEvents;
 import restart.JulianDayInputRestartLambda;
 import scaffold.ScreenScaffold;
@@ -260,7 +260,7 @@ public abstract class CalendarComposables {
         // The empty check makes the first pass always store a callback. After that, the stored one
         // is reused until the onUiEvent test fires.
         if (eventChanged != 0 || remembered == empty) {
-            remembered = new EventCallbackLambda(5, onUiEvent);
+            remembered = new EnumCallbackAction(5, onUiEvent);
             composer.f0(remembered);
         }
         E0.c_2.d(fabExpanded, b0.n_2.j(composer, false, title, (Function0) remembered), false, 0.0F,
@@ -275,7 +275,7 @@ public abstract class CalendarComposables {
             boolean dialogStateChanged = composer.g(actionDialogVisible);
             Object rememberedDismiss = composer.K();
             if (dialogStateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new StateCallbackLambda(actionDialogVisible, 29);
+                rememberedDismiss = new BooleanStateAction(actionDialogVisible, 29);
                 composer.f0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -284,7 +284,7 @@ public abstract class CalendarComposables {
             int selectChanged = eventBits > 32 && composer.g(onUiEvent) || (changed & 0x30) == 32 ? 1 : 0;
             Object rememberedSelect = composer.K();
             if (selectChanged != 0 || rememberedSelect == empty) {
-                rememberedSelect = new UiEventLambda(7, onUiEvent);
+                rememberedSelect = new ValueTransformLambda(7, onUiEvent);
                 composer.f0(rememberedSelect);
             }
             Q9.b_2 onSelect = (Q9.b_2) rememberedSelect;
@@ -293,7 +293,7 @@ public abstract class CalendarComposables {
             boolean pickerStateChanged = composer.g(datePickerVisible);
             Object rememberedShowPicker = composer.K();
             if (pickerStateChanged || rememberedShowPicker == empty) {
-                rememberedShowPicker = new DatePickerVisibilityLambda(datePickerVisible, 0);
+                rememberedShowPicker = new BooleanStateAction(datePickerVisible, 0);
                 composer.f0(rememberedShowPicker);
             }
             Function0 onShowDatePicker = (Function0) rememberedShowPicker;
@@ -302,12 +302,12 @@ public abstract class CalendarComposables {
             int actionChanged = eventBits > 32 && composer.g(onUiEvent) || (changed & 0x30) == 32 ? 1 : 0;
             Object rememberedAction = composer.K();
             if (actionChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new EventCallbackLambda(14, onUiEvent);
+                rememberedAction = new EnumCallbackAction(14, onUiEvent);
                 composer.f0(rememberedAction);
             }
             Function0 onAction = (Function0) rememberedAction;
             composer.r(false);
-            DateActionDialog.dateActionDialog(null, onDismiss, onSelect, onShowDatePicker, onAction, composer, 0, 1);
+            ComposeHelpers.SavedDatesDialog(null, onDismiss, onSelect, onShowDatePicker, onAction, composer, 0, 1);
         }
         composer.r(false);
         if ((Boolean) datePickerVisible.getValue()) {
@@ -315,7 +315,7 @@ public abstract class CalendarComposables {
             int selectionChanged = eventBits > 32 && composer.g(onUiEvent) || (changed & 0x30) == 32 ? 1 : 0;
             Object rememberedSelection = composer.K();
             if (selectionChanged != 0 || rememberedSelection == empty) {
-                rememberedSelection = new EventSelectionLambda(2, onUiEvent);
+                rememberedSelection = new DateRequestFactory(2, onUiEvent);
                 composer.f0(rememberedSelection);
             }
             Q9.i_2 onSelection = (Q9.i_2) rememberedSelection;
@@ -324,7 +324,7 @@ public abstract class CalendarComposables {
             boolean pickerStateChanged = composer.g(datePickerVisible);
             Object rememberedDismiss = composer.K();
             if (pickerStateChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DatePickerVisibilityLambda(datePickerVisible, 1);
+                rememberedDismiss = new BooleanStateAction(datePickerVisible, 1);
                 composer.f0(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -339,13 +339,13 @@ public abstract class CalendarComposables {
             if (confirmChanged || rememberedConfirm == empty) {
                 // This callback captures both onUiEvent and datePickerVisible, so it is rebuilt
                 // when either test fires.
-                rememberedConfirm = new DatePickerConfirmLambda(onUiEvent, datePickerVisible);
+                rememberedConfirm = new SavedDateHandler(onUiEvent, (app.runtime.FunctionStateHolder) datePickerVisible);
                 composer.f0(rememberedConfirm);
             }
             Q9.b_2 onConfirm = (Q9.b_2) rememberedConfirm;
             composer.r(false);
             Locale locale = uiData.locale;
-            CardComposables.datePickerDialog(uiData.selectedDate, null, null, false, locale, onSelection, null,
+            CardComposables.datePickerDialog(uiData.firstDayOfWeek, null, null, false, locale, onSelection, null,
                     onDismiss, onConfirm, composer, 32768, 78);
         }
         b0.j0_2 restartScope = composer.t();

@@ -46,8 +46,6 @@ public final class CalendarConverterUiData {
     public final boolean persianCalendarDayTextInputError;
     public final String persianCalendarYearTextInput;
     public final boolean persianCalendarYearTextInputError;
-    /** The Gregorian date of the input as the app's date (what the screen's date dialog opens on). */
-    public final pa.w_2 selectedDate;
 
     // Each set bit in mask keeps the original's value for the matching field instead of the passed one.
     public static CalendarConverterUiData copy(CalendarConverterUiData original, CalendarConverterInput newInput, String newChineseCalendarYearTextInput, boolean newChineseCalendarYearTextInputError, boolean newChineseCalendarIsLeapMonth, String newFrenchCalendarAnneeTextInput, boolean newFrenchCalendarAnneeTextInputError, String newIslamicCalendarDayTextInput, boolean newIslamicCalendarDayTextInputError, String newIslamicCalendarYearTextInput, boolean newIslamicCalendarYearTextInputError, String newIndianCalendarDayTextInput, boolean newIndianCalendarDayTextInputError, String newIndianCalendarYearTextInput, boolean newIndianCalendarYearTextInputError, String newPersianCalendarDayTextInput, boolean newPersianCalendarDayTextInputError, String newPersianCalendarYearTextInput, boolean newPersianCalendarYearTextInputError, String newJulianDayTextInput, boolean newJulianDayTextInputError, boolean newIncludeIsoWeekOfYearInput, String newIsoDayOfYearTextInput, boolean newIsoDayOfYearTextInputError, String newIsoWeekOfYearTextInput, boolean newIsoWeekOfYearTextInputError, String newIsoYearTextInput, boolean newIsoYearTextInputError, String newIsoWeekBasedYearTextInput, boolean newIsoWeekBasedYearTextInputError, int mask) {
@@ -199,7 +197,6 @@ public final class CalendarConverterUiData {
         this.calendarTypeList = calendarTypeList;
         this.firstDayOfWeek = firstDayOfWeek;
         this.locale = locale;
-        this.selectedDate = pa.w_2.of(input.getGregorianCalendar());
     }
 
     // Each set bit in mask replaces the matching argument with its default; all error flags start false.

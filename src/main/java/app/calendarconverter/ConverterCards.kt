@@ -2,7 +2,6 @@ package app.calendarconverter
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -16,14 +15,13 @@ import com.melteno.datecalculator.R
 import com.velrobex.yunolibrary.ui.customcompose.UiText
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
-import java.util.Locale
 import kotlinx.datetime.toJavaLocalDate
 
 /*
  * The calendar converter input screen's cards, as the composable lambdas of CalendarComposables
  * (the Java take of the screen) show them: a card with a title, its action buttons (icon, label,
- * callback) and its fields; the fields of the Gregorian and Julian day cards; the saved-date
- * action dialog and the date dialog. Callbacks are the screen's, as Kotlin functions.
+ * callback) and its fields; the fields of the Gregorian and Julian day cards. Callbacks are the
+ * screen's, as Kotlin functions.
  */
 
 /** A section card: [title], the [actions] (D9.r_2 triples of icon, UiText label and click) and [content]. */
@@ -85,58 +83,6 @@ fun GregorianInputFields(c: inputs.GregorianInputContent) {
 fun JulianDayInputFields(c: inputs.JulianDayInputContent) {
     ConverterNumberField(stringResource(R.string.calendar_converter_calendar_type_modified_julian_day), c.input, c.isInputError,
         c.keyboardOptions) { c.onInputChanged.call1(it) }
-}
-
-/**
- * The saved-date action dialog: pick a date to save ([onShowDatePicker]), the tips
- * ([onAction]) or close ([onDismiss]).
- */
-@Composable
-fun DateActionDialogContent(onDismiss: () -> Unit, onShowDatePicker: () -> Unit, onAction: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                onDismiss()
-                onShowDatePicker()
-            }) { Text(stringResource(R.string.choose_date)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-        title = { Text(stringResource(R.string.saved_dates)) },
-        text = {
-            TextButton(onClick = {
-                onDismiss()
-                onAction()
-            }) { Text(stringResource(R.string.see_more_tips)) }
-        },
-    )
-}
-
-/**
- * The date dialog: shows [selectedDate]; "choose" opens the platform date picker through
- * [onSelection] (default, min, max, locale, first day of week, dark, on picked), and the picked
- * date goes to [onConfirm]; [onDismiss] closes it.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun DatePickerDialogContent(
-    selectedDate: pa.w_2?, minDate: pa.w_2?, maxDate: pa.w_2?, isDark: Boolean, locale: Locale,
-    onSelection: Any?, onDismiss: () -> Unit, onConfirm: Any?,
-) {
-    val date = selectedDate?.toKotlin()?.toJavaLocalDate()
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                val onPicked: (Any?) -> Any? = { picked -> (onConfirm as Function1<Any?, Any?>).invoke(picked) }
-                (onSelection as kotlin.jvm.functions.Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
-                    .invoke(selectedDate, minDate, maxDate, locale, java.util.Calendar.getInstance(locale).firstDayOfWeek, isDark, onPicked)
-            }) { Text(stringResource(R.string.choose_date)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-        title = { Text(stringResource(R.string.saved_date_date_label)) },
-        text = { Text(date?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale)) ?: "") },
-    )
 }
 
 /** The screen frame: the content composable lambda (composer, changed). */

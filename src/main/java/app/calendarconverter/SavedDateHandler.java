@@ -15,7 +15,7 @@ import com.melteno.datecalculator.data.model.SavedDateEntity;
  * (savingState, onResult) gives mode 1, so swapping arguments at a call site switches the
  * behaviour.
  */
-public final class SavedDateHandler extends LambdaBase implements ClickCallback {
+public final class SavedDateHandler extends LambdaBase implements functions.ClickCallback {
     public final int mode;
     public final ClickCallback onResult;
     public final FunctionStateHolder savingState;

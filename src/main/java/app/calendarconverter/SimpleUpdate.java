@@ -20,7 +20,7 @@ public final class SimpleUpdate extends CalendarConverterEvent {
     // screen's cards (ScreenContentLambda kind 22) send ITEM_H from the Gregorian card's reset,
     // ITEM_A from the Chinese, ITEM_B the French, ITEM_D the Islamic, ITEM_C the Indian, ITEM_F the
     // Julian day, ITEM_G the Persian and ITEM_E the ISO 8601 card's; ITEM_I is the tips (as
-    // EventCallbackLambda kind 14 sends them).
+    // EnumCallbackAction kind 14 sends them, after a delete in the screen's saved-dates sheet).
     public static final SimpleUpdate GREGORIAN_TODAY = FIRST;
     public static final SimpleUpdate SEE_MORE_TIPS = SECOND;
     public static final SimpleUpdate CHINESE_TODAY = THIRD;

@@ -60,9 +60,15 @@ fun SaveDateDialog(
     var date by remember { mutableStateOf(anyToLocalDate(initialDate)) }
     var title by remember { mutableStateOf(initialTitle ?: "") }
     val dateText = date?.let { formatSavedDate(it, locale) } ?: ""
+    // The picked date's callback is a Q9.b_2, the name the first commit's pickers (DateRequestFactory) cast it to.
     val openPicker: () -> Unit = {
         showDatePicker.invoke(date?.let { pa.w_2.of(it) }, null, null, locale, firstDayOfWeek, false,
-            { picked: Any? -> date = anyToLocalDate(picked) } as (Any?) -> Unit)
+            object : Q9.b_2<Any?, Any?> {
+                override fun invoke(picked: Any?): Any? {
+                    date = anyToLocalDate(picked)
+                    return Unit
+                }
+            })
     }
     AlertDialog(
         onDismissRequest = onDismiss,

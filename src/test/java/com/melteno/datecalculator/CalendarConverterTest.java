@@ -57,6 +57,7 @@ public class CalendarConverterTest {
         app.click(module);
         convert(app, LocalDate.of(2021, 4, 3));
         assertEquals("20 Syaaban 1442 AH", result(app, "Islamic"));
+        assertEquals("14 Farvardin 1400", result(app, "Persian"));
         app.click("OK"); // back to the input
         // The lunar calendar covers the years 1901 to 2099 only: a date before gets its message.
         convert(app, LocalDate.of(1900, 6, 1));
@@ -94,6 +95,49 @@ public class CalendarConverterTest {
         assertEquals("Saturday, January 1, 2000", result(app, "Gregorian"));
         // The converter keeps its last input: back to the Gregorian one that the other tests start from.
         app.click("OK").click("Modified Julian Day").click("Gregorian").click("CONVERTER");
+    }
+
+    /**
+     * Issue 47: the Gregorian card's Saved dates is the saved-dates sheet of the other inputs: it lists the dates
+     * saved from the age calculator, a pick sets the card's date, its add saves a named date, a delete removes one.
+     */
+    @Test
+    public void savedDatesSheetPicksSavesAndDeletes() {
+        AppRunner app = AppRunner.start();
+        app.click("Age Calculator").click("Saved dates").click("Save date");
+        SavedDatesTest.fillDialog(app, LocalDate.of(1987, 8, 12), "Grandpa Otto");
+        app.click("Saved dates").click("Save date");
+        SavedDatesTest.fillDialog(app, LocalDate.of(2016, 2, 29), "Leap kid");
+        app.click("Saved dates").waitForText("Leap kid"); // saved before the age calculator's view model goes
+        app.click("Back").click(RuntimeEnvironment.getApplication().getString(R.string.module_calendar_converter));
+        app.click("Saved dates").waitForText("Leap kid");
+        assertEquals(List.of("Grandpa Otto Aug 12, 1987", "Leap kid Feb 29, 2016"), SavedDatesTest.rows(app));
+        app.click("Leap kid");
+        assertNotNull("the pick is not the input on\n" + app.screen(), app.root().findByText("Monday, February 29, 2016", false));
+        app.root().findByKind("BottomSheet").get(0).dismiss();
+        app.settle().click("CONVERTER");
+        assertEquals("2457447.5", result(app, "Modified Julian Day"));
+        assertEquals("10 Esfand 1394", result(app, "Persian"));
+
+        // The sheet's add opens the save-date dialog: a date and a name.
+        app.click("OK").click("Saved dates");
+        app.root().find(n -> "Icon".equals(n.getKind()) && "Add".equals(n.getContentDescription())).click();
+        UiNode dialog = app.settle().root().findByKind("AlertDialog").get(0);
+        dialog.find(n -> "IconButton".equals(n.getKind()) && "Date".equals(n.getContentDescription())).click();
+        SavedDatesTest.pickDate(app, LocalDate.of(2024, 3, 1));
+        app.root().findByText("Title", false).input("Spring");
+        app.settle().click("OK").waitForText("Spring");
+        assertEquals(List.of("Grandpa Otto Aug 12, 1987", "Leap kid Feb 29, 2016", "Spring Mar 1, 2024"),
+                SavedDatesTest.rows(app));
+        SavedDatesTest.iconButtons(app, "Delete").get(0).click();
+        app.settle().root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
+        app.waitFor(() -> app.root().findByText("Grandpa Otto", false) == null);
+        assertEquals(List.of("Leap kid Feb 29, 2016", "Spring Mar 1, 2024"), SavedDatesTest.rows(app));
+
+        // The age calculator's sheet lists the same dates.
+        app.root().findByKind("BottomSheet").get(0).dismiss();
+        app.settle().click("Back").click("Age Calculator").click("Saved dates").waitForText("Spring");
+        assertEquals(List.of("Leap kid Feb 29, 2016", "Spring Mar 1, 2024"), SavedDatesTest.rows(app));
     }
 
     private static UiNode julianDayField(AppRunner app) {
