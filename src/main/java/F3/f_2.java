@@ -1,7 +1,7 @@
 // R8-merged class (F3.f_2): library members and an app composable merged into one, so it is app code, not a stand-in.
 // Compose members: stringResource (K, L) and two material icons (x: Filled.Check, z: Filled.Schedule), made once and
 // cached like the real Icons getters (an icon here is its name and size; no path data is kept since nothing is
-// drawn); a text preference row (e); and the date plus workday input (g) and the working days input's holiday count (c).
+// drawn); a text preference row (e); and the date plus workday input (g) and the working days inputs' holiday count (c).
 package F3;
 
 import static app.common.ShortFunctions.function1;
@@ -53,7 +53,7 @@ public final class f_2 {
         composeprefs.PreferenceRows.TextPreferenceRow(item, summary, onClick, composer, 0);
     }
 
-    /** App composable: the working days input's holiday count, calculation.WorkingDaysContentKt.HolidayCountRow. */
+    /** App composable: the holiday count of the working days and the date plus workday inputs, calculation.WorkingDaysContentKt.HolidayCountRow. */
     public static void c(int oneTime, int recurring, Function0 onClick, Composer composer, int changed) {
         calculation.WorkingDaysContentKt.HolidayCountRow(oneTime, recurring, onClick, composer, changed);
     }

@@ -2,6 +2,7 @@ package calculation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -14,6 +15,7 @@ import app.common.ShortFunctions.function1
 import app.common.ShortFunctions.function2
 import app.common.ShortFunctions.function3
 import app.common.ShortFunctions.function7
+import app.ui.datetime.SizeSpacerContent
 import calendar.ui.WorkingDaysScreenContent
 import calendar.ui.WorkingDaysScreenWrapper
 import calendar.ui.WorkingDaysUiData
@@ -85,13 +87,11 @@ fun WorkingDaysContent(
 }
 
 /**
- * The working days input's holiday count (F3.f_2.c): the one-time and the recurring holidays the calculation takes
- * into account; a tap runs [onClick] (the holiday editor).
+ * The working days inputs' holiday count (F3.f_2.c): a card showing the first commit's app.ui.datetime.SizeSpacerContent
+ * (the one-time and the recurring holidays the calculation takes into account, or a hint while there are none); a tap
+ * runs [onClick] (the holiday editor).
  */
 fun HolidayCountRow(oneTime: Int, recurring: Int, onClick: Function0<*>, composer: Composer, changed: Int) =
     composeWith(-1902641785, composer) {
-        TextButton(onClick = { onClick() }) {
-            Text("${stringResource(R.string.holiday_count)}: ${stringResource(R.string.holiday_tab_one_time)} $oneTime, " +
-                "${stringResource(R.string.holiday_tab_recurring)} $recurring")
-        }
+        Card(onClick = { onClick() }) { SizeSpacerContent(oneTime, recurring).invoke(currentComposer, 0) }
     }

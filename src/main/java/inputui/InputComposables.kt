@@ -11,6 +11,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
+import app.common.ShortFunctions.function1
+import app.common.ShortFunctions.function2
+import app.common.ShortFunctions.function7
 import app.calcscreens.AmountField
 import app.datecalc.DateDurationInput
 import app.datecalc.DurationField
@@ -35,12 +39,9 @@ import ovulation.OvulationCalculatorUiData
 import ovulation.OvulationCalculatorViewModel
 import ovulation.OvulationCycleLengthChanged
 import ovulation.OvulationLastPeriodDateChanged
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 import java.util.Locale
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.toJavaLocalDate
 
 /** The date picker of the screens' view models (DialogViewModel.showDatePicker: default, min, max, locale, first day, dark, onPick). */
 typealias ShowDatePicker = Function7<pa.w_2?, pa.w_2?, pa.w_2?, Locale, Int, Boolean, (pa.w_2) -> Unit, Unit>
@@ -116,26 +117,14 @@ object InputComposables {
                 TextButton(onClick = { onPlusOperationOptionUpdate(false) }, enabled = uiData.isPlusOption) { Text("-") }
             }
             OutlinedTextField(uiData.daysInput, onDayInputUpdate, label = { Text(stringResource(R.string.workdays)) })
-            DayOfWeek.entries.forEach { day ->
-                SwitchRow(day.getDisplayName(java.time.format.TextStyle.FULL, uiData.locale), uiData.dayOfWeekMap[day] == true) {
-                    onDayOfWeekUpdate(day, it)
-                }
-            }
-            SwitchRow(stringResource(R.string.non_working_days), uiData.nonWorkingDaysEnabled, onNonWorkdayEnabledUpdate)
-            if (uiData.nonWorkingDaysEnabled) {
-                val range = uiData.nonWorkingDaysDatePair
-                val first = range.first as pa.w_2
-                val second = range.second as pa.w_2
-                Row {
-                    TextButton(onClick = {
-                        showDatePicker(first, null, second, uiData.locale, uiData.firstDayOfWeek, false) { onDateRangePicked(it, second) }
-                    }) { Text(formatDate(first.toKotlin(), uiData.locale)) }
-                    TextButton(onClick = {
-                        showDatePicker(second, first, null, uiData.locale, uiData.firstDayOfWeek, false) { onDateRangePicked(first, it) }
-                    }) { Text(formatDate(second.toKotlin(), uiData.locale)) }
-                }
-            }
-            TextButton(onClick = onHolidayEditClicked) { Text("${stringResource(R.string.holidays_by_country)} (${uiData.holidayList.size})") }
+            // The working days input's weekday section (its days keyed by the desugared DayOfWeek) and holiday count.
+            val days = (uiData.dayOfWeekMap as Map<*, *>).entries.associate { `j$`.time.DayOfWeek.ofJavaTime(it.key as DayOfWeek) to it.value }
+            L3.a_2.g(uiData.locale, null, days, uiData.nonWorkingDaysEnabled, uiData.firstDayOfWeek, uiData.nonWorkingDaysDatePair,
+                function7(showDatePicker), null,
+                function2 { day: Any?, isWorkday: Any? -> onDayOfWeekUpdate((day as `j$`.time.DayOfWeek).toJavaTime(), isWorkday as Boolean) },
+                function1(onNonWorkdayEnabledUpdate), function2(onDateRangePicked), currentComposer, 0, 0)
+            F3.f_2.c(uiData.currentHolidayCount.first as Int, uiData.currentHolidayCount.second as Int, onHolidayEditClicked,
+                currentComposer, 0)
             Footer(uiData.dateTime, uiData.showAddSavedDateAlertDialog, uiData.firstDayOfWeek, uiData.locale, showDatePicker2,
                 onCalculate, onAddSavedDateClick, addSavedDate, onDismissAddSavedDate)
         }
@@ -211,9 +200,6 @@ private fun titleOf(field: DurationField): Int = when (field) {
     DurationField.MONTHS -> R.string.months_title
     DurationField.YEARS -> R.string.years_title
 }
-
-private fun formatDate(date: kotlinx.datetime.LocalDate, locale: Locale): String =
-    DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(locale).format(date.toJavaLocalDate())
 
 /**
  * The start of an input: the date-time card (datesection.DateTimeSection, titled "Start date"; [includeDay] and

@@ -998,4 +998,10 @@ public abstract class ColorPalette {
 
     /** Color.White, the title colour of the result screens' top app bars on the primary container (read as ColorPalette.surface by ui.calculation.ContentLambda). */
     public static final long surface = u0.v_2.f;
+
+    /** Light blue 0xFF90CAF9, the no-holidays hint of the holiday count on the dark background (read as ColorPalette.DarkAccent by app.ui.datetime.SizeSpacerContent). */
+    public static final long DarkAccent = SelectDateEvent.fromArgb(4287679225L);
+
+    /** Dark blue 0xFF1565C0, the same hint on the light background (read as ColorPalette.LightAccent). */
+    public static final long LightAccent = SelectDateEvent.fromArgb(4279592384L);
 }

@@ -29,6 +29,7 @@ private fun DatePlusUiData.with(
     isPlusOption: Boolean = this.isPlusOption,
     daysInput: String = this.daysInput,
     holidayList: List<*> = this.holidayList,
+    currentHolidayCount: D9.l_2 = this.currentHolidayCount,
     is24HourDisplay: Boolean = this.is24HourDisplay,
     firstDayOfWeek: Int = this.firstDayOfWeek,
     locale: java.util.Locale = this.locale,
@@ -51,8 +52,8 @@ fun DatePlusUiData.copy(
 )
 
 /**
- * Reads the settings and the saved holidays into the input, then the start and the workdays the
- * user left last time (DateStateLoader), once; later calls do nothing.
+ * Reads the settings and the saved holidays (and how many are one-time and recurring) into the input, then
+ * the start and the workdays the user left last time (DateStateLoader), once; later calls do nothing.
  */
 fun DateCalcViewModel.loadInput() {
     if (isLoaded.value == true) return
@@ -66,6 +67,8 @@ fun DateCalcViewModel.loadInput() {
         set(
             data.with(
                 holidayList = holidays ?: data.holidayList,
+                currentHolidayCount = holidays?.let { Holiday.partitionHolidayList(it) }
+                    ?.let { (oneTime, recurring) -> D9.l_2(oneTime.size, recurring.size) } ?: data.currentHolidayCount,
                 is24HourDisplay = settings?.is24Hour ?: data.is24HourDisplay,
                 firstDayOfWeek = settings?.firstDayOfWeek ?: data.firstDayOfWeek,
                 locale = settings?.locale ?: data.locale,

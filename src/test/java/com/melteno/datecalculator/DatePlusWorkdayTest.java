@@ -34,6 +34,10 @@ public class DatePlusWorkdayTest {
         app.click(context.getString(R.string.module_date_plus_workday));
         app.awaitText(context.getString(R.string.workdays));
 
+        // Issue 54: no holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
+        app.click(context.getString(R.string.holiday_count_empty)).awaitText(context.getString(R.string.no_holidays));
+        app.back();
+
         // No number of working days: the code's message.
         app.click(context.getString(R.string.compute));
         assertTrue("no message in the window", windowShows(app, context.getString(R.string.error_workday)));
@@ -80,8 +84,8 @@ public class DatePlusWorkdayTest {
         app.back();
         app.awaitText(context.getString(R.string.workdays));
         beside(app, "Non-working days").toggle();
-        app.settle().click(FULL.format(LocalDate.now())).pickDateOnLatestDialog(2024, 3, 11);
-        app.click(FULL.format(LocalDate.now().plusDays(1))).pickDateOnLatestDialog(2024, 3, 12);
+        app.settle().click(MEDIUM.format(LocalDate.now())).pickDateOnLatestDialog(2024, 3, 11);
+        app.click(MEDIUM.format(LocalDate.now().plusDays(1))).pickDateOnLatestDialog(2024, 3, 12);
         app.click(context.getString(R.string.compute));
         app.awaitText(context.getString(R.string.copy));
         assertNotNull(app.screen(), app.root().findByText(FULL.format(LocalDate.of(2024, 3, 4)), false));
@@ -140,10 +144,10 @@ public class DatePlusWorkdayTest {
         return false;
     }
 
-    /** The switch in the row of [label], after the app settled. */
+    /** The switch or checkbox in the row of [label], after the app settled. */
     private static UiNode beside(AppRunner app, String label) {
         app.settle();
-        return app.root().findByText(label, false).getParent().findByKind("Switch").get(0);
+        return app.root().findByText(label, false).getParent().find(n -> n.getChecked() != null);
     }
 
     /** The [count]-th working day going [step] (+1 or -1) from [start], which is the first if counted and working. */

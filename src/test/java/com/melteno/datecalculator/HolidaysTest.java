@@ -27,10 +27,12 @@ import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Locale;
 
 import standin.holidayapi.HolidayApiServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -88,6 +90,13 @@ public class HolidaysTest {
         text.getParent().getChildren().get(text.getParent().getChildren().indexOf(text) + 1).find(n -> n.getKind().equals("TextButton")).click();
         app.settle();
         pickDate(app, date);
+    }
+
+    /** The holiday count row of a working days input shows [oneTime] and [recurring] beside their labels. */
+    static void assertHolidayCounts(AppRunner app, String oneTime, String recurring) {
+        app.waitForText("One-time holidays");
+        assertEquals(Arrays.asList("One-time holidays", oneTime), app.root().findByText("One-time holidays", false).getParent().allText());
+        assertEquals(Arrays.asList("Recurring holidays", recurring), app.root().findByText("Recurring holidays", false).getParent().allText());
     }
 
     @Test
@@ -200,6 +209,9 @@ public class HolidaysTest {
         app.back().back();
         app.waitForText("Working Days Between Dates");
         app.click("Working Days Between Dates");
+        // Issue 54: the input's holiday count: 24 one-time (Bavaria's 12 of this year and of the next, but one St Stephen's
+        // Day, and Team day), none recurring.
+        assertHolidayCounts(app, "24", "0");
         LocalDate start = LocalDate.of(year, 1, 1), end = LocalDate.of(year, 1, 31);
         pickCardDate(app, "Start date", start);
         pickCardDate(app, "End date", end);
@@ -209,6 +221,8 @@ public class HolidaysTest {
                 .filter(d -> !d.isBefore(start) && d.isBefore(end)).count();
         app.waitForText(expected + " holidays");
         assertNotNull(app.screen(), app.root().findByText(expected + " holidays", false));
+        app.back().back().click("Add Working Days");
+        assertHolidayCounts(app, "24", "0");
 
         // A country without regions (France) is taken whole, once its holidays may replace the saved ones.
         app.open(new Intent(app.current(), SettingsActivity.class));

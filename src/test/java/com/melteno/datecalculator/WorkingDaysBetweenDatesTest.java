@@ -75,6 +75,9 @@ public class WorkingDaysBetweenDatesTest {
     public void takesTheStartFromASavedDate() {
         AppRunner app = AppRunner.start();
         app.click("Working Days Between Dates");
+        // Issue 54: no holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
+        app.click("No holidays added. Tap to add holidays.").awaitText("No holidays yet.");
+        app.back();
         SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2025, 2, 3), "Month");
         SavedDatesTest.pickThroughSheet(app, 0, "Month");
         pickDate(app, LocalDate.now().plusDays(1), LocalDate.of(2025, 2, 28));
