@@ -8,6 +8,7 @@ import com.melteno.datecalculator.data.model.calculation.DatePlusWorkday
 import com.melteno.datecalculator.data.model.calculation.DatePlusWorkdayKt
 import com.melteno.datecalculator.navigation.DatePlusWorkdayResultScreen
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
@@ -52,8 +53,10 @@ fun DatePlusUiData.copy(
 )
 
 /**
- * Reads the settings and the saved holidays (and how many are one-time and recurring) into the input, then
- * the start and the workdays the user left last time (DateStateLoader), once; later calls do nothing.
+ * Reads the settings into the input, then the start and the workdays the user left last time
+ * (DateStateLoader), once; later calls do nothing. From then on, for as long as the view model lives,
+ * the saved holidays (and how many are one-time and recurring) follow the holiday store (storage.lazyFlow,
+ * as the working days view model collects it).
  */
 fun DateCalcViewModel.loadInput() {
     if (isLoaded.value == true) return
@@ -61,19 +64,21 @@ fun DateCalcViewModel.loadInput() {
     val repository = dataManager
     viewModelScope.launch {
         val settings = withContext(Dispatchers.IO) { runCatching { repository.readTimeSettings() }.getOrNull() }
-        val holidays = withContext(Dispatchers.IO) {
-            runCatching { repository.userSettingsPreferencesRepository.readHolidays() }.getOrNull()
-        }
         set(
             data.with(
-                holidayList = holidays ?: data.holidayList,
-                currentHolidayCount = holidays?.let { Holiday.partitionHolidayList(it) }
-                    ?.let { (oneTime, recurring) -> D9.l_2(oneTime.size, recurring.size) } ?: data.currentHolidayCount,
                 is24HourDisplay = settings?.is24Hour ?: data.is24HourDisplay,
                 firstDayOfWeek = settings?.firstDayOfWeek ?: data.firstDayOfWeek,
                 locale = settings?.locale ?: data.locale,
             )
         )
+        launch {
+            repository.storage.lazyFlow.value.catch { }.collect { stored ->
+                @Suppress("UNCHECKED_CAST")
+                val holidays = (stored as List<Holiday>?).orEmpty() // an empty store gives null, as the working days view model reads it
+                val (oneTime, recurring) = Holiday.partitionHolidayList(holidays)
+                set(data.with(holidayList = holidays, currentHolidayCount = D9.l_2(oneTime.size, recurring.size)))
+            }
+        }
         DateStateLoader(repository, this@loadInput).load()
     }
 }

@@ -36,7 +36,16 @@ public class DatePlusWorkdayTest {
 
         // Issue 54: no holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
         app.click(context.getString(R.string.holiday_count_empty)).awaitText(context.getString(R.string.no_holidays));
+        // Issue 57: a one-time holiday added there, Mon Jun 17, 2024, is counted as soon as the input is back.
+        app.click("Add holiday").click("Add");
+        app.click("Date: " + HolidaysTest.SHOWN.format(LocalDate.now()));
+        HolidaysTest.pickDate(app, LocalDate.of(2024, 6, 17));
+        app.root().findByText("Name", false).input("Team day");
+        app.settle().click("Add");
+        app.click("OK");
+        app.waitForText("Team day");
         app.back();
+        HolidaysTest.assertHolidayCounts(app, "1", "0");
 
         // No number of working days: the code's message.
         app.click(context.getString(R.string.compute));
@@ -47,6 +56,16 @@ public class DatePlusWorkdayTest {
         SavedDatesTest.pickThroughSheet(app, 0, "Start");
         app.root().findByText(context.getString(R.string.workdays), false).input("15");
         app.settle();
+        app.click(context.getString(R.string.compute));
+        app.awaitText(context.getString(R.string.copy));
+        assertNotNull(app.screen(), app.root().findByText("Friday, July 5, 2024", false));
+        assertNotNull(app.screen(), app.root().findByText("1 holidays", false));
+        app.back();
+        // Issue 57: the holiday deleted in the editor again: the hint, and the 15th working day is Thursday, July 4.
+        app.click("One-time holidays");
+        HolidaysTest.deleteButtonOf(app, "Team day").click();
+        app.waitFor(() -> app.root().findByText("Team day", false) == null).back();
+        app.awaitText(context.getString(R.string.holiday_count_empty));
         app.click(context.getString(R.string.compute));
         app.awaitText(context.getString(R.string.copy));
         assertNotNull(app.screen(), app.root().findByText("Thursday, July 4, 2024", false));
