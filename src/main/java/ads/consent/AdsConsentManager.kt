@@ -34,10 +34,10 @@ class AdsConsentManager(val context: Context) : ErrorHandler {
          * @param context The context used for initialization.
          */
         fun getInstance(context: Context) : AdsConsentManager {
-            // The first caller's context is kept; later calls ignore their argument.
+            // The first caller's application context is kept; later calls ignore their argument.
             return instance ?: synchronized(this) {
                 // Double-check to avoid duplicate initialization
-                instance ?: AdsConsentManager(context).also { instance = it }
+                instance ?: AdsConsentManager(context.applicationContext).also { instance = it }
             }
         }
     }
