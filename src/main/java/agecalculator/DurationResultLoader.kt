@@ -488,7 +488,7 @@ class DurationResultLoader(
                     calculateToLocalDate = toDateTimeInstant.toLocalDateTime(TimeZone.currentSystemDefault()).date,
                     durationToNextBirthdayText = durationToNextBirthdayValue,
                     nextBirthday = nextBirthdayDateLabel,
-                    nextBirthdayLocalDate = birthDate,
+                    nextBirthdayLocalDate = nextBirthdayDateTimeInstant.toLocalDateTime(TimeZone.currentSystemDefault()).date,
                     nextBirthdayAgeValue = nextBirthDayAge,
                     displayRowDataArray = displayRowDataArray,
                     horoscope = horoscopeValue,

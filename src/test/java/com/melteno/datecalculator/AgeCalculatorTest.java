@@ -75,6 +75,13 @@ public class AgeCalculatorTest {
         dateButton(app, "Date of birth").click();
         app.pickDateOnLatestDialog(1990, 5, 20);
         app.click("CALCULATE");
+        // The next birthday's Save opens the save-date dialog with the next birthday.
+        LocalDate next = LocalDate.of(LocalDate.now().getYear(), 5, 20);
+        if (!next.isAfter(LocalDate.now())) next = next.plusYears(1);
+        app.root().findAll(n -> "TextButton".equals(n.getKind()) && "Save".equals(n.getText())).get(2).click();
+        UiNode nextDialog = app.settle().root().find(n -> "AlertDialog".equals(n.getKind()));
+        assertNotNull(app.screen(), nextDialog.findByText(SHOWN.format(next), false));
+        app.click("Cancel");
         // The birth date's Save opens the save-date dialog with that date.
         app.root().findAll(n -> "TextButton".equals(n.getKind()) && "Save".equals(n.getText())).get(0).click();
         app.settle().root().findByText("Title", false).input("Me");
