@@ -793,9 +793,8 @@ class ContentLambda(
 	private fun updateSelectedFlags(p1: Any?, p2: Any?): Any {
 		val checked = p2 as Boolean
 		for (member in (capturedValue as SelectionGroup).members) {
-			// The new flag is checked XOR the current one. Checked true turns a stored true into
-			// false and a stored false or missing entry into true.
-			val flag = checked != (member.state.values.get(p1) == true)
+			// Every member takes the checkbox's checked value, whatever it held before.
+			val flag = checked
 			member.state.set(p1, flag)
 		}
 		return Unit
