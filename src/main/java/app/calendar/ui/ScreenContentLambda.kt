@@ -585,8 +585,7 @@ class ScreenContentLambda : R9.j_2<Any?>, Q9.d_2<Any?, Any?, Any?> {
                 }
                 CalendarConverterCalendarType.CHINESE_CALENDAR -> {
                     composer.V(-1701012854)
-                    val language = uiState.F.language
-                    val traditional = Z9.g_2.I0(language, "tw", false)
+                    val traditional = uiState.F.country.equals("TW", ignoreCase = true)
                     val chineseCalendar: SimpleChineseCalendar? = input.chineseCalendar
                     // The model day is 1-based and the picker index 0-based. Day 1 gives 0 and day
                     // 30 gives 29; a null calendar gives 0.
