@@ -36,10 +36,8 @@ internal class CopyChannelsAndClose(
                 }
             }
 
-            // Only a scope that is itself a ByteChannel has a close cause to rethrow.
-            if (scope is ByteChannel) {
-                scope.closedCause?.let { throw it }
-            }
+            // The input's close cause, if any, is rethrown.
+            input.closedCause?.let { throw it }
         } catch (e: Throwable) {
             cause = e
         }
