@@ -134,7 +134,7 @@ public final class MappedSet implements Set, f_2 {
 
     @Override
     public final int size() {
-        return this.size;
+        return this.delegate.size();
     }
 
     @Override
