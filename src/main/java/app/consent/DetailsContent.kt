@@ -501,7 +501,7 @@ class DetailsContent(
                         if (daysUntilNextPeriod != null && daysUntilNextPeriod >= 0) {
                             F.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 8f))
                             X.u3_2.b(
-                                "(" + fallback + ") " + F3.f_2.L(2131952350, arrayOf<Any>(daysUntilNextPeriod), composer),
+                                "(" + nextPeriodText + ") " + F3.f_2.L(2131952350, arrayOf<Any>(daysUntilNextPeriod), composer),
                                 androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null,
                                 g1.i_2(3), 0L, 0, false, 0, 0, null, (composer.l(X.z3_2.a) as X.y3_2).l, composer, 48, 0,
                                 65020
