@@ -362,7 +362,7 @@ public class MultiTypeDispatcher implements InsetsListener, ApproachAnimation, D
     @NonNull
     public Set snapshotSet() {
         synchronized((HashSet) target) {
-            return (Set) Collections.unmodifiableSet((HashSet) target);
+            return (Set) Collections.unmodifiableSet(new HashSet((HashSet) target));
         }
     }
     
