@@ -2,13 +2,13 @@ package app.country
 
 import app.datecalc.userinput.LoadAllHolidays
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 class LoadAllHolidaysContinuation(private val repository: DateCalcRepository) {
     /**
-     * runBlocking holds the calling thread until LoadAllHolidays returns its result.
+     * withContext suspends the caller until LoadAllHolidays returns its result.
      */
-    suspend fun invoke() = runBlocking(
+    suspend fun invoke() = withContext(
         EmptyCoroutineContext
     ) {
         LoadAllHolidays(
