@@ -17,6 +17,7 @@ import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.Collections
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -260,7 +261,7 @@ class HolidayApiServer private constructor(
             now.add(Calendar.HOUR_OF_DAY, -3)
             now.add(Calendar.MINUTE, -3)
             val earlier = Date(now.timeInMillis)
-            val format = SimpleDateFormat("HH M mm MM H dd hh yy d").apply { timeZone = utc }
+            val format = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US).apply { timeZone = utc }
             val text = format.format(earlier).replace(" ", "") + format.format(current).replace(" ", "")
             val digest = MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
             return digest.joinToString("") { "%02x".format(it.toInt() and 0xFF) }

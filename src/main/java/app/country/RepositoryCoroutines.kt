@@ -20,6 +20,7 @@ import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 /*
@@ -94,7 +95,7 @@ private fun specialToken(): String {
     now.add(Calendar.HOUR_OF_DAY, -3)
     now.add(Calendar.MINUTE, -3)
     val shifted = Date(now.timeInMillis)
-    val format = SimpleDateFormat("HH M mm MM H dd hh yy d")
+    val format = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
     format.timeZone = TimeZone.getTimeZone("UTC")
     val text = format.format(shifted).replace(" ", "") + format.format(current).replace(" ", "")
     val digest = MessageDigest.getInstance("SHA-256").digest(text.toByteArray())
