@@ -44,7 +44,7 @@ public class WorkingHoursViewModel extends DialogViewModel {
         t_2 startTime = new t_2(startInstant);
         A_2 start = n_2.t(E_2.Companion, startTime);
         Instant endInstant = n_2.s("instant(...)");
-        A_2 end = N4.a_2.S(new t_2(endInstant), D_2.a());
+        A_2 end = N4.a_2.S(L3.d_2.x(new t_2(endInstant), 1, o_2.d, D_2.a()), D_2.a());
         java.util.List dateTimePairList = android.support.v4.media.session.a_2.M(new D9.l_2(start, end));
         // Allows at most 10 cards, with maxDateRangeInDay 7, is24HourTimeFormat false and
         // firstDayOfWeek 0.
