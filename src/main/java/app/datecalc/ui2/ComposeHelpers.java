@@ -331,7 +331,7 @@ public abstract class ComposeHelpers implements X0.e_2 {
             // so the shared buffer's own position does not move. Writable heap buffers are copied
             // directly, starting at arrayOffset plus readPosition.
             if (!byteBuffer.hasArray() || byteBuffer.isReadOnly()) {
-                byteBuffer.duplicate().get(destination, offset, length);
+                ((ByteBuffer) byteBuffer.duplicate().position(readPosition)).get(destination, offset, length);
             } else {
                 System.arraycopy(byteBuffer.array(), byteBuffer.arrayOffset() + readPosition, destination, offset, length);
             }
