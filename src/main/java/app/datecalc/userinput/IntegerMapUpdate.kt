@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation
 class IntegerMapUpdate(
     private val userInputList: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (AllDateTimeUserInput) -> AllDateTimeUserInput {
+) : suspend (AllDateTimeUserInput?) -> AllDateTimeUserInput {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(stored: AllDateTimeUserInput): AllDateTimeUserInput =
+    override suspend fun invoke(stored: AllDateTimeUserInput?): AllDateTimeUserInput =
         // The store holds null (its serializer's default) until a first input is saved.
-        ((stored as AllDateTimeUserInput?) ?: AllDateTimeUserInput()).copy(calculateWorkingHoursInputList = userInputList as List<DateTimeRangeUserInput>)
+        (stored ?: AllDateTimeUserInput()).copy(calculateWorkingHoursInputList = userInputList as List<DateTimeRangeUserInput>)
 }
