@@ -32,13 +32,3 @@ data class TimeConverterUiState(
         }
     }
 }
-
-/** The time converter result screen's state holder values. */
-object EditorGroup {
-    /** The state before the result has been worked out. */
-    @JvmField
-    val defaultValue: Any = Pending
-
-    /** The result is not worked out yet. */
-    object Pending
-}

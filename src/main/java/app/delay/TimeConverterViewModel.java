@@ -44,7 +44,7 @@ public class TimeConverterViewModel extends DialogViewModel {
         TimeConverterInput input = new TimeConverterInput(null, null, null, null, null, null, null);
         Locale locale = Locale.getDefault();
         uiState = new TimeConverterUiState(input, "0.000", "0.000", "0.000", "0.000", "0.000", "0.000", "0.000", locale);
-        _uiStateFlow = StateFlows.create(EditorGroup.defaultValue);
+        _uiStateFlow = StateFlows.create(uiState);
         // Observers read derivedState, which wraps _uiStateFlow.
         derivedState = new ModuleStateFlow(_uiStateFlow);
     }
