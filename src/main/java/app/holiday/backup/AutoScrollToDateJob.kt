@@ -18,7 +18,7 @@ suspend fun autoScrollToDateJob(
     // Matches on day of year only, so the same day in another year matches too.
     holidays.forEachIndexed { index, holiday ->
         if (holiday.localDate.dayOfYear == selectedDate.dayOfYear) {
-            scrollToIndex += index
+            if (scrollToIndex == -1) scrollToIndex = index
         }
     }
 
