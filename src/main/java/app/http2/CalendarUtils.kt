@@ -672,10 +672,10 @@ fun Double.toRadians(): Double = this * PI / 180.0
 fun Double.normalizeDegrees(): Double = this - floor(this / 360.0) * 360.0
 
 fun LocalDate.formatWithFourDigitYear(locale: Locale): String {
-    val pattern = (DateFormat.getDateInstance(DateFormat.MEDIUM, locale) as SimpleDateFormat).toLocalizedPattern()
-    // "yyyy" is collapsed to "y" first; otherwise each of its four letters would expand to "YYYY".
-    val yearPattern = pattern.replace("yyyy", "y").replace("y", "YYYY")
-    return SimpleDateFormat(yearPattern).format(toDate())
+    val pattern = (DateFormat.getDateInstance(DateFormat.MEDIUM, locale) as SimpleDateFormat).toPattern()
+    // "yyyy" is collapsed to "y" first; otherwise each of its four letters would expand to "yyyy".
+    val yearPattern = pattern.replace("yyyy", "y").replace("y", "yyyy")
+    return SimpleDateFormat(yearPattern, locale).format(toDate())
 }
 
 /**
@@ -826,7 +826,7 @@ fun Text(
         softWrap = softWrap,
         maxLines = maxLines,
         onTextLayout = { result -> config.onTextLayout(result, resizedTextStyle, readyToDraw) },
-        style = style,
+        style = resizedTextStyle.value,
     )
 }
 
