@@ -70,6 +70,8 @@ public final class ThrowableDeserializer extends JavaBeanDeserializer {
             }
 
             lexer.skipWhitespace();
+            lexer.nextToken();
+            lexer.nextToken();
 
             // "@type" overrides the declared type for this object.
             if ("@type".equals(key)) {
