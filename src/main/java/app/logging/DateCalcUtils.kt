@@ -417,7 +417,7 @@ object DateCalcUtils {
 
  fun setOnBackPressedDispatcherOwner(view: View, onBackPressedDispatcherOwner: OnBackPressedDispatcherOwner) {
   // Stored as a view tag under this key, so whatever reads the owner back must use the same id.
-  view.setTag(R.id.view_model_store_owner, onBackPressedDispatcherOwner)
+  view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner)
  }
 
  /**
