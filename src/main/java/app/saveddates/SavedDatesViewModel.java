@@ -26,14 +26,15 @@ public final class SavedDatesViewModel {
     public final StateFlow q;
     public final StateFlow s;
 
-    private static final java.util.Map<SavedDatesEditorViewModel, SavedDatesViewModel> VIEW_MODELS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<SavedDatesEditorViewModel, java.lang.ref.WeakReference<SavedDatesViewModel>> VIEW_MODELS = new java.util.WeakHashMap<>();
 
     /** The one SavedDatesViewModel of the editor's view model (what SavedDatesEditorActivity.M() gives). */
     public static synchronized SavedDatesViewModel of(SavedDatesEditorViewModel viewModel) {
-        SavedDatesViewModel model = VIEW_MODELS.get(viewModel);
+        java.lang.ref.WeakReference<SavedDatesViewModel> ref = VIEW_MODELS.get(viewModel);
+        SavedDatesViewModel model = ref == null ? null : ref.get();
         if (model == null) {
             model = new SavedDatesViewModel(viewModel);
-            VIEW_MODELS.put(viewModel, model);
+            VIEW_MODELS.put(viewModel, new java.lang.ref.WeakReference<>(model));
         }
         return model;
     }
