@@ -142,7 +142,7 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                                 forLanguageTags = K1.j_2.a(Locale.CHINESE);
                             }
                             else {
-                                forLanguageTags = K1.j_2.a(new Locale("zh-tw"));
+                                forLanguageTags = K1.j_2.a(new Locale("zh", "TW"));
                             }
                         }
                         else {
