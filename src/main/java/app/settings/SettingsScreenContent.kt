@@ -99,8 +99,10 @@ class SettingsScreenContent private constructor(
             else -> {
                 Scaffold(
                     topBar = { SettingsTopBar(viewModel) },
-                    content = { _ ->
-                        SettingsScreenContent(uiState, activity, locale, viewModel).SettingsScreenContentHost()
+                    content = { innerPadding ->
+                        Box(modifier = Modifier.padding(innerPadding)) {
+                            SettingsScreenContent(uiState, activity, locale, viewModel).SettingsScreenContentHost()
+                        }
                     }
                 )
             }

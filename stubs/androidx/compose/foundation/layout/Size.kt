@@ -15,6 +15,7 @@ fun Modifier.size(size: Dp): Modifier = then(SizeElement(size.value, size.value,
 fun Modifier.wrapContentHeight(): Modifier = then(WrapContentElement(0, null))
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     then(PaddingElement(start.value, top.value, end.value, bottom.value))
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(PaddingValuesElement(paddingValues))
 
 /** IntrinsicSize: the content's minimum or maximum intrinsic size. */
 enum class IntrinsicSize { Min, Max }
