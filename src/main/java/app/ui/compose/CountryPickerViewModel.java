@@ -349,6 +349,16 @@ public class CountryPickerViewModel extends DialogViewModel {
             } else {
                 // Exactly one region: save at once when regions is non-null and empty. Otherwise
                 // fall through to showLoading.
+                stateFlow = this.regionFlow;
+                for (; ; ) {
+                    Object oldValue = stateFlow.getValue();
+                    Object newValue = null;
+
+                    if (stateFlow.k(oldValue, newValue)) {
+                        break;
+                    }
+                }
+
                 List regions = this.regions;
 
                 if (regions != null && regions.isEmpty()) {
