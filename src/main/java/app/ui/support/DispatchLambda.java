@@ -358,7 +358,7 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                             // zh_CN becomes Chinese.
                             appLocales = !StringExtensions.startsWith(lowerLanguage2, "tw", false) && !StringExtensions.startsWith(lowerLanguage2, "hk", false)
                                     && !StringExtensions.startsWith(lowerCountry, "tw", false) && !StringExtensions.startsWith(lowerCountry, "hk", false)
-                                    ? AppLocales.of(Locale.CHINESE) : AppLocales.of(new Locale("zh-tw"));
+                                    ? AppLocales.of(Locale.CHINESE) : AppLocales.of(new Locale("zh", "TW"));
                         } else {
                             appLocales = AppLocales.fromLanguageTags(locale.toLanguageTag());
                         }
