@@ -9,7 +9,9 @@ suspend fun SequenceScope<View>.collectViews(view: View) {
     // The view itself is yielded before any of its children.
     yield(view)
     if (view is ViewGroup) {
-        // Only direct children are yielded; nested descendants are not visited here.
-        yieldAll(view.children)
+        // Each child is collected in turn, so nested descendants are visited as well.
+        for (child in view.children) {
+            collectViews(child)
+        }
     }
 }
