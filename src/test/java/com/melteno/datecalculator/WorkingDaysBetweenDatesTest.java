@@ -95,6 +95,25 @@ public class WorkingDaysBetweenDatesTest {
         app.click("Calculate").settleFor(1000);
         assertNotNull(app.screen(), app.root().findByText("31 total days", false));
         assertNotNull(app.screen(), app.root().findByText("20 workdays", false));
+        app.back();
+
+        // A recurring holiday saved on 1 December 2024 falls on Mon 1 December 2025 as well: 19 workdays, 1 holiday.
+        try {
+            app.click("No holidays added. Tap to add holidays.").awaitText("No holidays yet.");
+            app.click("Add holiday").click("Add");
+            app.click("Date: " + HolidaysTest.SHOWN.format(LocalDate.now()));
+            HolidaysTest.pickDate(app, LocalDate.of(2024, 12, 1));
+            app.root().find(n -> "Checkbox".equals(n.getKind())).toggle();
+            app.root().findByText("Name", false).input("Founders' day");
+            app.settle().click("Add");
+            app.click("OK");
+            app.waitForText("Founders' day").back();
+            app.click("Calculate").settleFor(1000);
+            assertNotNull(app.screen(), app.root().findByText("19 workdays", false));
+            assertNotNull(app.screen(), app.root().findByText("1 holidays", false));
+        } finally {
+            AppRunner.forgetStores(); // the holidays store is shared with the other tests
+        }
     }
 
     /** Workdays that an older version kept in the package's shared preferences are moved over. */

@@ -177,11 +177,16 @@ data class Holiday(
     }
 
     /**
-     * Matches on year plus day of year, which together form the exact date.
+     * One-time holidays match on year plus day of year, which together form the exact date.
+     * Annual holidays match on month and day of month in any year.
      */
     fun isHoliday(dateForComparison: LocalDate) =
-        dateForComparison.year == this.localDate.year
-                && dateForComparison.dayOfYear == this.localDate.dayOfYear
+        if (this.type == TYPE_ANNUAL)
+            dateForComparison.monthNumber == this.localDate.monthNumber
+                    && dateForComparison.dayOfMonth == this.localDate.dayOfMonth
+        else
+            dateForComparison.year == this.localDate.year
+                    && dateForComparison.dayOfYear == this.localDate.dayOfYear
 
     fun toJson(): String = json.encodeToString(serializer(), this)
 }
