@@ -67,12 +67,12 @@ public class HolidayLegacy implements Comparable<HolidayLegacy> {
     }
 
     /**
-     * Goes through getCalendar, so an annual holiday is compared in the current year. Joda months
+     * Goes through getCalendar; an annual holiday is compared on month and day only. Joda months
      * run 1-12 and Calendar months 0-11: March is 3 against 2, hence the minus one.
      */
     public boolean isHoliday(DateTime dateTime) {
         Calendar tmp = this.getCalendar();
-        return tmp.get(1) == dateTime.getYear() && tmp.get(2) == dateTime.getMonthOfYear() - 1 && tmp.get(5) == dateTime.getDayOfMonth();
+        return (this.type == 1 || tmp.get(1) == dateTime.getYear()) && tmp.get(2) == dateTime.getMonthOfYear() - 1 && tmp.get(5) == dateTime.getDayOfMonth();
     }
 
     /**
