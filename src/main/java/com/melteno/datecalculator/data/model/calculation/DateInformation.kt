@@ -2,6 +2,7 @@ package com.melteno.datecalculator.data.model.calculation
 
 import java.time.DayOfWeek
 import java.time.temporal.WeekFields
+import java.util.Locale
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
@@ -83,6 +84,7 @@ data class DateInformation(
                     2 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-03-31T00:00:00")
@@ -94,6 +96,7 @@ data class DateInformation(
                     3 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-06-30T00:00:00")
@@ -105,6 +108,7 @@ data class DateInformation(
                     4 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-09-30T00:00:00")
@@ -177,6 +181,7 @@ data class DateInformation(
                     2 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-04-01T00:00:00")
@@ -189,6 +194,7 @@ data class DateInformation(
                     3 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-07-01T00:00:00")
@@ -201,6 +207,7 @@ data class DateInformation(
                     4 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-10-01T00:00:00")
@@ -331,6 +338,7 @@ data class DateInformation(
                     2 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-04-01T00:00:00")
@@ -343,6 +351,7 @@ data class DateInformation(
                     3 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-07-01T00:00:00")
@@ -355,6 +364,7 @@ data class DateInformation(
                     4 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-10-01T00:00:00")
@@ -500,6 +510,7 @@ data class DateInformation(
                     2 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-04-01T00:00:00")
@@ -512,6 +523,7 @@ data class DateInformation(
                     3 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-07-01T00:00:00")
@@ -524,6 +536,7 @@ data class DateInformation(
                     4 ->
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-10-01T00:00:00")
@@ -603,6 +616,7 @@ data class DateInformation(
                     (
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-03-31T00:00:00")
@@ -614,6 +628,7 @@ data class DateInformation(
                     (
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-06-30T00:00:00")
@@ -625,6 +640,7 @@ data class DateInformation(
                     (
                         LocalDateTime
                             .parse("${String.format(
+                                Locale.ROOT,
                                 "%04d",
                                 localDateTime.year,
                             )}-09-30T00:00:00")
