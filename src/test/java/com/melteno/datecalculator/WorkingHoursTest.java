@@ -51,6 +51,13 @@ public class WorkingHoursTest {
         UiNode endCard = app.root().findAll(n -> "End date".equals(n.getText())).get(0).getParent();
         String expected = start.plusHours(1).format(DateTimeFormatter.ofPattern("hh:mm a", Locale.US));
         assertNotNull(expected + " not in\n" + endCard.dump(), endCard.findByText(expected, false));
+
+        // A third range that reaches into both others, 9:30 to 17:00: all three count once, to 10:15 the next day.
+        app.click("Add");
+        set(app, "Start date", 2, LocalDateTime.of(2024, 3, 4, 9, 30));
+        set(app, "End date", 2, LocalDateTime.of(2024, 3, 4, 17, 0));
+        app.click("Calculate");
+        assertHours(app, Duration.between(start, end2));
     }
 
     /** The result screen shows [worked] as days, hours and minutes. */

@@ -69,8 +69,8 @@ data class WorkingHours(
                 mergedStack.add(crntDateTimeInstantPair)
                 return@forEach
             }
-            // A pair merges into the first stacked range it overlaps, or is appended once the last
-            // one misses.
+            // A pair merges into the first stacked range it overlaps, together with every later
+            // range the widened range reaches, or is appended once the last one misses.
             mergedStack.forEachIndexed { index, otherDateTimeInstantPair ->
                 val mergedDateTimeInstantPair =
                     shouldMerge(
@@ -78,8 +78,12 @@ data class WorkingHours(
                         otherDateTimeInstantPair
                     )
                 if (mergedDateTimeInstantPair != null) {
+                    var widened: Pair<Instant, Instant> = mergedDateTimeInstantPair
                     mergedStack.removeAt(index)
-                    mergedStack.add(index, mergedDateTimeInstantPair)
+                    mergedStack.removeAll { other ->
+                        shouldMerge(widened, other)?.also { widened = it } != null
+                    }
+                    mergedStack.add(index, widened)
                     // Leaves both loops right after changing the list, so iteration never resumes
                     // over it.
                     return@forEach
