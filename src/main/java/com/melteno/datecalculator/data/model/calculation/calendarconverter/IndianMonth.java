@@ -87,29 +87,29 @@ public enum IndianMonth {
     public String getHindiName(){
         switch (this){
             case Chaitra:
-                return "जनवरी";
+                return "चैत्र";
             case Vaisakha:
-                return "फ़रवरी";
+                return "वैशाख";
             case Jyaistha:
-                return "मार्च";
+                return "ज्येष्ठ";
             case Asadha:
-                return "अप्रैल";
+                return "आषाढ़";
             case Shravana:
-                return "मई";
+                return "श्रावण";
             case Bhadra:
-                return "जून";
+                return "भाद्र";
             case Asvina:
-                return "जुलाई";
+                return "आश्विन";
             case Kartika:
-                return "अगस्त";
+                return "कार्तिक";
             case Agrahayana:
-                return "सितंबर";
+                return "अग्रहायण";
             case Pausa:
-                return "अक्टूबर";
+                return "पौष";
             case Magha:
-                return "नवंबर";
+                return "माघ";
             case Phalguna:
-                return "दिसंबर";
+                return "फाल्गुन";
             default:
                 throw new D9.f_2(0);
         }
