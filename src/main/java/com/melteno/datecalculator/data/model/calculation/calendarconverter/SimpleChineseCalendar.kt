@@ -379,8 +379,8 @@ data class SimpleChineseCalendar(
             yearZhiIndex = lunarYearZhiIndex
         } else {
             yearGanZhiIndex = ganZhiYear + 1
-            if (yearGanZhiIndex < 0) {
-                yearGanZhiIndex = ganZhiYear + 61
+            if (yearGanZhiIndex > 59) {
+                yearGanZhiIndex = ganZhiYear - 59
             }
             yearGanIndex = BaseYunoLunar.getGanIndexFromGanZhiIndex(yearGanZhiIndex)
             yearZhiIndex = BaseYunoLunar.getZhiIndexFromGanZhiIndex(yearGanZhiIndex)
