@@ -197,13 +197,15 @@ open class DateCalculatorViewModel(dataManager: DateCalcRepository) : DialogView
         if (d.startDateTime < LocalDateTime(1900, 2, 1, 0, 0, 0, 0) || d.startDateTime > LocalDateTime(2099, 12, 31, 23, 59, 59, 0)) {
             return null
         }
-        if (d.endDateTime < d.startDateTime) {
-            if (!d.endIncludeDay) return null
-            val nextDay = LocalDateTime(d.endDateTime.date.plus(1, DateTimeUnit.DAY), LocalTime(0, 0))
+        val end = if (d.calculateToCurrentTime) nowToMinute() else d.endDateTime
+        val endIncludeDay = !d.calculateToCurrentTime && d.endIncludeDay
+        if (end < d.startDateTime) {
+            if (!endIncludeDay) return null
+            val nextDay = LocalDateTime(end.date.plus(1, DateTimeUnit.DAY), LocalTime(0, 0))
             if (nextDay < d.startDateTime) return null
         }
         if (d.calculateToCurrentTime) {
-            return DurationBetweenDates.invoke(d.startDateTime, !d.startIncludeTime, d.startIncludeTime, nowToMinute(), false, d.startIncludeTime)
+            return DurationBetweenDates.invoke(d.startDateTime, !d.startIncludeTime, d.startIncludeTime, end, false, d.startIncludeTime)
         }
         return DurationBetweenDates.invoke(d.startDateTime, !d.startIncludeTime, d.startIncludeTime, d.endDateTime, d.endIncludeDay, d.endIncludeTime)
     }

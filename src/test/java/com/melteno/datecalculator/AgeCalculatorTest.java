@@ -53,6 +53,11 @@ public class AgeCalculatorTest {
         assertNotNull("no range message on\n" + app.screen(),
                 shownText(app.current().getWindow().getDecorView(), "The end date must not be before the start date."));
         assertNotNull("the input screen was left", app.root().findByText("CALCULATE", false));
+
+        // "Until now" with that birth: the age now, whatever the unused date to count to holds.
+        app.root().findAll(n -> n.getKind().equals("RadioButton")).get(0).click();
+        app.settle().click("CALCULATE");
+        assertEquals(app.screen(), "Jun 15, 2010 \u279f " + SHOWN.format(LocalDate.now()), app.root().findByKind("Title").get(0).allText().get(0));
     }
 
     @Test
