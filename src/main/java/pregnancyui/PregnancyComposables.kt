@@ -154,14 +154,16 @@ object PregnancyComposables {
                 confirmButton = { TextButton(onClick = { showTimeline.value = false }) { Text(stringResource(R.string.ok)) } },
                 title = { Text(stringResource(R.string.pregnancy_timeline)) },
                 text = {
-                    var week = 0
-                    for (section in state.pregnancyTable) {
-                        for (row in section as List<*>) {
-                            week++
-                            val pair = row as kotlin.Pair<*, *>
-                            val from = (pair.first as kotlinx.datetime.LocalDate).let { java.time.LocalDate.of(it.year, it.monthNumber, it.dayOfMonth) }
-                            val to = (pair.second as kotlinx.datetime.LocalDate).let { java.time.LocalDate.of(it.year, it.monthNumber, it.dayOfMonth) }
-                            Text(stringResource(R.string.pregnancy_week_number, "$week") + ": " + formatter.format(from) + " - " + formatter.format(to))
+                    Column {
+                        var week = 0
+                        for (section in state.pregnancyTable) {
+                            for (row in section as List<*>) {
+                                week++
+                                val pair = row as kotlin.Pair<*, *>
+                                val from = (pair.first as kotlinx.datetime.LocalDate).let { java.time.LocalDate.of(it.year, it.monthNumber, it.dayOfMonth) }
+                                val to = (pair.second as kotlinx.datetime.LocalDate).let { java.time.LocalDate.of(it.year, it.monthNumber, it.dayOfMonth) }
+                                Text(stringResource(R.string.pregnancy_week_number, "$week") + ": " + formatter.format(from) + " - " + formatter.format(to))
+                            }
                         }
                     }
                 },
