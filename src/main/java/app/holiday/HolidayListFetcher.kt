@@ -14,6 +14,7 @@ import java.security.NoSuchAlgorithmException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 class HolidayListFetcher(
@@ -40,10 +41,10 @@ class HolidayListFetcher(
             val subDate = Date(currentTime.timeInMillis)
             // Both formatters use the same pattern in UTC, so the result does not depend on the
             // device time zone.
-            val format = SimpleDateFormat("HH M mm MM H dd hh yy d")
+            val format = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
             format.timeZone = TimeZone.getTimeZone("UTC")
             val d1 = format.format(currentDate)
-            val format2 = SimpleDateFormat("HH M mm MM H dd hh yy d")
+            val format2 = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
             format2.timeZone = TimeZone.getTimeZone("UTC")
 
             val d2 = format2.format(subDate)
