@@ -736,10 +736,11 @@ public final class HolidayEditorActivity extends ConsentActivity implements Holi
 
     /**
      * The add-holiday dialogs' model of this editor (what app.delay.ComposeLambda case 15 reads as
-     * M()), giving the app's locale from the view model's repository.
+     * M()), giving the app's locale from the view model's repository (not through this editor, which
+     * the model's weakly held key must not be reached from).
      */
     public final app.holiday.HolidayDialogModel M() {
-        return app.holiday.HolidayDialogModel.of(this, () -> getViewModel().localeProvider.getLocale());
+        return app.holiday.HolidayDialogModel.of(this, getViewModel().localeProvider::getLocale);
     }
 
     /** The editor as the Context its date picker is shown in. */
