@@ -262,7 +262,7 @@ public final class AppRunner {
     }
 
     /**
-     * conts: the app in a new process, as after an update from an older version: the workdays and holidays stores are
+     * The app in a new process, as after an update from an older version: the workdays and holidays stores are
      * made anew for it (see forgetStores), so that their migrations run on their first read. For
      * {@code @Config(application = AppRunner.NewProcessApplication.class)}.
      */
@@ -275,7 +275,7 @@ public final class AppRunner {
     }
 
     /**
-     * conts: forgets the workdays and holidays stores. A DataStore is one per process and keeps the application it was
+     * Forgets the workdays and holidays stores. A DataStore is one per process and keeps the application it was
      * first made for, and an earlier test in this JVM may have made it; the next application makes it anew.
      */
     public static void forgetStores() {
@@ -289,14 +289,14 @@ public final class AppRunner {
         }
     }
 
-    /** conts: stores [value] under [key] in the package's shared preferences, where an older version kept its data. */
+    /** Stores [value] under [key] in the package's shared preferences, where an older version kept its data. */
     public static void putLegacyPreference(String key, String value) {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), 0).edit().putString(key, value).commit();
     }
 
     /**
-     * ads: the user leaves the app with the home button and comes back to it: the top activity is
+     * The user leaves the app with the home button and comes back to it: the top activity is
      * paused and stopped, then restarted and resumed (onPostResume included); the app settles.
      */
     public AppRunner leaveAndReturn() {
@@ -308,7 +308,7 @@ public final class AppRunner {
     }
 
     /**
-     * ads: clicks what shows [text] (a node of the Compose screen, or else a view, such as a list
+     * Clicks what shows [text] (a node of the Compose screen, or else a view, such as a list
      * row) and returns the intent that the click started, read before the app settles (which
      * follows an activity of this app and leaves one of another app: a link, a store page).
      */
@@ -337,7 +337,7 @@ public final class AppRunner {
     }
 
     /**
-     * flaky: settles until [done] holds (a save on the IO dispatcher, a DataStore read or a local
+     * Settles until [done] holds (a save on the IO dispatcher, a DataStore read or a local
      * server's answer may take a while on a busy machine); gives up after 10 s and leaves the
      * check to the caller's assertion.
      */
@@ -351,13 +351,13 @@ public final class AppRunner {
         return this;
     }
 
-    /** flaky: settles until a node of the top activity's screen shows [text], or 10 s have gone. */
+    /** Settles until a node of the top activity's screen shows [text], or 10 s have gone. */
     public AppRunner waitForText(String text) {
         return waitFor(() -> ComposeHost.root(current()) != null && root().findByText(text, false) != null);
     }
 
     /**
-     * flaky: waits (until [end] at the latest) until the background (see backgroundBusy) has been
+     * Waits (until [end] at the latest) until the background (see backgroundBusy) has been
      * idle for three looks in a row, 5 ms apart, so that what its work hands to the main looper is
      * there for the next settle; answers whether it waited for it.
      */
@@ -382,7 +382,7 @@ public final class AppRunner {
             "global CPU queue size = (\\d+), global blocking queue size = (\\d+), Control State \\{created workers= \\d+, blocking tasks = (\\d+), CPUs acquired = (\\d+)");
 
     /**
-     * flaky: whether background work is queued or running: a task of Dispatchers.IO / Default (the
+     * Whether background work is queued or running: a task of Dispatchers.IO / Default (the
      * coroutine scheduler's own report: tasks queued, blocking tasks not yet done, workers holding a
      * CPU; the HTTP client's socket selector, a blocking task that lasts as long as the client,
      * counts only while it handles what its sockets got), or a task on Room's query pool or in the
@@ -409,7 +409,7 @@ public final class AppRunner {
                 || Integer.parseInt(m.group(3)) > selecting;
     }
 
-    /** flaky: whether the main looper has nothing due and no composition waits to recompose. */
+    /** Whether the main looper has nothing due and no composition waits to recompose. */
     private static boolean mainIdle() {
         return Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()
                 && !androidx.compose.runtime.SnapshotTracking.INSTANCE.getAnyPending();

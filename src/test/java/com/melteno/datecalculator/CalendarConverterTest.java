@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 20: the calendar converter, from the home screen: a Gregorian date shown in the other calendars. */
+/** The calendar converter, from the home screen: a Gregorian date shown in the other calendars. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarConverterTest {
     private static final String STEMS = "甲乙丙丁戊己庚辛壬癸";
@@ -53,7 +53,7 @@ public class CalendarConverterTest {
             for (String part : chinese(date)) assertTrue(part + " not in " + chinese, chinese.contains(part));
             app.click("OK").click("Back"); // the input, then the home screen by its top bar's Back
         }
-        // Issue 43: the Islamic calendar among the output calendars of the first commit's check list.
+        // The Islamic calendar among the output calendars of the first commit's check list.
         app.click(module);
         convert(app, LocalDate.of(2021, 4, 3));
         assertEquals("20 Syaaban 1442 AH", result(app, "Islamic"));
@@ -79,7 +79,7 @@ public class CalendarConverterTest {
         }
     }
 
-    /** Issue 33: Convert refuses a Julian day its field marks as wrong (below 1721425.5), with its message. */
+    /** Convert refuses a Julian day its field marks as wrong (below 1721425.5), with its message. */
     @Test
     public void convertRefusesAWrongJulianDay() {
         AppRunner app = AppRunner.start();
@@ -98,7 +98,7 @@ public class CalendarConverterTest {
     }
 
     /**
-     * Issue 47: the Gregorian card's Saved dates is the saved-dates sheet of the other inputs: it lists the dates
+     * The Gregorian card's Saved dates is the saved-dates sheet of the other inputs: it lists the dates
      * saved from the age calculator, a pick sets the card's date, its add saves a named date, a delete removes one.
      */
     @Test
@@ -180,7 +180,7 @@ public class CalendarConverterTest {
 
     /**
      * The lunar date from ICU's Chinese calendar: the year's element, animal and number, the month's and day's
-     * names and numbers, then a line break (issue 33); and the day's stem-branch (1970-01-01 was the day 甲子 + 17).
+     * names and numbers, then a line break; and the day's stem-branch (1970-01-01 was the day 甲子 + 17).
      */
     private static String[] chinese(LocalDate date) {
         android.icu.util.ChineseCalendar cc = new android.icu.util.ChineseCalendar(android.icu.util.TimeZone.getTimeZone("UTC"), Locale.US);

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10: "Add or Subtract Time" from the home screen adds and subtracts a duration. */
+/** "Add or Subtract Time" from the home screen adds and subtracts a duration. */
 @RunWith(RobolectricTestRunner.class)
 public class DatePlusDurationTest {
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
@@ -37,7 +37,7 @@ public class DatePlusDurationTest {
         assertTrue("no message in the window", app.viewsShowText(context.getString(R.string.input_invalid)));
         assertNotNull(app.screen(), app.root().findByText(context.getString(R.string.years_title), false));
 
-        // Issue 48: a date saved and picked in the start card's saved dates sheet is the start: May 31, 2023 + 2 years
+        // A date saved and picked in the start card's saved dates sheet is the start: May 31, 2023 + 2 years
         // 9 months 4 days.
         SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2023, 5, 31), "Spring");
         SavedDatesTest.pickThroughSheet(app, 0, "Spring");

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11: "Add Working Days" from the home screen adds and subtracts working days; the app keeps the last input. */
+/** "Add Working Days" from the home screen adds and subtracts working days; the app keeps the last input. */
 @RunWith(RobolectricTestRunner.class)
 public class DatePlusWorkdayTest {
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.US);
@@ -34,9 +34,9 @@ public class DatePlusWorkdayTest {
         app.click(context.getString(R.string.module_date_plus_workday));
         app.awaitText(context.getString(R.string.workdays));
 
-        // Issue 54: no holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
+        // No holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
         app.click(context.getString(R.string.holiday_count_empty)).awaitText(context.getString(R.string.no_holidays));
-        // Issue 57: a one-time holiday added there, Mon Jun 17, 2024, is counted as soon as the input is back.
+        // A one-time holiday added there, Mon Jun 17, 2024, is counted as soon as the input is back.
         app.click("Add holiday").click("Add");
         app.click("Date: " + HolidaysTest.SHOWN.format(LocalDate.now()));
         HolidaysTest.pickDate(app, LocalDate.of(2024, 6, 17));
@@ -51,7 +51,7 @@ public class DatePlusWorkdayTest {
         app.click(context.getString(R.string.compute));
         assertTrue("no message in the window", windowShows(app, context.getString(R.string.error_workday)));
 
-        // Issue 48: a date saved and picked in the start card's saved dates sheet is the start: Fri Jun 14, 2024 + 15.
+        // A date saved and picked in the start card's saved dates sheet is the start: Fri Jun 14, 2024 + 15.
         SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2024, 6, 14), "Start");
         SavedDatesTest.pickThroughSheet(app, 0, "Start");
         app.root().findByText(context.getString(R.string.workdays), false).input("15");
@@ -61,7 +61,7 @@ public class DatePlusWorkdayTest {
         assertNotNull(app.screen(), app.root().findByText("Friday, July 5, 2024", false));
         assertNotNull(app.screen(), app.root().findByText("1 holidays", false));
         app.back();
-        // Issue 57: the holiday deleted in the editor again: the hint, and the 15th working day is Thursday, July 4.
+        // The holiday deleted in the editor again: the hint, and the 15th working day is Thursday, July 4.
         app.click("One-time holidays");
         HolidaysTest.deleteButtonOf(app, "Team day").click();
         app.waitFor(() -> app.root().findByText("Team day", false) == null).back();

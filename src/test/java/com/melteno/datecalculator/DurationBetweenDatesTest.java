@@ -28,7 +28,7 @@ public class DurationBetweenDatesTest {
     public void showsTheDurationBetweenTwoDates() {
         AppRunner app = AppRunner.start();
         app.click("Duration Between Dates");
-        // Issue 48: the cards say which is the start and which the end; a date saved and picked in the start card's
+        // The cards say which is the start and which the end; a date saved and picked in the start card's
         // saved dates sheet is the start: 17 August 2019 to 5 February 2023.
         SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2019, 8, 17), "Trip");
         SavedDatesTest.pickThroughSheet(app, 0, "Trip");

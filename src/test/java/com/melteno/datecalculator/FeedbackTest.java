@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 25: feedback from the settings' Support section goes as a mail to the local SparkPost replacement. */
+/** Feedback from the settings' Support section goes as a mail to the local SparkPost replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     private final SparkPostServer sparkPost = SparkPostServer.start(0).useInApp();
@@ -36,7 +36,7 @@ public class FeedbackTest {
     @Test
     public void sendsTheMessageAndRefusesAnEmptyOne() {
         AppRunner app = AppRunner.start();
-        // The home screen shows no settings entry yet (issue 23): settings are opened as their activity.
+        // The home screen shows no settings entry yet: settings are opened as their activity.
         app.open(new Intent(app.current(), SettingsActivity.class));
         app.settle();
 

@@ -209,7 +209,7 @@ public class HolidaysTest {
         app.back().back();
         app.waitForText("Working Days Between Dates");
         app.click("Working Days Between Dates");
-        // Issue 54: the input's holiday count: 24 one-time (Bavaria's 12 of this year and of the next, but one St Stephen's
+        // The input's holiday count: 24 one-time (Bavaria's 12 of this year and of the next, but one St Stephen's
         // Day, and Team day), none recurring.
         assertHolidayCounts(app, "24", "0");
         LocalDate start = LocalDate.of(year, 1, 1), end = LocalDate.of(year, 1, 31);
@@ -240,7 +240,7 @@ public class HolidaysTest {
         app.waitForText("Bastille Day");
         assertNotNull(app.screen(), app.root().findByText("Bastille Day", false));
 
-        // Issue 43: a country's card lists its holiday sources' badges and a Choose button; the
+        // A country's card lists its holiday sources' badges and a Choose button; the
         // United Kingdom's Scotland loads.
         app.click("Add holiday").click("Holidays of a country");
         app.waitForText("United Kingdom");

@@ -137,7 +137,7 @@ public class SavedDatesTest {
         app.root().find(n -> "TextButton".equals(n.getKind()) && "Delete".equals(n.getText())).click();
         app.waitFor(() -> app.root().findByText("Anna", false) == null);
         assertEquals(List.of("Benjamin " + SHOWN.format(benEdited)), rows(app));
-        // Issue 43: the editor's own add dialog (the first commit's body) adds one, deleted again.
+        // The editor's own add dialog (the first commit's body) adds one, deleted again.
         LocalDate carla = LocalDate.of(1985, 9, 9);
         iconButtons(app, "Add date").get(0).click();
         app.settle();
@@ -158,7 +158,7 @@ public class SavedDatesTest {
     }
 
     /**
-     * Issue 48: the date-time cards of the working days and duration inputs and of the date plus inputs share the saved
+     * The date-time cards of the working days and duration inputs and of the date plus inputs share the saved
      * dates: two saved in the duration input's sheets, one deleted in the Add Working Days sheet (with the screen's
      * message) is gone from the sheets of the other inputs.
      */

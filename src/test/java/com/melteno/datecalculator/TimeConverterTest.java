@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 19: the time converter shows an amount of time in every unit, from the app's start. */
+/** The time converter shows an amount of time in every unit, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeConverterTest {
     private static final String[] UNITS = {"Years", "Months", "Weeks", "Days", "Hours", "Minutes", "Seconds"};
@@ -50,7 +50,7 @@ public class TimeConverterTest {
     }
 
     /**
-     * Issue 49: the first commit's content (TimeConverterContent) takes the amounts as typed, without the
+     * The first commit's content (TimeConverterContent) takes the amounts as typed, without the
      * separators ',', '-' and ' ', and its card's Clear empties every field.
      */
     @Test
@@ -73,7 +73,7 @@ public class TimeConverterTest {
         assertShows(app, Duration.ofSeconds(1_000_000_000L));
     }
 
-    /** Issue 49: an amount that is not a number marks its field, and Calculate asks to check the input. */
+    /** An amount that is not a number marks its field, and Calculate asks to check the input. */
     @Test
     public void refusesAWeeksAmountThatIsNoNumber() {
         AppRunner app = openInput();
@@ -86,7 +86,7 @@ public class TimeConverterTest {
         assertTrue("left the input:\n" + app.screen(), app.root().findByText("Weeks:", false) != null);
     }
 
-    /** Issue 49: each field takes its own amount, and the clear button a filled field shows empties that field alone. */
+    /** Each field takes its own amount, and the clear button a filled field shows empties that field alone. */
     @Test
     public void eachFieldsClearEmptiesThatField() {
         AppRunner app = openInput();

@@ -15,7 +15,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 18: the time zone converter shows a date-time of one zone in the other, from the app's start. */
+/** The time zone converter shows a date-time of one zone in the other, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeZoneConverterTest {
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("MMM d, yyyy 'at' h:mm a", Locale.US);
@@ -38,7 +38,7 @@ public class TimeZoneConverterTest {
                 DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(Locale.US).format(java.time.LocalDate.now()), false));
         convert(app, "U.S.A. - New York", "United Kingdom - London", LocalDateTime.of(2026, 3, 10, 22, 5),
                 "America/New_York", "Europe/London");
-        // Issue 43: the picker's search mode (the first commit's search top bar) finds Kathmandu.
+        // The picker's search mode (the first commit's search top bar) finds Kathmandu.
         app.back();
         app.root().findByText("To", false).getParent().getChildren().get(1).click();
         app.settle().click("Search");

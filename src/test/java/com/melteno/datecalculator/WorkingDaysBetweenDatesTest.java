@@ -67,7 +67,7 @@ public class WorkingDaysBetweenDatesTest {
     }
 
     /**
-     * Issue 48: a date saved and picked in the start card's saved dates sheet is the start: 3 to 28 February 2025
+     * A date saved and picked in the start card's saved dates sheet is the start: 3 to 28 February 2025
      * (the end day not counted) holds 19 workdays of 25 days; December 2025 with 24 to 26 December as non-working
      * days, 20.
      */
@@ -75,7 +75,7 @@ public class WorkingDaysBetweenDatesTest {
     public void takesTheStartFromASavedDate() {
         AppRunner app = AppRunner.start();
         app.click("Working Days Between Dates");
-        // Issue 54: no holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
+        // No holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
         app.click("No holidays added. Tap to add holidays.").awaitText("No holidays yet.");
         app.back();
         SavedDatesTest.saveThroughSheet(app, 0, LocalDate.of(2025, 2, 3), "Month");
