@@ -1,7 +1,7 @@
 package app.selection
 
 /**
- * Selections that are toggled together (app.calendar.ui.ContentLambda kind 27 flips one item in every member): each
+ * Selections that are toggled together (app.calendar.ui.ContentLambda kind 27 sets one item in every member): each
  * member's state maps an item to whether it is selected.
  */
 class SelectionGroup(@JvmField val members: List<Member>) {

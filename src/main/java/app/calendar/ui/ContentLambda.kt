@@ -794,8 +794,7 @@ class ContentLambda(
 		val checked = p2 as Boolean
 		for (member in (capturedValue as SelectionGroup).members) {
 			// Every member takes the checkbox's checked value, whatever it held before.
-			val flag = checked
-			member.state.set(p1, flag)
+			member.state.set(p1, checked)
 		}
 		return Unit
 	}
