@@ -1,6 +1,6 @@
 // Stand-in for helpers R8 merged into one class (invented name app.util.InstantConverter): cancelChannel is Ktor's
 // ByteReadChannel.cancel() (cancelled without a cause); getOrNull is SemanticsConfiguration.getOrNull(key);
-// deflateConstraints(horizontal, constraints, vertical) is Compose UI's Constraints.offset(horizontal, vertical).
+// offsetConstraints(horizontal, constraints, vertical) is Compose UI's Constraints.offset(horizontal, vertical).
 package app.util
 
 import io.ktor.utils.io.cancel
@@ -16,7 +16,7 @@ object InstantConverter {
 
     /** Constraints.offset(horizontal, vertical) on packed constraints: each bound moved by the amount, not below 0; infinite bounds stay. */
     @JvmStatic
-    fun deflateConstraints(horizontal: Int, constraints: Long, vertical: Int): Long {
+    fun offsetConstraints(horizontal: Int, constraints: Long, vertical: Int): Long {
         val c = androidx.compose.ui.unit.Constraints(constraints)
         fun max(bound: Int, by: Int) = if (bound == androidx.compose.ui.unit.Constraints.Infinity) bound else (bound + by).coerceAtLeast(0)
         return androidx.compose.ui.unit.Constraints(

@@ -48,7 +48,7 @@ public final class HandwritingDelegateNode extends n_2 implements x_2, p0_2, c_2
         int px = indianDayChangedEvent.toPx(androidx.compose.foundation.text.handwriting.a_2.a);
         int px2 = indianDayChangedEvent.toPx(androidx.compose.foundation.text.handwriting.a_2.b);
         // Measure with the padding added on both sides, then report the size without it
-        CountryPickerViewModel placeable = selectFrenchDayEvent.measure(InstantConverter.deflateConstraints(px2 * 2, j, px * 2));
+        CountryPickerViewModel placeable = selectFrenchDayEvent.measure(InstantConverter.offsetConstraints(px2 * 2, j, px * 2));
         // With 10 px horizontal and 4 px vertical padding, a 120x48 child reports 100x40 and is
         // placed at (-10, -4), so it extends past the reported bounds by the padding on each side.
         return indianDayChangedEvent.layout(placeable.width - (px2 * 2), placeable.height - (px * 2), CalendarConverterUiState.EMPTY, new PlacementBlock(placeable, -px2, -px, 2));
