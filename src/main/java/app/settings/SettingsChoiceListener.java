@@ -135,8 +135,8 @@ public final class SettingsChoiceListener implements DialogInterface.OnClickList
                             R9.i_2.e(country, "getCountry(...)");
                             final String lowerCase2 = country.toLowerCase(Locale.ROOT);
                             R9.i_2.e(lowerCase2, "toLowerCase(...)");
-                            // A language or country of tw or hk selects zh-tw. Any other Chinese
-                            // locale uses Locale.CHINESE. For example, zh-HK gives zh-tw and zh-CN
+                            // A language or country of tw or hk selects zh-TW. Any other Chinese
+                            // locale uses Locale.CHINESE. For example, zh-HK gives zh-TW and zh-CN
                             // gives Locale.CHINESE.
                             if (!Z9.g_2.I0(lowerCase, "tw", false) && !Z9.g_2.I0(lowerCase, "hk", false) && !Z9.g_2.I0(lowerCase2, "tw", false) && !Z9.g_2.I0(lowerCase2, "hk", false)) {
                                 forLanguageTags = K1.j_2.a(Locale.CHINESE);

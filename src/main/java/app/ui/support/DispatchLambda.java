@@ -353,8 +353,8 @@ public final class DispatchLambda extends R9.j_2 implements ClickCallback {
                             String lowerLanguage2 = language2.toLowerCase(root);
                             String country = locale.getCountry();
                             String lowerCountry = country.toLowerCase(root);
-                            // A language or country starting with tw or hk maps to zh-tw and any
-                            // other Chinese locale to plain Chinese, so zh_HK becomes zh-tw and
+                            // A language or country starting with tw or hk maps to zh-TW and any
+                            // other Chinese locale to plain Chinese, so zh_HK becomes zh-TW and
                             // zh_CN becomes Chinese.
                             appLocales = !StringExtensions.startsWith(lowerLanguage2, "tw", false) && !StringExtensions.startsWith(lowerLanguage2, "hk", false)
                                     && !StringExtensions.startsWith(lowerCountry, "tw", false) && !StringExtensions.startsWith(lowerCountry, "hk", false)
