@@ -14,9 +14,9 @@ import app.delay.TimeConverterViewModel
 import runtime.MutableStateHolder
 
 /**
- * The time converter result screen: once the view model holds the result, the first-commit content
- * in the scaffold's padding (app.calendar.ui.ComposableLambda case 1, a Surface around
- * app.calendar.ui.ScreenContentLambda kind 3: X9.p_2.i, the amounts entered and their sum counted in
+ * The time converter result screen: the first-commit content in the scaffold's padding
+ * (app.calendar.ui.ComposableLambda case 1, a Surface around app.calendar.ui.ScreenContentLambda
+ * kind 3: X9.p_2.i, the amounts entered and their sum counted in
  * each unit, with its events going to EventHandlerFunction kind 4), under the first commit's top bar
  * (app.calendar.ui.ScreenContent case 3: the title, the back button running [onBack]); [onDone] is
  * kept for the NavHost's common form of the result routes.
@@ -35,8 +35,6 @@ fun TimeConverterResultScreen(
     }
     val state = viewModel.derivedState.collectAsState()
     Scaffold(topBar = { ScreenContent(3, onBack).invoke(currentComposer, 0) }) { padding ->
-        if (state.value is TimeConverterUiState) {
-            ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 1).invoke(padding, currentComposer, 0)
-        }
+        ComposableLambda(state as MutableStateHolder<*>, viewModel, onBack, 1).invoke(padding, currentComposer, 0)
     }
 }
