@@ -24,14 +24,12 @@ public final class MappedSet implements Set, f_2 {
     public final b_2 unwrapper;
     // Converts exposed elements to delegate elements
     public final b_2 wrapper;
-    public final int size;
 
     public MappedSet(Set set, b_2 clickCallback, b_2 clickCallback2) {
         i_2.f(set, "delegate");
         this.delegate = set;
         this.unwrapper = clickCallback;
         this.wrapper = clickCallback2;
-        this.size = set.size();
     }
 
     @Override
