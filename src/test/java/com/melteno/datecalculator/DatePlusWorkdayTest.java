@@ -37,13 +37,7 @@ public class DatePlusWorkdayTest {
         // No holidays yet, the holiday count is a hint, and a tap opens the holiday editor.
         app.click(context.getString(R.string.holiday_count_empty)).awaitText(context.getString(R.string.no_holidays));
         // A one-time holiday added there, Mon Jun 17, 2024, is counted as soon as the input is back.
-        app.click("Add holiday").click("Add");
-        app.click("Date: " + HolidaysTest.SHOWN.format(LocalDate.now()));
-        HolidaysTest.pickDate(app, LocalDate.of(2024, 6, 17));
-        app.root().findByText("Name", false).input("Team day");
-        app.settle().click("Add");
-        app.click("OK");
-        app.waitForText("Team day");
+        HolidaysTest.addHoliday(app, LocalDate.of(2024, 6, 17), "Team day", false);
         app.back();
         HolidaysTest.assertHolidayCounts(app, "1", "0");
 

@@ -67,6 +67,18 @@ public class HolidaysTest {
         app.settle();
     }
 
+    /** Adds the holiday [name] on [date] in the holiday editor, recurring when [recurring], and waits until it is listed. */
+    static void addHoliday(AppRunner app, LocalDate date, String name, boolean recurring) {
+        app.click("Add holiday").click("Add");
+        app.click("Date: " + SHOWN.format(LocalDate.now()));
+        pickDate(app, date);
+        if (recurring) app.root().find(n -> "Checkbox".equals(n.getKind())).toggle();
+        app.root().findByText("Name", false).input(name);
+        app.settle().click("Add");
+        app.click("OK"); // the editor says it was added
+        app.waitForText(name);
+    }
+
     /** The delete button in the row that shows [text]. */
     static UiNode deleteButtonOf(AppRunner app, String text) {
         UiNode row = app.root().findByText(text, false);
@@ -135,26 +147,13 @@ public class HolidaysTest {
 
         // Add one.
         LocalDate added = LocalDate.of(year, 7, 14);
-        app.click("Add holiday").click("Add");
-        app.click("Date: " + SHOWN.format(LocalDate.now()));
-        pickDate(app, added);
-        app.root().findByText("Name", false).input("Team day");
-        app.settle().click("Add");
-        app.click("OK"); // the editor says it was added
-        app.waitForText("Team day");
+        addHoliday(app, added, "Team day", false);
         assertNotNull(app.screen(), app.root().findByText(SHOWN.format(added), false));
         assertNotNull(app.screen(), app.root().findByText("13 holidays", false));
 
         // A recurring one: listed in the Recurring tab; opened again, the One-time tab groups years
         // only, the latest one open.
-        app.click("Add holiday").click("Add");
-        app.click("Date: " + SHOWN.format(LocalDate.now()));
-        pickDate(app, LocalDate.of(year, 12, 17));
-        app.root().find(n -> "Checkbox".equals(n.getKind())).toggle();
-        app.root().findByText("Name", false).input("Office party");
-        app.settle().click("Add");
-        app.click("OK");
-        app.waitForText("Office party");
+        addHoliday(app, LocalDate.of(year, 12, 17), "Office party", true);
         assertNotNull(app.screen(), app.root().findByText("Dec 17, " + year, false));
         app.back().click("Holidays");
         app.waitForText(SHOWN.format(christmas));

@@ -100,14 +100,8 @@ public class WorkingDaysBetweenDatesTest {
         // A recurring holiday saved on 1 December 2024 falls on Mon 1 December 2025 as well: 19 workdays, 1 holiday.
         try {
             app.click("No holidays added. Tap to add holidays.").awaitText("No holidays yet.");
-            app.click("Add holiday").click("Add");
-            app.click("Date: " + HolidaysTest.SHOWN.format(LocalDate.now()));
-            HolidaysTest.pickDate(app, LocalDate.of(2024, 12, 1));
-            app.root().find(n -> "Checkbox".equals(n.getKind())).toggle();
-            app.root().findByText("Name", false).input("Founders' day");
-            app.settle().click("Add");
-            app.click("OK");
-            app.waitForText("Founders' day").back();
+            HolidaysTest.addHoliday(app, LocalDate.of(2024, 12, 1), "Founders' day", true);
+            app.back();
             app.click("Calculate").settleFor(1000);
             assertNotNull(app.screen(), app.root().findByText("19 workdays", false));
             assertNotNull(app.screen(), app.root().findByText("1 holidays", false));
