@@ -44,6 +44,10 @@ public class AgeCalculatorTest {
         // The top bar: the two dates as the title; its back button returns to the input.
         assertEquals("Nov 30, 1985 \u279f Mar 5, 2024", app.root().findByKind("Title").get(0).allText().get(0));
         app.click("Back");
+        // A birth after the lunar year 2050 gets its own year's sign: 2060 is a Dragon year.
+        check(app, LocalDate.of(2060, 6, 15), LocalDate.of(2070, 1, 1));
+        assertNotNull("no Dragon on\n" + app.screen(), app.root().findByText("Dragon", false));
+        app.click("Back");
 
         // A birth date after the date to count to: the code refuses it with its message.
         enter(app, LocalDate.of(2000, 1, 1), LocalDate.of(2005, 3, 2));

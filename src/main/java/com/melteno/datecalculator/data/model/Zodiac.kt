@@ -55,7 +55,7 @@ data class Zodiac(
 
 
             // Subtract whole lunar years to find the lunar year of the date
-            while (lunaryear < 2050 && baseDateAndTotalDateOffset > 0) {
+            while (lunaryear < LunarCalendar.LAST_YEAR && baseDateAndTotalDateOffset > 0) {
                 // Q1. 348 is 12 months of 29 days
                 tempLunarYearDay = 348
                 // Bits 0x8000 down to 0x10 are lunar months 1 to 12, and the loop stops at 0x8, so
