@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * Reads the language code stored under PREFERRED_LANGUAGE in the user settings preferences (the
@@ -18,7 +18,7 @@ class ReadPreferredLanguageCode(
     override suspend fun invoke(scope: CoroutineScope): String {
         val preferences = repository.userSettingsPreferencesDataStore.data
             .catch { }
-            .first()
-        return preferences[stringPreferencesKey("PREFERRED_LANGUAGE")] ?: ""
+            .firstOrNull()
+        return preferences?.get(stringPreferencesKey("PREFERRED_LANGUAGE")) ?: ""
     }
 }
