@@ -1123,8 +1123,7 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
             27 -> renderDatePlusWorkdayState(composerObject, changedFlags)
             else -> {
                 // Fallback for every caseIndex outside 0 to 27. It shows the workday result in a
-                // column spaced 10f: the date card, the bottom back action, then the detail and
-                // extra cards.
+                // column spaced 10f: the date, detail and extra cards, then the bottom back action.
                 val composer = composerObject as b0.r_2
                 if (((changedFlags as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
@@ -1180,12 +1179,6 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                     composer.r(false)
                     ResultCards.resultCard(dateTitle, dateIcon, upperDate, null,
                         E9.n_2.e0(copyAction, D9.r_2(saveIcon, saveLabel, onSaveClick)), composer, 32768, 8)
-                    val onBack = capturedC as Function0<*>
-                    Sections.bottomActions(false, j0.b_2.d(1984359346, BackNavigationLambda(22, onBack), composer),
-                        composer, 48, 1)
-                    // The detail and extra cards below are emitted after this r(true) and after
-                    // the bottom actions.
-                    composer.r(true)
                     val detailTitle = F3.f_2.K(2131951692, composer)
                     val detailIcon = android.support.v4.media.session.a_2.w()
                     val detailCopyIcon = L3.d_2.p()
@@ -1204,6 +1197,10 @@ class ResultPaneLambda : Lambda<Unit>, Function2<Any?, Any?, Unit> {
                         android.support.v4.media.session.a_2.M(D9.r_2(extraCopyIcon, extraCopyLabel, copyExtra))
                     ResultCards.resultCard(extraTitle, extraIcon, result.extraDetails, null, extraActions, composer,
                         32768, 8)
+                    val onBack = capturedC as Function0<*>
+                    Sections.bottomActions(false, j0.b_2.d(1984359346, BackNavigationLambda(22, onBack), composer),
+                        composer, 48, 1)
+                    composer.r(true)
                 }
             }
         }
