@@ -25,7 +25,8 @@ public final class l_2 {
 
     /**
      * The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item at index composed (its
-     * Item) under its key, keeping its saved state in the holder (k0.g_2). Compiled form (composer, changed).
+     * Item) under its key. The holder (k0.g_2) is not used: the stand-in's lazy lists keep every item composed, so no
+     * item's state is put away. Compiled form (composer, changed).
      */
     public static void o(H.y_2 itemProvider, Object saveableStateHolder, int index, Object key, b0.r_2 composer, int changed) {
         itemProvider.a(index, key, composer, 0);

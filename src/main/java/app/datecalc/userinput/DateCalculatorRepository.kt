@@ -138,8 +138,8 @@ class DateCalculatorRepository(
     suspend fun removeWorkday(index: Int) {
         readHolidays().toMutableList()
             .apply {
-                // Matches Holiday ids against index in the holidays store; workdaysDataStore is
-                // not touched.
+                // Removes the holidays of the year given as index (deleteHolidaysByYearJob's year);
+                // workdaysDataStore is not touched.
                 removeIf { it.localDate.year == index }
             }
             .let { list -> holidaysDataStore.updateData { list } }
